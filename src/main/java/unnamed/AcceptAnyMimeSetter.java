@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AcceptAnyMimeSetter extends lw0 implements kl0 {
+    public final int kind;
+    public final ContentPicker builder;
+
+    public AcceptAnyMimeSetter(ContentPicker builder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.builder.launch(new String[]{"*/*"});
+                break;
+            default:
+                this.builder.launch(new String[]{"*/*"});
+                break;
+        }
+
+        return wt2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Appends one character to text and pushes the result to both textState and onChange. Both modes
+ * behave the same.
+ */
+public final class CharInputHandler2 extends lw0 implements ItemTransform {
+    public final int mode;
+    public final String text;
+    public final ItemTransform onChange;
+    public final MutableStateCell textState;
+
+    public CharInputHandler2(String text, ItemTransform onChange, MutableStateCell textState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.text = text;
+        this.onChange = onChange;
+        this.textState = textState;
+    }
+
+    /**
+     * The base is the text captured at construction, not the current state. Example: with text
+     * "ab", 'c' then 'd' gives "abc" and then "abd".
+     */
+    public final void appendChar(char c) {
+        switch (this.mode) {
+            case 0:
+                String str = this.text + c;
+                MutableStateCell mutableStateCell = this.textState;
+                int length = str.length();
+                // Cursor placed after the appended character
+                mutableStateCell.setValue(new yn2(str, Factories.textRangeOf(length, length), 4));
+                // The state is set before the callback runs, so onChange sees it already updated.
+                this.onChange.invoke(str);
+                return;
+            default:
+                String str2 = this.text + c;
+                MutableStateCell mutableStateCell2 = this.textState;
+                int length2 = str2.length();
+                mutableStateCell2.setValue(new yn2(str2, Factories.textRangeOf(length2, length2), 4));
+                this.onChange.invoke(str2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.mode) {
+            case 0:
+                char charValue = ((Character) input).charValue();
+                appendChar(charValue);
+                return wt2.a;
+            default:
+                char charValue2 = ((Character) input).charValue();
+                appendChar(charValue2);
+                return wt2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+suspend fun collectIntoList(notesFlow: NotesSource, noteList: MutableStateCell) {
+    val notesList = mutableListOf<Any?>()
+
+    notesFlow.sharedFlow.collect { notes ->
+        if (notes.isEmpty()) {
+            noteList.clear()
+            notesList.clear()
+            return@collect
+        }
+
+        // Only the previous emission's items are removed; an empty emission clears everything.
+        noteList.removeAll(notesList)
+
+        notesList.clear()
+        notesList.addAll(notes)
+
+        noteList.addAll(notesList)
+    }
+}

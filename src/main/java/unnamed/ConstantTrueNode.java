@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A node that always reports itself active, never removed, and acts as its own list.
+ */
+public final class ConstantTrueNode extends Node implements Predicate {
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final ConstantTrueNode getList() {
+        return this;
+    }
+
+    @Override
+    public final boolean isRemoved() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts between dp and px in whole ints.
+ */
+public interface Converter {
+  int toPixels(int dp);
+
+  int toDp(int px);
+}

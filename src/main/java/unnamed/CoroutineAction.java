@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspend lambda with three arguments whose body only calls the state's stopAction.
+ */
+public final class CoroutineAction extends SuspendLambda implements SuspendFunction3 {
+    public final SwipeState state;
+
+    public CoroutineAction(SwipeState state, Continuation continuation) {
+        super(3, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Number) obj2).floatValue();
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance runs on each call. The body never suspends, so unit is returned
+        // directly.
+        CoroutineAction action = new CoroutineAction(state, continuation);
+        unit result = unit.INSTANCE;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Utils.throwOnFailure(obj);
+        this.state.stopAction.invoke();
+        return unit.INSTANCE;
+    }
+}

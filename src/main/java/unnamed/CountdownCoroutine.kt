@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Decrements [remaining] after each [q00.I] call of 1000 ms until it is no
+ * longer positive, then sets [finished] to false.
+ */
+class CountdownCoroutine(    
+    private val remaining: b91<Int>,
+    private val finished: b91<Boolean>
+) : suspend (wy) -> Unit {
+
+    override suspend fun invoke(scope: wy) {
+        while (true) {
+            // Checked before each wait: 3 ends after about three seconds, and 0 or less ends at
+            // once.
+            if (remaining.value <= 0) break
+            q00.I(1000L)
+            remaining.value = remaining.value - 1
+        }
+        finished.value = false
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Continuation that forwards every result to the delegate but reports its own context.
+ */
+public final class DelegatingContinuation implements Continuation2, StackFrame {
+
+	public final Continuation2 delegate;
+	public final ConnectionHolder context;
+
+	public DelegatingContinuation(Continuation2 delegate, ConnectionHolder context) {
+		this.delegate = delegate;
+		this.context = context;
+	}
+
+	@Override
+	public ConnectionHolder getContext() {
+		return this.context;
+	}
+
+	@Override
+	public void resumeWith(Object result) {
+		this.delegate.resumeWith(result);
+	}
+
+	@Override
+	public StackFrame getCallerFrame() {
+		// The delegate is exposed as the caller frame only when it is a StackFrame. Otherwise the
+		// frame chain ends here with null.
+		return this.delegate instanceof StackFrame ? (StackFrame) this.delegate : null;
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Drawer whose open/closed state is driven by an anchored drag over o70 values.
+ */
+public final class DrawerController {
+    public final OffsetState offsetState;
+    public final y5 anchoredDrag;
+
+       public DrawerController(o70 initialState, ml0 editField) {
+        qs2 tweenSpec = he1.c_2;
+        this.anchoredDrag = new y5(initialState,
+                new PositionLambda(0, this), tweenSpec, editField);
+        this.offsetState = SemanticsUtils.mutableStateOf(null, LocaleProvider.POLICY);
+    }
+
+     /**
+      * Animates from the drag's current position to target. Returns COROUTINE_SUSPENDED while
+      * suspended, and unit once it completes.
+      */
+     public static Object runAnimate(DrawerController controller, o70 target, zw cont) {
+        qs2 tweenSpec = he1.c_2;
+        float currentPos = controller.anchoredDrag.j.g();
+        Object result;
+
+        result = controller.anchoredDrag.b(target, k91.Default,
+                new AnimateAction(controller, currentPos, tweenSpec, null), cont);
+
+        return result != xy.COROUTINE_SUSPENDED ? wt2.a : result;
+    }
+
+    public final Object close(zw cont) {
+        Object result = runAnimate(this, o70.Closed, cont);
+        return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
+    }
+
+    public final Object open(zw cont) {
+        Object result = runAnimate(this, o70.Open, cont);
+        return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ExceptionHandler extends AbstractCoroutine {
+    @Override
+    public final boolean handleJobException(Throwable th) {
+        Support.handleCoroutineException(this.context, th);
+        return true;
+    }
+
+    public ExceptionHandler(CoroutineContext coroutineContext, boolean active) {
+        super(coroutineContext, active);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements EditCommand {
+
+	public FinishComposingTextCommand() {}
+
+	@Override
+	public void reset(EditingBuffer buffer) {
+		// Clears both composing bounds together. Text and selection are left untouched.
+		buffer.composingStart = -1;
+		buffer.composingEnd = -1;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof FinishComposingTextCommand;
+	}
+
+	@Override
+	public int hashCode() {
+		// Every instance shares the class hash, which matches equals treating all instances as
+		// equal.
+		return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "FinishComposingTextCommand()";
+	}
+}

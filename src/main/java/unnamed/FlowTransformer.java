@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FlowTransformer extends Handler2 {
+
+    /**
+     * Yields a Handler2 from connectionHolder, steps and mode. This interface adds no other
+     * member.
+     */
+    Handler2 transformWith(ConnectionHolder connectionHolder, int steps, int mode);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LayerSizeUpdater extends lw0 implements ml0 {
+    public final EditorOwner owner;
+
+    public LayerSizeUpdater(EditorOwner owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object k(Object packed) {
+        long packedSize = ((PackedSize) packed).packedValue;
+        // Compared before the new size is stored, so the flag reflects the previous size.
+        boolean changed = !SizeUtils.areEqual(q00.z0(packedSize), owner.size);
+        owner.size = q00.z0(packedSize);
+        if (changed) {
+            // The high 32 bits are the width and the low 32 bits the height; 0x00000064000000C8
+            // gives 100 × 200.
+            int width = (int) (packedSize >> 32);
+            int height = (int) (packedSize & 0xFFFFFFFFL);
+            owner.pageLayer.setSize(width, height);
+            owner.contentLayer.setSize(width, height);
+            // The mask, overlay, rotation and border layers receive height and width in swapped
+            // order.
+            owner.maskLayer.setSize(height, width);
+            owner.overlayLayer.setSize(height, width);
+            owner.selectionLayer.setSize(width, height);
+            owner.handleLayer.setSize(width, height);
+            owner.rotationLayer.setSize(height, width);
+            owner.borderLayer.setSize(height, width);
+        }
+        if (changed) {
+            owner.updateLayout();
+            owner.updateBounds();
+        }
+        return wt2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout direction queries to the scale information.
+ */
+public interface LayoutDirectionProvider extends ScaleProvider {
+   boolean isRightToLeft();
+
+   LayoutDir getLayoutDirection();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItemUpdater extends lw0 implements kl0 {
+    public final MutableStateCell dirty;
+    public final int groupIndex;
+    public final ItemList groups;
+    public final int index;
+    public final int itemIndex;
+    public final MutableStateCell query;
+    public final UpdateScope scope;
+    public final MutableStateCell value;
+
+    public ListItemUpdater(int i, ItemList itemList, int i2, int i3, UpdateScope updateScope, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
+        super(0);
+        this.index = i;
+        this.groups = itemList;
+        this.groupIndex = i2;
+        this.itemIndex = i3;
+        this.scope = updateScope;
+        this.query = mutableStateCell;
+        this.value = mutableStateCell2;
+        this.dirty = mutableStateCell3;
+    }
+
+    @Override
+    public final Object c() {
+        ItemList itemList = this.groups;
+        if (itemList.size() > this.index && ((FormattedText) itemList.get(this.index)).paragraphs.size() > this.index) {
+            List list = ((Paragraph) ((FormattedText) itemList.get(f.k0(this.query))).paragraphs.get(this.index)).lines;
+            // lines may be null, and every index is checked against its size first. An
+            // out-of-range edit is skipped instead of throwing.
+            if (list != null && list.size() > this.groupIndex && ((Line) list.get(this.groupIndex)).words.size() > this.itemIndex) {
+                ArrayList words = bq.w2(((Line) list.get(this.groupIndex)).words);
+                words.set(this.itemIndex, (String) this.value.getValue());
+                list.set(this.groupIndex, new Line(words));
+            }
+        }
+        // Runs even when a bounds check failed and no word was replaced. dirty is always cleared
+        // and scope.b() always runs.
+        this.dirty.setValue(null);
+        this.scope.b();
+        return wt2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NonCancellableChild extends JobBase {
+    public NonCancellableChild(ParentJob parent) {
+        super(parent);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        // Returning false keeps a child's failure from cancelling this job.
+        return false;
+    }
+}

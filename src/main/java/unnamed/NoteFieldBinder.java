@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Coroutine block that registers input callbacks on sink for the field named by keyState. Only
+ * "title" and "content" register anything. Any other key, or a null sink, leaves the holder
+ * untouched.
+ */
+public final class NoteFieldBinder extends SuspendBlock implements TwoArgFunction {
+    public final ComposeCallbackHolder sink;
+    public final MutableStateCell keyState;
+    public final MutableStateCell titleState;
+    public final ItemList contentState;
+    public final HistoryStack contentSource;
+    public final MutableStateCell bodyState;
+    public final MutableStateCell passwordState;
+
+    public NoteFieldBinder(ComposeCallbackHolder sink, MutableStateCell keyState, MutableStateCell titleState, ItemList contentState, HistoryStack contentSource, MutableStateCell bodyState, MutableStateCell passwordState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.sink = sink;
+        this.keyState = keyState;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.contentSource = contentSource;
+        this.bodyState = bodyState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call makes a fresh instance. invokeSuspend always returns UnitValue here, so its
+        // result is not passed on.
+        NoteFieldBinder binder = (NoteFieldBinder) create((TaskScope) scope, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        binder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new NoteFieldBinder(this.sink, this.keyState, this.titleState, this.contentState, this.contentSource, this.bodyState, this.passwordState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is registered.
+        Checks.throwOnFailure(result);
+        ComposeCallbackHolder holder = this.sink;
+        if (holder != null) {
+            MutableStateCell key = this.keyState;
+            // areEqual accepts a null key, which then matches neither branch.
+            if (Checks.areEqual((String) key.getValue(), "title")) {
+                MutableStateCell title = this.titleState;
+                // The trailing name matches the key just checked. ClearAction gets variant 1 here
+                // and 0 for content.
+                holder.register(new StatusCallback(17, title), new PreferenceUpdater(12, title), new ClearAction(holder, key, 1), "title");
+            } else if (Checks.areEqual((String) key.getValue(), "content")) {
+                ItemList content = this.contentState;
+                HistoryStack history = this.contentSource;
+                MutableStateCell body = this.bodyState;
+                MutableStateCell password = this.passwordState;
+                holder.register(new TaskLambda2(content, history, body, password, 9), new LoadCallback(content, history, body, password, 5), new ClearAction(holder, key, 0), "content");
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

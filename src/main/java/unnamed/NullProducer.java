@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A zero-argument function that always returns null.
+ */
+public final class NullProducer extends Lambda implements Function0 {
+    public static final NullProducer INSTANCE = new NullProducer(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullProducer(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Undo/redo step over pool's stacks. mode picks the direction, and c() always ends in advance(),
+ * whatever the mode.
+ */
+public final class PageRecycleTask extends lw0 implements kl0 {
+  public final int mode;
+  public final HistoryStack pool;
+  public final ae2 slots;
+  public final b91 indexState;
+
+  public PageRecycleTask(HistoryStack pool, ae2 slots, b91 indexState, int mode) {
+    super(0);
+    this.mode = mode;
+    this.pool = pool;
+    this.slots = slots;
+    this.indexState = indexState;
+  }
+
+  @Override
+  public final Object c() {
+    wt2 unit = wt2.a;
+    switch (this.mode) {
+      case 0:
+        advance();
+        return unit;
+      default:
+        advance();
+        return unit;
+    }
+  }
+
+  // Mode 0 restores the last entry of redoEntries, any other mode the last entry of undoEntries.
+  public final void advance() {
+    int mode = this.mode;
+    HistoryStack pool = this.pool;
+    dq1 restored = null;
+    ae2 slots = this.slots;
+    b91 indexState = this.indexState;
+    switch (mode) {
+      case 0:
+        {
+          NoteContentEntry snapshot = (NoteContentEntry) bq.f2(((Number) indexState.getValue()).intValue(), slots);
+          // No entry at the current index, so a blank entry is used. It is only pushed to undo
+          // when pool.current is null.
+          if (snapshot == null) {
+            snapshot = new NoteContentEntry();
+          }
+          int currentIndex = ((Number) indexState.getValue()).intValue();
+          pool.getClass();
+          PoolEntry current = pool.current;
+          ArrayList undoEntries = pool.undoEntries;
+          if (current != null) {
+            undoEntries.add(current);
+          }
+          ArrayList redoEntries = pool.redoEntries;
+          // With an empty redo stack, nothing is restored and slots and indexState stay as they
+          // are.
+          if (!redoEntries.isEmpty()) {
+            PoolEntry next = (PoolEntry) redoEntries.remove(wt0.W0(redoEntries));
+            PoolEntry previous = pool.current;
+            pool.current = next;
+            // Without a current entry, the page as it is now, at the current index, is saved so
+            // this step can be undone.
+            undoEntries.add(previous == null ? new PoolEntry(snapshot, currentIndex) : previous);
+            NoteContentEntry content = next.content;
+            Integer index = next.index;
+            restored = new dq1(content, index);
+          }
+          if (restored != null) {
+            NoteContentEntry restoredContent = (NoteContentEntry) restored.l;
+            int restoredIndex = ((Number) restored.m).intValue();
+            // An index past the end of slots writes no slot, yet indexState still moves to it.
+            if (restoredIndex < slots.size()) {
+              slots.set(restoredIndex, restoredContent);
+            }
+            indexState.setValue(restoredIndex);
+          }
+          return;
+        }
+      default:
+        {
+          if ((NoteContentEntry) bq.f2(((Number) indexState.getValue()).intValue(), slots) == null) {
+            wt0.h1(new ContentBlock[]{new ContentBlock(null, null, null, null, 15)});
+            PageTemplate template = PageTemplate.BLANK;
+            rm0.B1(0);
+          }
+          ((Number) indexState.getValue()).intValue();
+          pool.getClass();
+          ArrayList undoEntries = pool.undoEntries;
+          // With an empty undo stack, nothing is restored and slots and indexState stay as they
+          // are.
+          if (!undoEntries.isEmpty()) {
+            PoolEntry previous = (PoolEntry) undoEntries.remove(wt0.W0(undoEntries));
+            PoolEntry current = pool.current;
+            // The entry being left goes to redo so a later mode-0 step can return to it.
+            if (current != null) {
+              pool.redoEntries.add(current);
+            }
+            pool.current = previous;
+            NoteContentEntry content = previous.content;
+            Integer index = previous.index;
+            restored = new dq1(content, index);
+          }
+          if (restored != null) {
+            NoteContentEntry restoredContent = (NoteContentEntry) restored.l;
+            int restoredIndex = ((Number) restored.m).intValue();
+            if (restoredIndex < slots.size()) {
+              slots.set(restoredIndex, restoredContent);
+            }
+            indexState.setValue(restoredIndex);
+          }
+          return;
+        }
+    }
+  }
+}

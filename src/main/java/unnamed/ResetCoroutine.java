@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ResetCoroutine extends li2 implements ol0 {
+    public final SuspendAction session;
+
+    public ResetCoroutine(SuspendAction suspendAction, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.session = suspendAction;
+    }
+
+    @Override
+    public final Continuation2 l(Object obj, Continuation2 continuation2) {
+        return new ResetCoroutine(this.session, continuation2);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation2) {
+        // Builds a fresh instance through l and runs its body at once. The call always returns
+        // unit and never the suspension marker.
+        ResetCoroutine coroutine = (ResetCoroutine) l((wy) coroutineScope, (Continuation2) continuation2);
+        wt2 unit = wt2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        xy suspended = xy.COROUTINE_SUSPENDED;
+        f.t1(result);
+        // The body finishes in one step with no suspension point, so it always returns unit.
+        SuspendAction suspendAction = this.session;
+        suspendAction.m = true;
+        suspendAction.o.e(null);
+        return wt2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; adds no members to JobHandle.
+ */
+public interface ScopedJob extends JobHandle {
+}

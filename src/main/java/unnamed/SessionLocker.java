@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine body that sets the session's locked flag and clears its state to null. It never
+ * suspends.
+ */
+public final class SessionLocker extends SuspendLambda implements Function2 {
+    public final SuspendAction session;
+
+    public SessionLocker(SuspendAction action, Continuation2 continuation) {
+        super(2, continuation);
+        this.session = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinHelpers.throwOnFailure(result);
+        this.session.locked = true;
+        this.session.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SessionLocker locker = (SessionLocker) create((CoroutineScope) scope, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        // The body always finishes with Unit, so its own return value is not used.
+        locker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SessionLocker(session, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SetWidthReducer extends Lambda implements ItemTransform {
+
+	public final int width;
+
+	public SetWidthReducer(int width) {
+		super(1);
+		this.width = width;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		WidthHolder it = (WidthHolder) value;
+		Intrinsics.checkNotNullParameter(it, "it");
+		// Builds a new holder through copyWith carrying this reducer's width. A null input fails
+		// the parameter check first.
+		return WidthHolder.copyWith(it, null, false, false, false, false, null, width, null, null, 447);
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateSetter implements rh0 {
+    public final int kind;
+    public final StateTarget state;
+
+    public StateSetter(StateTarget state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object obj, Continuation2 continuation) {
+        wt2 unit = wt2.a;
+        // Both branches behave the same. They store the emitted value into state and return unit
+        // without suspending.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(obj);
+                return unit;
+            default:
+                this.state.setValue(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation frame for SeekStateHolder.seek. Its fields keep the state of seek between
+ * suspensions, and resume passes this frame back in.
+ */
+public final class SuspendWrapper extends ContinuationBase {
+    public SeekStateHolder scope;
+    public ValueCollector completion;
+    public PendingSeekState state;
+    public ResultHolder result;
+    public Object input;
+    public int flags;
+    public final SeekStateHolder owner;
+
+    public SuspendWrapper(SeekStateHolder owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        // Marks the call as resumed before re-entering the suspend function.
+        this.flags |= Integer.MIN_VALUE;
+        return SeekStateHolder.seek(this.owner, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class TooltipHelper {
+   /**
+    * View.setTooltipText exists only from API level 26, so callers must check the version before
+    * calling.
+    */
+   public static void setTooltip(View view, CharSequence text) {
+      view.setTooltipText(text);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ViewingConditionsHolder {
+    /**
+     * A single shared instance, created once with the value 0.
+     */
+    public static final IntState DEFAULT = new IntState(0);
+}
