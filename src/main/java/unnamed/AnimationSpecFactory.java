@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimationSpecFactory extends Lambda implements ItemTransform {
     public static final AnimationSpecFactory instance = new AnimationSpecFactory(1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+
 // Measure policy that sizes the child to a fraction of the incoming max constraints,
 // except along the axis selected by fixedAxis.
 public final class AspectRatioMeasurePolicy extends PointerInputHandler implements MeasurePolicy {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two lambdas, chosen by index. target and source are cast to different types in
  * each branch, so both must match the index the instance was built with.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
+
 public final class ChildResumer extends CompletionNode {
     public final JobCore job;
     public final FinishingState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state for ComposeSupport.readAttachmentBytes.
 public final class CollectContinuation extends BaseContinuation {
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * $kind picks the row: 0 and 2 take a String as content, while 1 takes a CipherEngine. value is
  * cast to Continuation for 0 and 1 and to ItemTransform for 2.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One Function3 class holds several lambdas. Kinds 0, 1 and 3 measure, 2, 4 and 5 build a modifier
  * during composition, 6 applies a modifier to a node, 7 emits card content, and any other kind a

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hosts the given content inside one of several wrappers chosen by variant. Branches 0, 1, 2 and
  * default emit a box layout node; branch 3 only supplies a text style.

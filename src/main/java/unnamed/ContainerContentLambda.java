@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity-3 content lambda. Every switchIndex renders the same Chip with the stored content, scope
  * and enabled flag.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final LayerState $modifier;
     public final ColorSet $colors;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 sets the counter to 1 and variant 1 sets it to 0. Variant 2 decrements and any other
  * value increments. There are no bounds, so the counter can go negative.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
 	/**
 	 * Function reference to SemaphoreKt.createSegment with arity 2. The descriptor string must

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 sets the editor family; mode 3 also sets size 5; mode 1 compares the string with value;
  * mode 4 copies the run with value; any other mode prefixes value to the line.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambda for an exposed dropdown menu box. Variants 0 and 1 lay out the same field and
  * menu, but with their own lambda keys and no-op handlers. A change to one branch has to be copied

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.ClipboardManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable lambda that takes a Composer and change flags. Every field except

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ErrorHandlerLambda extends Lambda implements ItemTransform {
 
     public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
 public class ExceptionHandler extends AbstractCoroutine {
     @Override
     public final boolean handleJobException(Throwable th) {

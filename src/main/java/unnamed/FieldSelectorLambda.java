@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class FieldSelectorLambda extends Lambda implements ItemTransform {
     /**
      * Shared selector of arity 1 that returns a record's key.

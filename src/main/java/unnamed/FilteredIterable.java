@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Lazy filter over the source; nothing is evaluated until iteration.

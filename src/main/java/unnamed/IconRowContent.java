@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 lays content out in a row with start arrangement, vertically centered. Any other
  * variant uses a column with top arrangement and start alignment. Both use the bare modifier and

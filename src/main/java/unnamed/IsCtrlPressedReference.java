@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference.NoReceiver;
+
 public final class IsCtrlPressedReference extends MethodReference {
     /**
      * The name and signature strings identify the referenced key helper. Keep them in step if it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The index picks which drawer task is launched. Indexes 0, 1 and any value above 2 also set the
  * state cell to true. Index 2 instead hands the cell to its task.

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable body whose output depends on kind: 0 renders one transition child, 1

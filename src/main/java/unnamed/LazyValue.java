@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy, Serializable {
     public Function0 initializer;

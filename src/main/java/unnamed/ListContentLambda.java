@@ -4,6 +4,10 @@ import com.taybeti.app.data.database.AppDatabase;
 import com.taybeti.app.data.entities.NoteEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 2 renders one note row of a lazy list. Modes 0 and 1 render the list screen as a navigation

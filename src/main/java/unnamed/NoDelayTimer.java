@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Timer used when delays are turned off. It reports itself as disabled and leaves the modifier
  * unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+
 public final class NonCancellableChild extends JobBase {
     public NonCancellableChild(ParentJob parent) {
         super(parent);

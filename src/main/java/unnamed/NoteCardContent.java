@@ -6,6 +6,11 @@ import com.taybeti.app.data.entities.NoteEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a note card: a row holding a weighted column (optional title, optional modified-date

@@ -3,6 +3,11 @@ package unnamed;
 import com.taybeti.app.data.entities.NoteEntity;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body: derives a key from the password and the note's salt, then decrypts the note's

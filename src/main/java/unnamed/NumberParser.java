@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumberParser extends AbstractHolder {
     /**
      * Only text the pattern accepts is parsed. Any other text, or a NumberFormatException, gives

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Validates the setup form. Only when every check passes does it mark saving and launch
  * RunSetupAndReport in scope.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputExtensions {
     public static final PointerEvent defaultModifier = new PointerEvent(EmptyList.INSTANCE, null);

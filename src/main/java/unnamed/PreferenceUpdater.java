@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Applies one of several fixed updates to a state cell, selected by step.
 public final class PreferenceUpdater extends Lambda implements Continuation {
     public final int step;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for three content composables. Mode 0 renders ContentHost, mode 1 ContentColumn,
  * and any other mode ContentContainer.

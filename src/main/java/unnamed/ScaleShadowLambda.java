@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScaleShadowLambda extends Lambda implements ItemTransform {
     public final float $scale;
     public final LayerShape $shape;

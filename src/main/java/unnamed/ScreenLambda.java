@@ -6,6 +6,9 @@ import com.taybeti.app.data.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument composable body whose index picks which branch of invoke runs. That branch

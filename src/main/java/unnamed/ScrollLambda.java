@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScrollLambda extends Lambda implements ItemTransform {
     public final RenderState state;
     public final int type;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Lambda class for two actions, chosen by classId. The first constructor sets 1 and the second

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * A segment whose slots sit in an atomic array sized by the shared segment size, so every segment

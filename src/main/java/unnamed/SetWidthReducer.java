@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SetWidthReducer extends Lambda implements ItemTransform {
 
 	public final int width;

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 turns a touch point into the current stroke; kind 1 draws the canvas contents.
 public final class ShapeDrawLambda extends Lambda implements ItemTransform {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * A size modifier in which a NaN Dp means the bound is unset. forceConstraints makes the resolved
  * bounds be fitted into the incoming ones.

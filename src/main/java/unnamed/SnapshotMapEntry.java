@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Entry view of the iterator's current entry; setValue writes through to the backing map.
 public final class SnapshotMapEntry implements Map.Entry, MapEntryMarker {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two lambdas share one class. Variant 0 hosts the startup navigation graph and variant 1 wraps a
  * Scaffold. The fields typed Object hold different types in each constructor, and render casts

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity-2 content lambda; the two constructors differ only in parameter order. switchIndex chooses
  * a button or a label.

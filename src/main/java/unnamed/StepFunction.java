@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared step lambdas chosen by index. INIT and FINAL only cast the draw scope and return Unit.
  */

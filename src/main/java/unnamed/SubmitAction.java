@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.taybeti.app.data.database.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind (0 to 3) and reuses the same fields, so title, message and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SubscriptionNode extends ModifierNode implements Tag, ObserverNode {
     public PinHandle subscription;
     public boolean active;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExecutorsKt;
+
 // Continuation state for ExecutorsKt.runSuspend.
 public final class SuspendContinuation extends BaseContinuation {
 

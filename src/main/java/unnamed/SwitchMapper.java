@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Shared stateless converters, one static instance per mode. The mode chooses which conversion
  * invoke performs.

@@ -6,6 +6,11 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 // mode selects the body to run; the four captured values are read per mode
 public final class TaskLambda2 extends Lambda implements ItemTransform {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * One arity-1 lambda class shared by many call sites. switchIndex picks the behaviour, and what

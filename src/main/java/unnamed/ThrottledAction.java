@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 drops calls that come within 120 ms of the last accepted one. Mode 1 always runs the
  * action and then calls throttler.onActionDone(). The order of the constructor arguments picks the

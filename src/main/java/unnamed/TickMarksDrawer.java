@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class TickMarksDrawer extends Lambda implements ItemTransform {
     public final ActionScope sliderState;
 
