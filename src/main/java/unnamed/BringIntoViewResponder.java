@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewResponder implements qk {
   public final cv owner;
@@ -11,7 +12,7 @@ public final class BringIntoViewResponder implements qk {
   }
 
   @Override
-  public final Object x(sw0 coordinates, kl0 boundsProvider, zw continuation) {
+  public final Object x(sw0 coordinates, kl0 boundsProvider, Continuation continuation) {
     rg2 localView = z7.f_2;
     Object value = mm0.v(this.owner, localView);
     View nativeView = (View) value;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ClearStateLambda extends li2 implements ol0 {
   public final SuspendAction controller;
 
-  public ClearStateLambda(SuspendAction controller, zw completion) {
+  public ClearStateLambda(SuspendAction controller, Continuation completion) {
     super(2, completion);
     this.controller = controller;
   }
@@ -13,20 +16,20 @@ public final class ClearStateLambda extends li2 implements ol0 {
    */
   @Override
   public final Object j(Object scope, Object continuation) {
-    ClearStateLambda lambda = (ClearStateLambda) this.l((wy) scope, (zw) continuation);
+    ClearStateLambda lambda = (ClearStateLambda) this.l((wy) scope, (Continuation) continuation);
     wt2 unit = wt2.a;
     lambda.p(unit);
     return unit;
   }
 
   @Override
-  public final zw l(Object value, zw completion) {
+  public final Continuation l(Object value, Continuation completion) {
     return new ClearStateLambda(this.controller, completion);
   }
 
   @Override
   public final Object p(Object $result) {
-    xy suspended = xy.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = xy.COROUTINE_SUSPENDED;
     f.t1($result);
     SuspendAction controller = this.controller;
     // disposed is set first, so it is already true while job.e(null) runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ComposeSupport.readAttachmentBytes.
 public final class CollectContinuation extends BaseContinuation {
@@ -9,7 +10,7 @@ public final class CollectContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public CollectContinuation(ComposeSupport collector, Continuation2 continuation) {
+    public CollectContinuation(ComposeSupport collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that forwards every result to the delegate but reports its own context.
  */
-public final class DelegatingContinuation implements Continuation2, StackFrame {
+public final class DelegatingContinuation implements Continuation, StackFrame {
 
-	public final Continuation2 delegate;
+	public final Continuation delegate;
 	public final ConnectionHolder context;
 
-	public DelegatingContinuation(Continuation2 delegate, ConnectionHolder context) {
+	public DelegatingContinuation(Continuation delegate, ConnectionHolder context) {
 		this.delegate = delegate;
 		this.context = context;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Drawer whose open/closed state is driven by an anchored drag over o70 values.
  */
@@ -18,7 +20,7 @@ public final class DrawerController {
       * Animates from the drag's current position to target. Returns COROUTINE_SUSPENDED while
       * suspended, and unit once it completes.
       */
-     public static Object runAnimate(DrawerController controller, o70 target, zw cont) {
+     public static Object runAnimate(DrawerController controller, o70 target, Continuation cont) {
         qs2 tweenSpec = he1.c_2;
         float currentPos = controller.anchoredDrag.j.g();
         Object result;
@@ -29,12 +31,12 @@ public final class DrawerController {
         return result != xy.COROUTINE_SUSPENDED ? wt2.a : result;
     }
 
-    public final Object close(zw cont) {
+    public final Object close(Continuation cont) {
         Object result = runAnimate(this, o70.Closed, cont);
         return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
     }
 
-    public final Object open(zw cont) {
+    public final Object open(Continuation cont) {
         Object result = runAnimate(this, o70.Open, cont);
         return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileImageFetcher implements ImageFetcher {
     public final File file;
@@ -12,7 +13,7 @@ public final class FileImageFetcher implements ImageFetcher {
     }
 
     @Override
-    public final Object fetch(Continuation2 continuation) {
+    public final Object fetch(Continuation continuation) {
         String str = FileSource.m;
         File file = this.file;
         xf0 source = new xf0(ap0.m(file), cg0.a, null, null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends bx {
   public Object result;
   public int label;
   public final CipherEngine source;
 
-  public FlowCollectContinuation(CipherEngine source, zw completion) {
+  public FlowCollectContinuation(CipherEngine source, Continuation completion) {
     super(completion);
     this.source = source;
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation2 extends ContinuationBase {
     public Object result;
     public int state;
     public final CipherEngine flow;
 
-    public FlowCollectContinuation2(CipherEngine cipherEngine, Continuation2 continuation) {
+    public FlowCollectContinuation2(CipherEngine cipherEngine, Continuation continuation) {
         super(continuation);
         this.flow = cipherEngine;
     }

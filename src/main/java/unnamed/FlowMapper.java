@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowMapper implements Handler2 {
     public final int kind;
     public final Handler2 inner;
@@ -10,7 +12,7 @@ public final class FlowMapper implements Handler2 {
     }
 
     @Override
-    public final Object handle(rh0 flowCollector, Continuation2 continuation2) {
+    public final Object handle(rh0 flowCollector, Continuation continuation2) {
         Object object = wt2.a;
         // The collector is wrapped in ug tagged 0 for kind 0 and 1 otherwise. A suspension marker
         // from inner is passed straight back; otherwise unit is returned.

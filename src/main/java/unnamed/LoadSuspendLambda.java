@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
     public final BackStackState repository;
@@ -16,7 +17,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
     public final StateHolder state;
     public final NavigatorHost scope;
 
-    public LoadSuspendLambda(BackStackState repository, Map map, StateHolder state, NavigatorHost scope, Continuation2 continuation) {
+    public LoadSuspendLambda(BackStackState repository, Map map, StateHolder state, NavigatorHost scope, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.map = map;
@@ -29,14 +30,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSuspendLambda lambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        LoadSuspendLambda lambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSuspendLambda(this.repository, this.map, this.state, this.scope, continuation);
     }
 

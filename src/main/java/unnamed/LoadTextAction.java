@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the text of one cell of the selected document into the text state, then hands control to
@@ -22,7 +23,7 @@ public final class LoadTextAction extends SuspendLambda implements Function2 {
     public final int $segmentId;
     public final ItemList $ceEntities;
 
-    public LoadTextAction(ItemList ceEntities, int externalId, int lineId, int segmentId, Navigator navigator, MutableStateCell sourceState, MutableStateCell textState, MutableStateCell resultState, Continuation2 continuation) {
+    public LoadTextAction(ItemList ceEntities, int externalId, int lineId, int segmentId, Navigator navigator, MutableStateCell sourceState, MutableStateCell textState, MutableStateCell resultState, Continuation continuation) {
         super(2, continuation);
         this.$ceEntities = ceEntities;
         this.$externalId = externalId;
@@ -36,14 +37,14 @@ public final class LoadTextAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadTextAction action = (LoadTextAction) create((CoroutineScope) scope, (Continuation2) continuation);
+        LoadTextAction action = (LoadTextAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTextAction(this.$ceEntities, this.$externalId, this.$lineId, this.$segmentId, this.navigator, this.sourceState, this.textState, this.resultState, continuation);
     }
 

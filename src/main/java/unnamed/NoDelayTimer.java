@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Timer used when delays are turned off. It reports itself as disabled and leaves the modifier
@@ -29,7 +30,7 @@ public final class NoDelayTimer implements DelayTimer {
 	}
 
 	@Override
-	public Object delay(long duration, DelayScope scope, Continuation2 completion) {
+	public Object delay(long duration, DelayScope scope, Continuation completion) {
 		Object result = scope.await(new DelayRequest(duration), completion);
 		// The suspension marker is passed up as-is so the caller suspends. Any other result
 		// completes with Unit.

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body: derives a key from the password and the note's salt, then decrypts the note's
@@ -17,7 +18,7 @@ public final class NoteDecryptor extends SuspendLambda implements Function2 {
     public final char[] password;
     public final NoteEntity note;
 
-    public NoteDecryptor(NoteEntity noteEntity, Continuation2 continuation, char[] password) {
+    public NoteDecryptor(NoteEntity noteEntity, Continuation continuation, char[] password) {
         super(2, continuation);
         this.password = password;
         this.note = noteEntity;
@@ -81,11 +82,11 @@ public final class NoteDecryptor extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NoteDecryptor) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NoteDecryptor) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoteDecryptor(note, continuation, password);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResetCoroutine extends li2 implements ol0 {
     public final SuspendAction session;
 
-    public ResetCoroutine(SuspendAction suspendAction, Continuation2 continuation2) {
+    public ResetCoroutine(SuspendAction suspendAction, Continuation continuation2) {
         super(2, continuation2);
         this.session = suspendAction;
     }
 
     @Override
-    public final Continuation2 l(Object obj, Continuation2 continuation2) {
+    public final Continuation l(Object obj, Continuation continuation2) {
         return new ResetCoroutine(this.session, continuation2);
     }
 
@@ -17,7 +20,7 @@ public final class ResetCoroutine extends li2 implements ol0 {
     public final Object j(Object coroutineScope, Object continuation2) {
         // Builds a fresh instance through l and runs its body at once. The call always returns
         // unit and never the suspension marker.
-        ResetCoroutine coroutine = (ResetCoroutine) l((wy) coroutineScope, (Continuation2) continuation2);
+        ResetCoroutine coroutine = (ResetCoroutine) l((wy) coroutineScope, (Continuation) continuation2);
         wt2 unit = wt2.a;
         coroutine.p(unit);
         return unit;
@@ -25,7 +28,7 @@ public final class ResetCoroutine extends li2 implements ol0 {
 
     @Override
     public final Object p(Object result) {
-        xy suspended = xy.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = xy.COROUTINE_SUSPENDED;
         f.t1(result);
         // The body finishes in one step with no suspension point, so it always returns unit.
         SuspendAction suspendAction = this.session;

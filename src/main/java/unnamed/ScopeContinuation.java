@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps FlowCombiner.combine's locals and progress across suspension.
  */
@@ -16,7 +18,7 @@ public final class ScopeContinuation extends bx {
     public StateRef stateC;
     public StateRef stateD;
 
-      public ScopeContinuation(FlowCombiner outer, zw cont) {
+      public ScopeContinuation(FlowCombiner outer, Continuation cont) {
         super(cont);
         this.outer = outer;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sets the session's locked flag and clears its state to null. It never
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionLocker extends SuspendLambda implements Function2 {
     public final SuspendAction session;
 
-    public SessionLocker(SuspendAction action, Continuation2 continuation) {
+    public SessionLocker(SuspendAction action, Continuation continuation) {
         super(2, continuation);
         this.session = action;
     }
@@ -29,7 +30,7 @@ public final class SessionLocker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SessionLocker locker = (SessionLocker) create((CoroutineScope) scope, (Continuation2) completion);
+        SessionLocker locker = (SessionLocker) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body always finishes with Unit, so its own return value is not used.
         locker.invokeSuspend(unit);
@@ -37,7 +38,7 @@ public final class SessionLocker extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SessionLocker(session, continuation);
     }
 }

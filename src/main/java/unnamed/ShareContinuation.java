@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShareContinuation extends ContinuationBase {
     public Object value;
     public ShareCollector collector;
@@ -14,7 +16,7 @@ public final class ShareContinuation extends ContinuationBase {
         return DelayHelper.share(null, null, this);
     }
 
-    public ShareContinuation(Continuation2 p0) {
+    public ShareContinuation(Continuation p0) {
         super(p0);
     }
 }

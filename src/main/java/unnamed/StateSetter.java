@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSetter implements rh0 {
     public final int kind;
     public final StateTarget state;
@@ -10,7 +12,7 @@ public final class StateSetter implements rh0 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         wt2 unit = wt2.a;
         // Both branches behave the same. They store the emitted value into state and return unit
         // without suspending.

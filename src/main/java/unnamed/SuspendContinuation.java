@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ExecutorsKt.runSuspend.
 public final class SuspendContinuation extends BaseContinuation {
@@ -12,7 +13,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Continuation2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends bx {
     public Object input;
     public int resultState;
     public final ug owner;
 
-    public SuspendLambdaState(ug owner, zw completion) {
+    public SuspendLambdaState(ug owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

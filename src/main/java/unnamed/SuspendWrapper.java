@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SeekStateHolder.seek. Its fields keep the state of seek between
  * suspensions, and resume passes this frame back in.
@@ -13,7 +15,7 @@ public final class SuspendWrapper extends ContinuationBase {
     public int flags;
     public final SeekStateHolder owner;
 
-    public SuspendWrapper(SeekStateHolder owner, Continuation2 continuation) {
+    public SuspendWrapper(SeekStateHolder owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

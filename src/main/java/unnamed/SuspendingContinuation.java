@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends bx {
     public ri2 receiver;
     public au1 nextState;
     public boolean started;
     public Object result; public int label;
 
-    public SuspendingContinuation(zw continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

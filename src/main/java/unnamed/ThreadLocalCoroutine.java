@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     public final ThreadLocal threadState;
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(Continuation2 continuation2, ConnectionHolder connectionHolder) {
+    public ThreadLocalCoroutine(Continuation continuation2, ConnectionHolder connectionHolder) {
         // The undispatched marker is added only when the context lacks it, so it is never added
         // twice.
         super(continuation2, connectionHolder.get(UndispatchedMarker.key) == null ? connectionHolder.plus(UndispatchedMarker.key) : connectionHolder);
@@ -48,7 +50,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
             this.threadState.remove();
         }
         Object state = CoreUtils.toState(obj);
-        Continuation2 continuation2 = this.continuation;
+        Continuation continuation2 = this.continuation;
         ConnectionHolder context = continuation2.getContext();
         Object oldValue = CommonHelpers.updateThreadContext(context, null);
         ThreadLocalCoroutine undispatched = oldValue != CommonHelpers.NO_THREAD_ELEMENTS ? SharedHelpers.undispatchedCompletion(continuation2, context, oldValue) : null;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class TransformingFlow implements Handler2 {
     public final Handler2 upstream;
@@ -15,7 +16,7 @@ public final class TransformingFlow implements Handler2 {
     }
 
     @Override
-    public final Object handle(FlowCollector collector, Continuation2 continuation) {
+    public final Object handle(FlowCollector collector, Continuation continuation) {
         ObjectHolder holder = new ObjectHolder();
         TransformCollector transformCollector = new TransformCollector(holder, collector, this.transform);
         Object result = this.upstream.handle(transformCollector, continuation);

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that writes content as a text file in the app's external files directory, then
@@ -19,7 +20,7 @@ public final class WriteBackupTask extends SuspendLambda implements Function2 {
     public final Context context;
     public final Object content;
 
-    public WriteBackupTask(Context context, Object content, Continuation2 continuation) {
+    public WriteBackupTask(Context context, Object content, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.content = content;
@@ -27,14 +28,14 @@ public final class WriteBackupTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WriteBackupTask task = (WriteBackupTask) create((CoroutineScope) scope, (Continuation2) continuation);
+        WriteBackupTask task = (WriteBackupTask) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WriteBackupTask(this.context, this.content, continuation);
     }
 
