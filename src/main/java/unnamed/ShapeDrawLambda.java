@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 0 turns a touch point into the current stroke; kind 1 draws the canvas contents.

@@ -1,0 +1,62 @@
+// Stands in for the R8 holder f: static Kotlin helpers merged under one name, each handed on to
+// kotlin-stdlib or kotlinx-coroutines (Intrinsics checks, Result, Closeable, math, maps, thread
+// context of coroutines).
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+
+public final class f {
+    private f() {
+    }
+
+    public static boolean x0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void G0(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void F0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void D0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static int J0(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void t1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int q1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int H0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void I0(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Map i1(dq1 pair) {
+        return Collections.singletonMap(pair.l, pair.m);
+    }
+
+    public static Object w1(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void m1(CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}
