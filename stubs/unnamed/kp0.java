@@ -1,0 +1,27 @@
+// Stands in for the R8 holder kp0: static Kotlin range and collection helpers merged under one
+// name, handed on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Set;
+import kotlin.ranges.RangesKt;
+
+public final class kp0 {
+    private kp0() {
+    }
+
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float l(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float n(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static <T> Set<T> G() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
+}
