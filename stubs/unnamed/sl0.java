@@ -1,5 +1,6 @@
-// Stands in for kotlin.Function, the marker interface of every Kotlin function value (R8 name sl0).
+// Stands in for the R8-renamed kotlin.Function: the marker interface of the renamed function types
+// (kl0, ml0, ol0 ...) and of ItemTransform.
 package unnamed;
 
-public interface sl0 extends kotlin.Function<Object> {
+public interface sl0 {
 }

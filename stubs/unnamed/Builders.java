@@ -1,0 +1,17 @@
+// Stands in for the holder Builders: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
+// kotlinx-coroutines (only the members that the code calls).
+package unnamed;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

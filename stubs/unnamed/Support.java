@@ -1,0 +1,20 @@
+// Stands in for the holder Support: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
+// kotlinx-coroutines (only the members that the code calls).
+package unnamed;
+
+public final class Support {
+    private Support() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Helpers.launch(scope, context, start, block, mask);
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}
