@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CallbackEmitter implements ValueCollector {
     public final EventSink callback;
     public CallbackEmitter(EventSink callback) {
@@ -10,10 +13,10 @@ public final class CallbackEmitter implements ValueCollector {
      * completes without suspending.
      */
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Event event = (Event)value;
         this.callback.onEvent(event);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return UnitValue.INSTANCE;
     }
 

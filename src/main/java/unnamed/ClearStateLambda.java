@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearStateLambda extends li2 implements ol0 {
   public final SuspendAction controller;
@@ -16,7 +17,7 @@ public final class ClearStateLambda extends li2 implements ol0 {
    */
   @Override
   public final Object j(Object scope, Object continuation) {
-    ClearStateLambda lambda = (ClearStateLambda) this.l((wy) scope, (Continuation) continuation);
+    ClearStateLambda lambda = (ClearStateLambda) this.l((CoroutineScope) scope, (Continuation) continuation);
     wt2 unit = wt2.a;
     lambda.p(unit);
     return unit;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles several two-argument callbacks into one class. variant picks the body. j sends 4 and 8
@@ -625,7 +626,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                 offsetState.setValue(Float.valueOf(xl1.d(offset) + floatValue));
                 // Also launches pf0 on the wy in screenState, passing onSelect and this same
                 // offset.
-                ss2.Q0((wy) screenState, null, 0, new pf0((wa) onSelect, offset, null), 3);
+                ss2.Q0((CoroutineScope) screenState, null, 0, new pf0((wa) onSelect, offset, null), 3);
                 return;
             default:
                 f.G0(change, "change");

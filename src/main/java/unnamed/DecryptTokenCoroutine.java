@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decrypts the encrypted text with a key derived from the password and publishes the plaintext or
  * an error.
  */
-public final class DecryptTokenCoroutine extends SuspendLambda implements Function2 {
+public final class DecryptTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState error;
     public final MutableState success;
     public final MutableState encrypted;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation that forwards every result to the delegate but reports its own context.
@@ -8,15 +9,15 @@ import kotlin.coroutines.Continuation;
 public final class DelegatingContinuation implements Continuation, StackFrame {
 
 	public final Continuation delegate;
-	public final ConnectionHolder context;
+	public final CoroutineContext context;
 
-	public DelegatingContinuation(Continuation delegate, ConnectionHolder context) {
+	public DelegatingContinuation(Continuation delegate, CoroutineContext context) {
 		this.delegate = delegate;
 		this.context = context;
 	}
 
 	@Override
-	public ConnectionHolder getContext() {
+	public CoroutineContext getContext() {
 		return this.context;
 	}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Base64;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Encrypts the input text with a key derived from the secret and a salt. It then publishes either
@@ -24,7 +26,7 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements PairTr
     public final Object invoke(final Object p1, final Object p2) {
         // Builds a fresh copy and runs its body at once. The body never suspends, so it always
         // completes before invoke returns.
-        final EncryptSecretCoroutine coroutine = (EncryptSecretCoroutine) this.create((LaunchScope) p1, (SuspendContinuation) p2);
+        final EncryptSecretCoroutine coroutine = (EncryptSecretCoroutine) this.create((CoroutineScope) p1, (SuspendContinuation) p2);
         final UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements PairTr
     }
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwIfFailure(o);
         try {
             final byte[] salt = CryptoKt.generateSalt();

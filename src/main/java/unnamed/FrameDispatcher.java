@@ -6,6 +6,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Blocks are queued under one lock and run by frameCallback, which is both posted to the handler
@@ -38,7 +39,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(ConnectionHolder context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // Only the first block after a drain posts the callback. Later blocks just join the queue
         // until drainQueue clears isScheduled.
         synchronized (lock) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class KeyboardKt {
     public static final m22 KeyCornerRadius = n22.a(6);
@@ -289,7 +290,7 @@ public abstract class KeyboardKt {
             Object scopeHolder = lc.i($composer, 773894976, -492369756);
             Object scopeValue = scopeHolder == q4.E ? ry.g(f.N0($composer), $composer) : scopeHolder;
             $composer.u(false);
-            wy coroutineScope = ((hv) scopeValue).l;
+            CoroutineScope coroutineScope = ((hv) scopeValue).l;
             $composer.u(false);
             a71 keyModifier = mi2.a(keyBackground($this$DeleteKey, weight, bgColor, $composer), wt2.a,
                     new DeleteCoroutine(onClick, coroutineScope, null));
@@ -514,7 +515,7 @@ public abstract class KeyboardKt {
             cg emptySlot = q4.E;
             Object scopeValue = scopeHolder == emptySlot ? ry.g(f.N0($composer), $composer) : scopeHolder;
             $composer.u(false);
-            wy coroutineScope = ((hv) scopeValue).l;
+            CoroutineScope coroutineScope = ((hv) scopeValue).l;
             $composer.u(false);
             a71 baseModifier = keyBackground($this$LetterKey, weight, bgColor, $composer);
             x61 modifierCompanion = x61.b;

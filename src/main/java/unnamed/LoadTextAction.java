@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Loads the text of one cell of the selected document into the text state, then hands control to
  * the navigator.
  */
-public final class LoadTextAction extends SuspendLambda implements Function2 {
+public final class LoadTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final MutableStateCell resultState;
     public final MutableStateCell sourceState;

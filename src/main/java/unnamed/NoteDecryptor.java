@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body: derives a key from the password and the note's salt, then decrypts the note's
  * ciphertext with its IV and tag.
  */
-public final class NoteDecryptor extends SuspendLambda implements Function2 {
+public final class NoteDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final char[] password;
     public final NoteEntity note;
 

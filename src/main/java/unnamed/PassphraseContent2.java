@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorValues;
 import androidx.compose.ui.layout.Materializers;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable lambda that serves two unrelated bodies, chosen by variant.
@@ -57,7 +58,7 @@ public final class PassphraseContent2 extends BaseLambda implements TriFunction 
      * secondValue as the header state cell. The first argument ends up in hasPassphrase, where it
      * picks the subtitle. The last ends up in onChange, which is what the logout item runs.
      */
-    public PassphraseContent2(boolean isSigningIn, ErrorStrings applyVariant, MutableStateCell flowRegistry, LaunchScope journeyRecorder, AppNavigator userId, DrawerController cameraCapture, MutableStateCell pendingActions, MutableStateCell clipboardText, MutableStateCell passphraseRecords, Callback clipboardSync) {
+    public PassphraseContent2(boolean isSigningIn, ErrorStrings applyVariant, MutableStateCell flowRegistry, CoroutineScope journeyRecorder, AppNavigator userId, DrawerController cameraCapture, MutableStateCell pendingActions, MutableStateCell clipboardText, MutableStateCell passphraseRecords, Callback clipboardSync) {
         super(3);
         this.variant = 1;
         this.hasPassphrase = isSigningIn;
@@ -311,7 +312,7 @@ public final class PassphraseContent2 extends BaseLambda implements TriFunction 
                             Scrolling.rememberScrollState(composerHandle)), 280);
                     ErrorStrings strings = (ErrorStrings) firstValue;
                     MutableStateCell headerState = (MutableStateCell) secondValue;
-                    LaunchScope launchScope = (LaunchScope) seventhValue;
+                    CoroutineScope launchScope = (CoroutineScope) seventhValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     DrawerController drawer = (DrawerController) fourthValue;
                     MutableStateCell securityDialog = (MutableStateCell) fifthValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Slot state for a shared buffer. A negative pendingTime marks the slot as free.
  */
@@ -27,7 +29,7 @@ public final class PendingSeekState extends FlowSlot {
     }
 
     @Override
-    public final CoroutineContinuation[] takeBatch(SlotOwner owner) {
+    public final Continuation[] takeBatch(SlotOwner owner) {
         SharedBuffer buffer = (SharedBuffer) owner;
         long j = this.pendingTime;
         // The slot is freed and its continuation dropped before the buffer is asked for the batch

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-style content block holding 62 values, all final and all set only by the constructor. j
@@ -30,7 +31,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
     public final MutableStateCell loadingState;
     public final MutableStateCell errorState;
     public final MutableStateCell retryState;
-    public final wy toastHost;
+    public final CoroutineScope toastHost;
     public final CipherEngine theme;
     public final Context appContext;
     public final MutableStateCell searchState;
@@ -82,7 +83,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                   MutableStateCell selectedTabState, MutableStateCell visibleState, MutableStateCell expandedState,
                   ErrorStrings viewModel, ItemList navigationHost, MutableStateCell itemsState,
                   MutableStateCell loadingState, MutableStateCell  errorState,
-                  MutableStateCell  retryState, wy toastHost,
+                  MutableStateCell  retryState, CoroutineScope toastHost,
                   CipherEngine theme, Context appContext, MutableStateCell  searchState,
                   MutableStateCell  sortOrderState, MutableStateCell  filterState,
                   MutableStateCell  columnState, MutableStateCell hintState,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetCoroutine extends li2 implements ol0 {
     public final SuspendAction session;
@@ -20,7 +21,7 @@ public final class ResetCoroutine extends li2 implements ol0 {
     public final Object j(Object coroutineScope, Object continuation2) {
         // Builds a fresh instance through l and runs its body at once. The call always returns
         // unit and never the suspension marker.
-        ResetCoroutine coroutine = (ResetCoroutine) l((wy) coroutineScope, (Continuation) continuation2);
+        ResetCoroutine coroutine = (ResetCoroutine) l((CoroutineScope) coroutineScope, (Continuation) continuation2);
         wt2 unit = wt2.a;
         coroutine.p(unit);
         return unit;

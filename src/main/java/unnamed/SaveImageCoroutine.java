@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a bitmap as PNG or JPEG in the app's files directory, then adds it to the element list as
  * an image.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean png;
     public final Context context;
     public final ItemList elements;

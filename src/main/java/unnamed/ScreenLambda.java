@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable body whose index picks which branch of invoke runs. That branch
@@ -466,7 +467,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // The action button appears only while the list is non-empty. An empty list
                     // composes nothing in this slot.
                     if (!((List) entries.getValue()).isEmpty()) {
-                        UiKit.actionButton(new DatabaseLambda((LaunchScope) second, (AppDatabase) third, entries, 16),
+                        UiKit.actionButton(new DatabaseLambda((CoroutineScope) second, (AppDatabase) third, entries, 16),
                                 null, false, null, null, null, null, null, null, TopBarSingletons.ACTION_CONTENT,
                                 composer, 805306368, 510);
                     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the state cells it was built with. A key that was never written reads as false, so on first run
  * every option shows as off.
  */
-public final class SecuritySettingsLoader extends SuspendLambda implements Function2 {
+public final class SecuritySettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final MutableStateCell autoClearClipboard;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlinx.coroutines.internal.Segment;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A segment whose slots sit in an atomic array sized by the shared segment size, so every segment
@@ -21,7 +22,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void clearSlot(int index, ConnectionHolder context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // The cleared marker is written before onSlotCleaned runs, so the slot already reads as
         // cleared when the base class is told.
         SlotMarker marker = SemaphoreConstants.clearedMarker;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that sets the session's locked flag and clears its state to null. It never
  * suspends.
  */
-public final class SessionLocker extends SuspendLambda implements Function2 {
+public final class SessionLocker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendAction session;
 
     public SessionLocker(SuspendAction action, Continuation continuation) {

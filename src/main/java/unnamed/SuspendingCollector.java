@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector extends ContinuationBase {
     public Object result;
     public int label;
     public final DensityWrapper source;
-    public SuspendingCollector(DensityWrapper source, CoroutineContinuation continuation) {
+    public SuspendingCollector(DensityWrapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

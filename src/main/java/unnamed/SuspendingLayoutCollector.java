@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLayoutCollector extends ContinuationBase {
     public Object result;
     public int label;
     public final LayoutStep source;
-    public SuspendingLayoutCollector(LayoutStep source, CoroutineContinuation continuation) {
+    public SuspendingLayoutCollector(LayoutStep source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

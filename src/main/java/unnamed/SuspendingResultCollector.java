@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResultCollector extends ContinuationBase {
     public Object result;
     public int label;
     public final StepSuspender source;
-    public SuspendingResultCollector(StepSuspender source, CoroutineContinuation continuation) {
+    public SuspendingResultCollector(StepSuspender source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

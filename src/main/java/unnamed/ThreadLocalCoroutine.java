@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     public final ThreadLocal threadState;
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(Continuation continuation2, ConnectionHolder connectionHolder) {
+    public ThreadLocalCoroutine(Continuation continuation2, CoroutineContext connectionHolder) {
         // The undispatched marker is added only when the context lacks it, so it is never added
         // twice.
         super(continuation2, connectionHolder.get(UndispatchedMarker.key) == null ? connectionHolder.plus(UndispatchedMarker.key) : connectionHolder);
@@ -33,7 +34,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         return !z;
     }
 
-    public final void updateThreadContext(ConnectionHolder connectionHolder, Object obj) {
+    public final void updateThreadContext(CoroutineContext connectionHolder, Object obj) {
         this.threadLocalIsSet = true;
         this.threadState.set(new KeyValuePair(connectionHolder, obj));
     }
@@ -45,13 +46,13 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         if (this.threadLocalIsSet) {
             KeyValuePair keyValuePair = (KeyValuePair) this.threadState.get();
             if (keyValuePair != null) {
-                CommonHelpers.restoreThreadContext((ConnectionHolder) keyValuePair.key, keyValuePair.value);
+                CommonHelpers.restoreThreadContext((CoroutineContext) keyValuePair.key, keyValuePair.value);
             }
             this.threadState.remove();
         }
         Object state = CoreUtils.toState(obj);
         Continuation continuation2 = this.continuation;
-        ConnectionHolder context = continuation2.getContext();
+        CoroutineContext context = continuation2.getContext();
         Object oldValue = CommonHelpers.updateThreadContext(context, null);
         ThreadLocalCoroutine undispatched = oldValue != CommonHelpers.NO_THREAD_ELEMENTS ? SharedHelpers.undispatchedCompletion(continuation2, context, oldValue) : null;
         try {

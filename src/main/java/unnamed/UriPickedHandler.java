@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to a picked URI by starting the file encryption coroutine in scope.
  */
 public final class UriPickedHandler extends BaseLambda implements ItemTransform {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableStateCell uriState;
     public final MutableStateCell loadingState;
     public final MutableFloatCell progressController;
@@ -18,7 +19,7 @@ public final class UriPickedHandler extends BaseLambda implements ItemTransform 
     public final MutableStateCell mimeState;
     public final MutableStateCell pathState;
     public final MutableStateCell errorState;
-    public UriPickedHandler(final LaunchScope scope, final MutableStateCell uriState, final MutableStateCell loadingState, final MutableFloatCell progressController, final Context context, final UiStrings strings, final MutableStateCell titleState, final MutableStateCell sizeState, final MutableStateCell mimeState, final MutableStateCell pathState, final MutableStateCell errorState) {
+    public UriPickedHandler(final CoroutineScope scope, final MutableStateCell uriState, final MutableStateCell loadingState, final MutableFloatCell progressController, final Context context, final UiStrings strings, final MutableStateCell titleState, final MutableStateCell sizeState, final MutableStateCell mimeState, final MutableStateCell pathState, final MutableStateCell errorState) {
         this.scope = scope;
         this.uriState = uriState;
         this.loadingState = loadingState;

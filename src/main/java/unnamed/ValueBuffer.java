@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ValueBuffer {
    public final Object[] values;
    public final SlotEntry[] slots;
@@ -7,7 +9,7 @@ public final class ValueBuffer {
    /**
     * values and slots are parallel arrays of the same length.
     */
-   public ValueBuffer(ConnectionHolder owner, int size) {
+   public ValueBuffer(CoroutineContext owner, int size) {
       this.values = new Object[size];
       this.slots = new SlotEntry[size];
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One-shot block that loads a value from the repository and publishes it to both the cache and the
  * result holders.
@@ -8,7 +11,7 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
     public final NoteRepository repository;
     public final Object argument;
 
-    public ViewModelLoadContinuation(NoteRepository noteViewModel, Object obj, CoroutineContinuation continuation) {
+    public ViewModelLoadContinuation(NoteRepository noteViewModel, Object obj, Continuation continuation) {
         this.repository = noteViewModel;
         this.argument = obj;
         super(1, continuation);
@@ -16,7 +19,7 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        Continuation continuation = (Continuation) obj;
         // Each call gets a fresh block bound to the given continuation, so blocks are never reused
         // across calls.
         ViewModelLoadContinuation block = new ViewModelLoadContinuation(this.repository, this.argument, continuation);
@@ -27,7 +30,7 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any repository work starts.
         KotlinUtils.throwOnFailure(obj);
         NoteRepository noteViewModel = this.repository;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that writes content as a text file in the app's external files directory, then
  * returns Unit.
  */
-public final class WriteBackupTask extends SuspendLambda implements Function2 {
+public final class WriteBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Object content;
 

@@ -1,0 +1,7 @@
+// Stands in for the Kotlin function type of no arguments under the name ActionBlock: it is kotlin.jvm.functions.Function0.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ActionBlock extends Function0 {
+}

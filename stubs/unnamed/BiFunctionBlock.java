@@ -1,0 +1,7 @@
+// Stands in for the Kotlin function type of two arguments under the name BiFunctionBlock: it is kotlin.jvm.functions.Function2.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiFunctionBlock extends Function2 {
+}
