@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
 	/**

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.node.LayoutNode
 import com.taybeti.app.data.entities.NoteEntity
+import kotlin.jvm.internal.Lambda
 
 // `kind` selects which of the captured actions this lambda performs.
 class MultiActionRunnable(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.taybeti.app.data.entities.NoteEntity
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Encrypts the note text and publishes the result as four Base64 fields joined by "::", then

@@ -1,5 +1,6 @@
 package unnamed
 
+
 class ReceiverSuspendLambda(
     val scope: OperationScope,
     completion: Continuation2?,

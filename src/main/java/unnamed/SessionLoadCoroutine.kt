@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs LoadBlock on IoDispatcher through withContext, so the repository load does not occupy the
  * caller's dispatcher.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Coroutine run for each sharing command. create stores the command in state, and the other values
  * are copied from this instance.

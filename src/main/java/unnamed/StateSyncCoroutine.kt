@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Hands the transform and the three states to a WrapperBlock observer, then waits on the flow's
  * events until awaitEvents completes.

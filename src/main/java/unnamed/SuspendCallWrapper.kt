@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs block.open exactly once. label records whether that call has already started, so a resume
  * does not start it a second time.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for ExecutorsKt.runSuspend.

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * One arity-1 lambda class shared by many call sites. switchIndex picks the behaviour, and what
