@@ -73,17 +73,17 @@ class BlobNoteDecoder(
                     // note.
                     position += 10
                     val note = NoteEntity(
-                        title = title,
-                        body = text,
-                        ciphertextZ = ingrT,
-                        ivzs = ingrTS,
-                        ciphertextB = blobNoteMsgOrBytes,
-                        ivb = blobKey,
-                        lockHolder = true,
+                        id = title,
+                        title = text,
+                        salt = ingrT,
+                        iv = ingrTS,
+                        ciphertext = blobNoteMsgOrBytes,
+                        tag = blobKey,
+                        isEncrypted = true,
                         isOptionDiceMode,
-                        isLiked = isShowIndexCards,
-                        createdAt = orderScopes,
-                        updatedAt = updateAwardsId
+                        isDecoyNote = isShowIndexCards,
+                        createdDate = orderScopes,
+                        modifiedDate = updateAwardsId
                     )
                     // Each note is inserted on its own, and a later failure returns failure with
                     // no count.

@@ -28,7 +28,7 @@ suspend fun encryptAndSaveNote(
 
         // A note saved under an existing title keeps its favorite and decoy flags and creation
         // date; a new note takes timestamp for both dates.
-        val existing = container.dao.findByTitle(noteTitle)
+        val existing = container.noteDao.findByTitle(noteTitle)
         val timestamp = System.currentTimeMillis()
         
         val note = NoteEntity(
@@ -47,7 +47,7 @@ suspend fun encryptAndSaveNote(
             selectedFolder
         )
         
-        container.dao.save(note)
+        container.noteDao.save(note)
         Result.success(note)
     } catch (e: Exception) {
         // Any exception, including from the DAO, is returned as a failure rather than thrown.

@@ -49,12 +49,12 @@ suspend fun loadEncryptedNote(
             ciphertext = ciphertext,
             tag = tag,
             isEncrypted = true,
-            isLocked = false,
-            lockedFromMenu = false,
-            isArchived = false,
-            createdAt = now,
-            updatedAt = now,
-            tags = "[]"
+            isFavorite = false,
+            isDeleted = false,
+            isDecoyNote = false,
+            createdDate = now,
+            modifiedDate = now,
+            attachments = "[]"
         )
 
         // The list reload runs only after the insert, so the new note is included.

@@ -27,7 +27,7 @@ suspend fun exportNotes(repository: CipherEngine, passphrase: CharArray): Result
         }
 
         val exportSalt = generateSalt()
-        val exportKey = derive(passphrase, exportSalt)
+        val exportKey = deriveKey(passphrase, exportSalt)
         // The passphrase is wiped once the key exists, and the catch block wipes it if an earlier
         // step throws.
         passphrase.fill('\u0000')
@@ -38,11 +38,11 @@ suspend fun exportNotes(repository: CipherEngine, passphrase: CharArray): Result
 
         val b64Salt = Base64.getEncoder().encodeToString(exportSalt)
         val b64IV = Base64.getEncoder().encodeToString(encryptedData.iv)
-        val b64Cipher = Base64.getEncoder().encodeToString(encryptedData.ciphertext)
-        val b64Tag = Base64.getEncoder().encodeToString(encryptedData.tag)
+        val b64Cipher = Base64.getEncoder().encodeToString(encryptedData.cipherText)
+        val b64Tag = Base64.getEncoder().encodeToString(encryptedData.authTag)
 
-        // Format: salt::iv::ciphertext::tag
-        val output = "$b64Salt::$b64IV::$b64Cipher::$b64Tag"
+        // Format: salt::iv::tag::ciphertext
+        val output = "$b64Salt::$b64IV::$b64Tag::$b64Cipher"
         // The salt travels with the export so the same passphrase can derive the key again.
         Result.success(output)
     } catch (e: Exception) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import com.taybeti.app.data.entities.NoteEntity;
 
 import java.util.ArrayList;
@@ -11,10 +14,10 @@ import java.util.concurrent.Callable;
 public final class NoteQueryCallable implements Callable {
 
     public final NoteDao database;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final int caseIndex;
 
-    public NoteQueryCallable(NoteDao database, RoomQuery query, int caseIndex) {
+    public NoteQueryCallable(NoteDao database, RoomSQLiteQuery query, int caseIndex) {
         this.caseIndex = caseIndex;
         this.database = database;
         this.query = query;
@@ -31,7 +34,7 @@ public final class NoteQueryCallable implements Callable {
             case 3:
                 // Single note query — returns null if no row
                 RoomDatabase _db = (RoomDatabase) this.database.db;
-                RoomQuery _query = this.query;
+                RoomSQLiteQuery _query = this.query;
                 // The cursor is opened before the try, so a failure here skips the finally and
                 // leaves the query unreleased.
                 Cursor _cursor = FlowKt.query(_db, _query);
@@ -95,7 +98,7 @@ public final class NoteQueryCallable implements Callable {
      */
     public final ArrayList readNotes() {
         int _caseIdx = this.caseIndex;
-        RoomQuery _query = this.query;
+        RoomSQLiteQuery _query = this.query;
         NoteDao _db = this.database;
         switch (_caseIdx) {
             // Note list query variants

@@ -1,0 +1,129 @@
+package unnamed
+
+import com.taybeti.app.data.entities.NoteEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The same repository as callers name it elsewhere. */
+typealias CieController = CipherEngine
+typealias NoteCrypto = CipherEngine
+
+/** Thrown while the vault is locked after too many wrong passwords. */
+class VaultLockedException(val remainingMillis: Long) : Exception()
+
+/**
+ * The vault's repository: sets up and checks the master and decoy passwords against the login
+ * record, and encrypts and decrypts notes through the note DAO. Key derivation runs on
+ * Dispatchers.Default.
+ */
+class CipherEngine(val noteDao: NoteDao) {
+
+    /** Vault setup: stores the login record for [password] and the optional [decoyPassword]. */
+    suspend fun process(password: CharArray, decoyPassword: CharArray?): Result<Unit> =
+        withContext(Dispatchers.Default) { loginCheck(this@CipherEngine, password, decoyPassword) }
+
+    /**
+     * Unlock: succeeds with false for the master password and true for the decoy password, and
+     * fails for any other password. After [MAX_FAILED_ATTEMPTS] failures in a row it fails without
+     * checking until [LOCKOUT_MILLIS] have passed since the last one. The password is wiped.
+     */
+    suspend fun unlock(password: CharArray): Result<Boolean> = withContext(Dispatchers.Default) {
+        try {
+            val login = noteDao.getLoginInfo() ?: throw IllegalStateException()
+            val now = System.currentTimeMillis()
+            if (login.failedAttempts >= MAX_FAILED_ATTEMPTS && now - login.lastFailedTime < LOCKOUT_MILLIS) {
+                throw VaultLockedException(LOCKOUT_MILLIS - (now - login.lastFailedTime))
+            }
+            val isDecoy = when {
+                opens(password, login.salt, login.keyCheck, login.checkIv, login.checkTag) -> false
+                login.hasDecoy && opens(password, login.decoySalt!!, login.decoyData!!, login.decoyIv!!, login.decoyTag!!) -> true
+                else -> null
+            }
+            if (isDecoy == null) {
+                val attempts = if (login.failedAttempts >= MAX_FAILED_ATTEMPTS) 1 else login.failedAttempts + 1
+                noteDao.insert(login.copy(failedAttempts = attempts, lastFailedTime = now))
+                throw javax.crypto.AEADBadTagException()
+            }
+            if (login.failedAttempts != 0) {
+                noteDao.insert(login.copy(failedAttempts = 0, lastFailedTime = 0L))
+            }
+            Result.success(isDecoy)
+        } catch (e: Exception) {
+            Result.failure(e)
+        } finally {
+            password.fill('\u0000')
+        }
+    }
+
+    /**
+     * Change of the master password: [currentPassword] must open the vault's master check value;
+     * the check value is then sealed again under [newPassword]. The decoy fields stay.
+     */
+    suspend fun evaluate(currentPassword: CharArray, newPassword: CharArray): Result<Unit> =
+        withContext(Dispatchers.Default) {
+            try {
+                val login = noteDao.getLoginInfo() ?: throw IllegalStateException()
+                // A wrong current password fails here with the cipher's bad-tag exception.
+                val checkValue = decryptCheck(currentPassword, login.salt, login.keyCheck, login.checkIv, login.checkTag)
+                val salt = generateSalt()
+                val key = deriveKey(newPassword, salt)
+                val sealed = encrypt(checkValue, key)
+                key.fill(0)
+                noteDao.insert(login.copy(salt = salt, keyCheck = sealed.cipherText, checkIv = sealed.iv, checkTag = sealed.authTag))
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(e)
+            } finally {
+                currentPassword.fill('\u0000')
+                newPassword.fill('\u0000')
+            }
+        }
+
+    /** Encrypts [plaintext] under a key from [password] and stores it as note [noteId]. */
+    suspend fun encrypt(
+        noteId: String,
+        title: String,
+        plaintext: ByteArray,
+        password: CharArray,
+        pepper: String
+    ): Result<NoteEntity> = withContext(Dispatchers.Default) {
+        encryptAndSaveNote(password, plaintext, this@CipherEngine, noteId, title, pepper)
+    }
+
+    /** The plaintext of [note] under a key from [password]; a wrong password gives a failure. */
+    suspend fun decrypt(note: NoteEntity, password: CharArray): Result<ByteArray> =
+        withContext(Dispatchers.Default) {
+            try {
+                val key = deriveKey(password, note.salt)
+                password.fill('\u0000')
+                val plaintext = decrypt(note.ciphertext, key, note.iv, note.tag)
+                key.fill(0)
+                Result.success(plaintext)
+            } catch (e: Exception) {
+                password.fill('\u0000')
+                Result.failure(e)
+            }
+        }
+
+    private fun opens(password: CharArray, salt: ByteArray, data: ByteArray, iv: ByteArray, tag: ByteArray): Boolean =
+        try {
+            decryptCheck(password, salt, data, iv, tag)
+            true
+        } catch (e: java.security.GeneralSecurityException) {
+            false
+        }
+
+    private fun decryptCheck(password: CharArray, salt: ByteArray, data: ByteArray, iv: ByteArray, tag: ByteArray): ByteArray {
+        val key = deriveKey(password, salt)
+        try {
+            return decrypt(data, key, iv, tag)
+        } finally {
+            key.fill(0)
+        }
+    }
+
+    private companion object {
+        const val MAX_FAILED_ATTEMPTS = 5
+        const val LOCKOUT_MILLIS = 30_000L
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8 holder of library code; query is Room's DBUtil.query (androidx.room.util).
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}
