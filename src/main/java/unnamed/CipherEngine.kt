@@ -19,6 +19,7 @@ class VaultLockedException(val remainingMillis: Long) : Exception()
 class CipherEngine(val noteDao: NoteDao) {
 
     /** Vault setup: stores the login record for [password] and the optional [decoyPassword]. */
+    @JvmName("process")
     suspend fun process(password: CharArray, decoyPassword: CharArray?): Result<Unit> =
         withContext(Dispatchers.Default) { loginCheck(this@CipherEngine, password, decoyPassword) }
 
@@ -27,6 +28,7 @@ class CipherEngine(val noteDao: NoteDao) {
      * fails for any other password. After [MAX_FAILED_ATTEMPTS] failures in a row it fails without
      * checking until [LOCKOUT_MILLIS] have passed since the last one. The password is wiped.
      */
+    @JvmName("unlock")
     suspend fun unlock(password: CharArray): Result<Boolean> = withContext(Dispatchers.Default) {
         try {
             val login = noteDao.getLoginInfo() ?: throw IllegalStateException()
@@ -59,6 +61,7 @@ class CipherEngine(val noteDao: NoteDao) {
      * Change of the master password: [currentPassword] must open the vault's master check value;
      * the check value is then sealed again under [newPassword]. The decoy fields stay.
      */
+    @JvmName("evaluate")
     suspend fun evaluate(currentPassword: CharArray, newPassword: CharArray): Result<Unit> =
         withContext(Dispatchers.Default) {
             try {
@@ -80,6 +83,7 @@ class CipherEngine(val noteDao: NoteDao) {
         }
 
     /** Encrypts [plaintext] under a key from [password] and stores it as note [noteId]. */
+    @JvmName("encrypt")
     suspend fun encrypt(
         noteId: String,
         title: String,
@@ -91,6 +95,7 @@ class CipherEngine(val noteDao: NoteDao) {
     }
 
     /** The plaintext of [note] under a key from [password]; a wrong password gives a failure. */
+    @JvmName("decrypt")
     suspend fun decrypt(note: NoteEntity, password: CharArray): Result<ByteArray> =
         withContext(Dispatchers.Default) {
             try {

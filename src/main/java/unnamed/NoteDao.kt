@@ -87,31 +87,11 @@ class NoteDao(@JvmField val db: RoomDatabase) {
         return runSuspending(db, NoteQueryCallable(this, query, 3)) as NoteEntity?
     }
 
-    suspend fun insert(note: NoteEntity) {
-        runSuspending(db, Callable {
-            db.beginTransaction()
-            try {
-                noteInsertion.insert(note)
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
-            }
-        })
-    }
+    suspend fun insert(note: NoteEntity) = inTransaction { noteInsertion.insert(note) }
 
     suspend fun save(note: NoteEntity) = insert(note)
 
-    suspend fun insert(loginInfo: LoginInfo) {
-        runSuspending(db, Callable {
-            db.beginTransaction()
-            try {
-                loginInsertion.insert(loginInfo)
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
-            }
-        })
-    }
+    suspend fun insert(loginInfo: LoginInfo) = inTransaction { loginInsertion.insert(loginInfo) }
 
     /** The vault's login record, or null before the vault is set up. */
     suspend fun getLoginInfo(): LoginInfo? {
@@ -144,6 +124,18 @@ class NoteDao(@JvmField val db: RoomDatabase) {
             } finally {
                 cursor.close()
                 query.release()
+            }
+        })
+    }
+
+    private suspend fun inTransaction(write: () -> Unit) {
+        runSuspending(db, Callable {
+            db.beginTransaction()
+            try {
+                write()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
             }
         })
     }

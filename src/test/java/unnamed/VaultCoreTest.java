@@ -1,0 +1,217 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.room.Room;
+
+import com.taybeti.app.data.database.AppDatabase;
+import com.taybeti.app.data.entities.LoginInfo;
+import com.taybeti.app.data.entities.NoteEntity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The vault's core on an in-memory Room database: setup and unlock, notes, export and import, DAO. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultCoreTest {
+    private AppDatabase db;
+    private CipherEngine engine;
+
+    @Before
+    public void open() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        engine = new CipherEngine(db.noteDao());
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    @Test
+    public void setupThenMasterAndDecoyPasswordsOpenTheirVaultsAndAWrongOneIsRefused() {
+        char[] master = "master-pass-1".toCharArray();
+        char[] decoy = "decoy-pass-2".toCharArray();
+        value(run((s, c) -> engine.process(master, decoy, c)));
+        // loginCheck wipes both passwords.
+        assertArrayEquals(new char[master.length], master);
+        assertArrayEquals(new char[decoy.length], decoy);
+
+        LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));
+        assertTrue(login.getHasDecoy());
+        assertNotNull(login.getDecoyData());
+
+        assertEquals(Boolean.FALSE, value(run((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
+        assertEquals(Boolean.TRUE, value(run((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
+        assertFailure(run((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
+    }
+
+    @Test
+    public void setupWithoutDecoyRefusesEveryOtherPasswordAndLocksAfterFiveFailures() {
+        value(run((s, c) -> LoginCheckKt.loginCheck(engine, "only-master".toCharArray(), new char[0], c)));
+        LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));
+        assertFalse(login.getHasDecoy());
+        assertNull(login.getDecoySalt());
+
+        for (int i = 0; i < 5; i++) {
+            assertFailure(run((s, c) -> engine.unlock("".toCharArray(), c)));
+        }
+        // Locked now: even the right password is refused without being checked.
+        Throwable locked = assertFailure(run((s, c) -> engine.unlock("only-master".toCharArray(), c)));
+        assertTrue(locked instanceof VaultLockedException);
+    }
+
+    @Test
+    public void aSavedNoteDecryptsWithItsKeyOnlyAndKeepsItsFlagsWhenSavedAgain() {
+        byte[] text = "page one\nsecret".getBytes(StandardCharsets.UTF_8);
+        NoteEntity saved = (NoteEntity) value(run((s, c) ->
+                engine.encrypt("note-1", "Groceries", text, "note-key-123".toCharArray(), "[]", c)));
+        NoteEntity stored = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("note-1", c));
+        assertEquals("Groceries", stored.getTitle());
+        assertTrue(stored.isEncrypted());
+        assertArrayEquals(saved.getCiphertext(), stored.getCiphertext());
+        assertFalse(new String(stored.getCiphertext(), StandardCharsets.ISO_8859_1).contains("secret"));
+
+        assertArrayEquals(text, (byte[]) value(run((s, c) -> engine.decrypt(stored, "note-key-123".toCharArray(), c))));
+        assertFailure(run((s, c) -> engine.decrypt(stored, "note-key-124".toCharArray(), c)));
+
+        insert(copy(stored, "note-1", true, false, true));
+        value(run((s, c) -> engine.encrypt("note-1", "Groceries 2", text, "note-key-123".toCharArray(), "[]", c)));
+        NoteEntity again = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("note-1", c));
+        assertTrue(again.isFavorite());
+        assertTrue(again.isDecoyNote());
+        assertEquals(stored.getCreatedDate(), again.getCreatedDate());
+    }
+
+    @Test
+    public void exportOfAllNotesIsReadBackByTheImport() {
+        value(run((s, c) -> engine.encrypt("a", "First", bytes("one"), "key-aaaaaaaa".toCharArray(), "[]", c)));
+        value(run((s, c) -> engine.encrypt("b", "Second", bytes("two"), "key-bbbbbbbb".toCharArray(), "[]", c)));
+        NoteEntity b = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("b", c));
+        insert(copy(b, "b", true, false, true));
+
+        char[] passphrase = "backup-pass".toCharArray();
+        String blob = (String) value(run((s, c) -> NoteExportCoroutineKt.exportNotes(engine, passphrase, c)));
+        assertArrayEquals(new char[passphrase.length], passphrase);
+        assertEquals(4, blob.split("::").length);
+
+        AppDatabase other = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        try {
+            CipherEngine target = new CipherEngine(other.noteDao());
+            assertFailure(run((s, c) -> ((Function2) new BlobNoteDecoder(blob, "wrong-pass".toCharArray(), target)).invoke(s, c)));
+            assertEquals(2, value(run((s, c) -> ((Function2) new BlobNoteDecoder(blob, "backup-pass".toCharArray(), target)).invoke(s, c))));
+
+            NoteEntity first = (NoteEntity) run((s, c) -> other.noteDao().findByTitle("a", c));
+            NoteEntity second = (NoteEntity) run((s, c) -> other.noteDao().findByTitle("b", c));
+            assertEquals("First", first.getTitle());
+            assertFalse(first.isDecoyNote());
+            assertTrue(second.isFavorite());
+            assertTrue(second.isDecoyNote());
+            assertArrayEquals(bytes("two"), (byte[]) value(run((s, c) -> target.decrypt(second, "key-bbbbbbbb".toCharArray(), c))));
+        } finally {
+            other.close();
+        }
+    }
+
+    @Test
+    public void daoListsTheOpenVaultsNotesFavouritesAndTrash() {
+        insert(note("s1", false, false, false, 10));
+        insert(note("s2", true, false, false, 30));
+        insert(note("s3", true, true, false, 20));
+        insert(note("d1", true, false, true, 40));
+
+        assertEquals(List.of("s2", "s1"), ids(run((s, c) -> db.noteDao().getNotes(false, c))));
+        assertEquals(List.of("d1"), ids(run((s, c) -> db.noteDao().getNotes(true, c))));
+        assertEquals(List.of("s2"), ids(run((s, c) -> db.noteDao().getFilteredNotes(false, c))));
+        assertEquals(List.of("s3"), ids(run((s, c) -> db.noteDao().getDeletedNotes(false, c))));
+        assertEquals(List.of(), ids(run((s, c) -> db.noteDao().getDeletedNotes(true, c))));
+        assertNull(run((s, c) -> db.noteDao().findByTitle("none", c)));
+
+        run((s, c) -> RoomCoroutinesKt.runSuspending(db, new NoteDaoTask(db.noteDao(), 2, "s2"), c));
+        assertEquals(List.of("s1"), ids(run((s, c) -> db.noteDao().getNotes(false, c))));
+        assertEquals(List.of("s2", "s3"), ids(run((s, c) -> db.noteDao().getDeletedNotes(false, c))));
+    }
+
+    private static byte[] bytes(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static NoteEntity note(String id, boolean favourite, boolean deleted, boolean decoy, long modified) {
+        return new NoteEntity(id, "t-" + id, bytes("s"), bytes("i"), bytes("c"), bytes("g"), true, favourite, deleted, decoy, 1L, modified, "[]");
+    }
+
+    private static NoteEntity copy(NoteEntity n, String id, boolean favourite, boolean deleted, boolean decoy) {
+        return new NoteEntity(id, n.getTitle(), n.getSalt(), n.getIv(), n.getCiphertext(), n.getTag(), n.isEncrypted(),
+                favourite, deleted, decoy, n.getCreatedDate(), n.getModifiedDate(), n.getAttachments());
+    }
+
+    private void insert(NoteEntity note) {
+        run((s, c) -> db.noteDao().insert(note, c));
+    }
+
+    private static List<String> ids(Object notes) {
+        List<String> ids = new ArrayList<>();
+        for (Object n : (List<?>) notes) {
+            ids.add(((NoteEntity) n).getId());
+        }
+        return ids;
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The value inside a kotlin.Result that a suspend function handed back (boxed or not). */
+    private static Object unbox(Object result) {
+        if (result instanceof Result) {
+            try {
+                return Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return result;
+    }
+
+    private static Object value(Object result) {
+        Object v = unbox(result);
+        ResultKt.throwOnFailure(v);
+        return v;
+    }
+
+    private static Throwable assertFailure(Object result) {
+        try {
+            ResultKt.throwOnFailure(unbox(result));
+        } catch (Throwable t) {
+            return t;
+        }
+        fail("expected a failure");
+        return null;
+    }
+}
