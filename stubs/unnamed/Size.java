@@ -11,15 +11,15 @@ public final class Size {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return Offset.pack(width, height);
     }
 
     public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Offset.x(packed);
     }
 
     public static float getHeight(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return Offset.y(packed);
     }
 
     public static float width(long packed) {
