@@ -133,6 +133,16 @@ public final class ColorValue {
         return pack(out[0], out[1], out[2], alpha(color), colorSpace);
     }
 
+    /** Color(argb): an sRGB colour from an ARGB int. */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb: the colour as an sRGB ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (convert(color, ColorSpaces.SRGB) >>> 32);
+    }
+
     public static String colorToString(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
                 + ColorSpaces.name(colorSpaceId(color)) + ')';

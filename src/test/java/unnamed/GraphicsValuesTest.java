@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphicsValuesTest {
+    @Test
+    public void solidColorFoldsTheDrawAlphaIntoItsColourAndClearsAShader() {
+        long halfRed = androidx.compose.ui.graphics.a.c(0x80FF0000L);
+        PaintState paint = new PaintState();
+        paint.setShader(new LinearGradient(0f, 0f, 1f, 1f, 0xFF000000, 0xFFFFFFFF, Shader.TileMode.CLAMP));
+        paint.setAlpha(0.3f);
+
+        new SolidColor(halfRed).applyTo(0.4f, Size.pack(10f, 10f), paint);
+        assertEquals(0x33FF0000, paint.paint.getColor());
+        assertNull(paint.shader);
+        assertNull(paint.paint.getShader());
+
+        new SolidColor(halfRed).applyTo(1.0f, Size.pack(10f, 10f), paint);
+        assertEquals(0x80FF0000, paint.paint.getColor());
+        assertEquals(new SolidColor(halfRed), new SolidColor(androidx.compose.ui.graphics.a.b(0x80FF0000)));
+        assertEquals("SolidColor(value=Color(1.0, 0.0, 0.0, 0.5019608, sRGB IEC61966-2.1))", new SolidColor(halfRed).toString());
+    }
+}

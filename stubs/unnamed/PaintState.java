@@ -1,0 +1,33 @@
+// Stands in for Compose's AndroidPaint (androidx.compose.ui.graphics.Paint on Android): an
+// android.graphics.Paint with Compose's colour (a packed Color long), alpha as a fraction and
+// the shader it was last given.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+public class PaintState {
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Shader shader;
+
+    public final long getColor() {
+        return ColorValue.fromArgb(this.paint.getColor());
+    }
+
+    public final void setColor(long color) {
+        this.paint.setColor(ColorValue.toArgb(color));
+    }
+
+    public final float getAlpha() {
+        return this.paint.getAlpha() / 255.0f;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.paint.setAlpha(Math.round(alpha * 255.0f));
+    }
+
+    public final void setShader(Shader shader) {
+        this.shader = shader;
+        this.paint.setShader(shader);
+    }
+}
