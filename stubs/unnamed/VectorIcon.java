@@ -1,0 +1,11 @@
+// Stands in for Compose's ImageVector under the name some icon code uses; it is an ImageVector.
+package unnamed;
+
+import java.util.List;
+
+public class VectorIcon extends ImageVector {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<ImageVectorBuilder.VectorPath> paths, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
+    }
+}
