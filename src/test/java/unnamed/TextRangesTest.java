@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class TextRangesTest {
+    private static String describe(List ranges) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : ranges) {
+            AnnotatedRange r = (AnnotatedRange) o;
+            sb.append(r.item).append('[').append(r.start).append(',').append(r.end).append(']');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void rangesIntersectByOverlapOrContainmentOfEmptyRanges() {
+        assertTrue(AnnotatedRangeUtils.intersects(0, 5, 2, 2));
+        assertFalse(AnnotatedRangeUtils.intersects(0, 5, 5, 5));
+        assertTrue(AnnotatedRangeUtils.intersects(5, 10, 3, 8));
+        assertFalse(AnnotatedRangeUtils.intersects(5, 10, 10, 12));
+        assertTrue(AnnotatedRangeUtils.intersects(3, 3, 3, 3));
+    }
+
+    @Test
+    public void filterAndSliceClipRangesToTheWindowAndShiftThem() {
+        List ranges = Arrays.asList(new AnnotatedRange("bold", 3, 8, ""), new AnnotatedRange("link", 0, 2, "url"),
+                new AnnotatedRange("italic", 9, 12, ""));
+        ArrayList filtered = AnnotatedRangeUtils.filterRanges(5, 10, ranges);
+        assertEquals("bold[0,3]italic[4,5]", describe(filtered));
+        assertNull(AnnotatedRangeUtils.filterRanges(20, 30, ranges));
+        assertNull(AnnotatedRangeUtils.filterRanges(0, 1, null));
+        try {
+            AnnotatedRangeUtils.filterRanges(4, 2, ranges);
+            throw new AssertionError("reversed window accepted");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("start (4) should be less than or equal to end (2)", expected.getMessage());
+        }
+
+        AnnotatedString styled = new AnnotatedString("hello, world", ranges, 0);
+        assertEquals("bold[0,3]italic[4,5]", describe(AnnotatedRangeUtils.sliceRanges(styled, 5, 10)));
+        assertSame(styled.annotations, AnnotatedRangeUtils.sliceRanges(styled, 0, 12));
+        assertNull(AnnotatedRangeUtils.sliceRanges(styled, 4, 4));
+        assertNull(AnnotatedRangeUtils.sliceRanges(AnnotatedRangeUtils.EMPTY, 0, 0));
+    }
+
+    @Test
+    public void subSequenceCutsTheTextAndItsRanges() {
+        AnnotatedText text = new AnnotatedText("hello, world", Arrays.asList(new AnnotatedRange("bold", 3, 8, "")), 0);
+        AnnotatedText world = text.subSequence(7, 12);
+        assertEquals("world", world.text);
+        assertEquals("bold[0,1]", describe(world.annotations));
+        assertNull(text.subSequence(0, 2).annotations);
+        assertSame(text, text.subSequence(0, 12));
+        assertNull(new AnnotatedText("plain", null, 6).annotations);
+    }
+}
