@@ -28,4 +28,15 @@ public class GraphicsValuesTest {
         assertEquals(new SolidColor(halfRed), new SolidColor(androidx.compose.ui.graphics.a.b(0x80FF0000)));
         assertEquals("SolidColor(value=Color(1.0, 0.0, 0.0, 0.5019608, sRGB IEC61966-2.1))", new SolidColor(halfRed).toString());
     }
+
+    @Test
+    public void blendModeFiltersKeepColourAndModeBothWays() {
+        long teal = androidx.compose.ui.graphics.a.c(0xFF008080L);
+        for (int mode : new int[] {0, 5, 13, 24, 28}) {
+            BlendFilter back = BlendModeMapper.Instance.toComposeColorFilter(BlendModeMapper.Instance.createBlendColorFilter(teal, mode));
+            assertEquals(teal, back.color);
+            assertEquals(mode, back.blendMode);
+        }
+        assertEquals(3, BlendModeMapper.Instance.toComposeColorFilter(BlendModeMapper.Instance.createBlendColorFilter(teal, 3)).blendMode);
+    }
 }

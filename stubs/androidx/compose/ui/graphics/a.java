@@ -24,6 +24,24 @@ public final class a {
         return Offset.pack(x, y);
     }
 
+    private static final android.graphics.BlendMode[] BLEND_MODES = {
+        android.graphics.BlendMode.CLEAR, android.graphics.BlendMode.SRC, android.graphics.BlendMode.DST,
+        android.graphics.BlendMode.SRC_OVER, android.graphics.BlendMode.DST_OVER, android.graphics.BlendMode.SRC_IN,
+        android.graphics.BlendMode.DST_IN, android.graphics.BlendMode.SRC_OUT, android.graphics.BlendMode.DST_OUT,
+        android.graphics.BlendMode.SRC_ATOP, android.graphics.BlendMode.DST_ATOP, android.graphics.BlendMode.XOR,
+        android.graphics.BlendMode.PLUS, android.graphics.BlendMode.MODULATE, android.graphics.BlendMode.SCREEN,
+        android.graphics.BlendMode.OVERLAY, android.graphics.BlendMode.DARKEN, android.graphics.BlendMode.LIGHTEN,
+        android.graphics.BlendMode.COLOR_DODGE, android.graphics.BlendMode.COLOR_BURN, android.graphics.BlendMode.HARD_LIGHT,
+        android.graphics.BlendMode.SOFT_LIGHT, android.graphics.BlendMode.DIFFERENCE, android.graphics.BlendMode.EXCLUSION,
+        android.graphics.BlendMode.MULTIPLY, android.graphics.BlendMode.HUE, android.graphics.BlendMode.SATURATION,
+        android.graphics.BlendMode.COLOR, android.graphics.BlendMode.LUMINOSITY,
+    };
+
+    /** BlendMode.toAndroidBlendMode(): Compose's blend mode codes 0 to 28; any other code is SrcOver. */
+    public static android.graphics.BlendMode s(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
     /** Color.toArgb(). */
     public static int u(long color) {
         return ColorValue.toArgb(color);
