@@ -1,0 +1,13 @@
+// Stands in for compose-animation-core's tween() under the name the screens call: the Kotlin
+// default-argument form, where mask bit 2 leaves delayMillis at 0 and bit 4 leaves the easing at
+// FastOutSlowInEasing.
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return new qs2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.standard : easing);
+    }
+}
