@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.BackEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four values read from a platform BackEvent when it is constructed.
  */

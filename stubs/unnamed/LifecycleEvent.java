@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.Lifecycle.Event; only ON_CREATE is named by the code.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE
+}
