@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.Lifecycle (an R8-merged class: the Compose helpers' static
+// members of the same short name may join it): B() currentState, h() addObserver, Q() removeObserver.
+package unnamed;
+
+public abstract class mm0 {
+    public abstract c11 B();
+
+    public abstract void h(g11 observer);
+
+    public abstract void Q(g11 observer);
+}
