@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.window.BackEvent;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
