@@ -9,7 +9,6 @@ import com.taybeti.app.data.entities.NoteEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import kotlinx.coroutines.flow.FlowKt;
 
 // Room callable — query & read notes from the database.
 public final class NoteQueryCallable implements Callable {
