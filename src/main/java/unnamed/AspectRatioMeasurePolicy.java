@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 // Measure policy that sizes the child to a fraction of the incoming max constraints,
 // except along the axis selected by fixedAxis.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Content for one step of an AnimatedContent. The animated target is the step index; stepCount is

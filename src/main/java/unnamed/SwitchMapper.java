@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shared stateless converters, one static instance per mode. The mode chooses which conversion
