@@ -1,12 +1,11 @@
-// Stands in for the holder HashHelper: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for the R8 outline of a Kotlin data class hashCode step: (acc + value.hashCode()) * factor.
 package unnamed;
 
 public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int hashFloat(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

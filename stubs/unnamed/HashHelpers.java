@@ -1,12 +1,11 @@
-// Stands in for the holder HashHelpers: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for the R8 outline of a Kotlin data class hashCode step: (acc + value.hashCode()) * factor.
 package unnamed;
 
 public final class HashHelpers {
     private HashHelpers() {
     }
 
-    public static int mix(long value, int hash, int factor) {
-        return (Long.hashCode(value) + hash) * factor;
+    public static int mix(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 }

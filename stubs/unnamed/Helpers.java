@@ -1,6 +1,10 @@
-// Stands in for the holder Helpers: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for the holder Helpers: static library helpers merged under one name, each handed on
+// to kotlin-stdlib, kotlinx-coroutines or Room (columnIndex is CursorUtil.getColumnIndexOrThrow).
 package unnamed;
+
+import androidx.room.util.CursorUtil;
+
+import android.database.Cursor;
 
 public final class Helpers {
     private Helpers() {
@@ -53,5 +57,9 @@ public final class Helpers {
 
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,12 +1,14 @@
-// Stands in for the holder NumberUtils: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for kotlin.ranges' coerceIn under the name the text code calls; it hands on to the
+// Kotlin standard library.
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class NumberUtils {
     private NumberUtils() {
     }
 
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for the holder SharedKt: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for the holder SharedKt: static library helpers merged under one name (launch hands on
+// to kotlinx-coroutines; bitmapSize is coil's Bitmap.allocationByteCountCompat).
 package unnamed;
+
+import android.graphics.Bitmap;
 
 public final class SharedKt {
     private SharedKt() {
@@ -8,5 +10,12 @@ public final class SharedKt {
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
+    }
+
+    public static int bitmapSize(Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        return bitmap.getAllocationByteCount();
     }
 }
