@@ -159,7 +159,7 @@ public final class ActionLambda extends Lambda implements Action {
                 if ((Uri) passwordState.getValue() == null) {
                     errorState.setValue(((ErrorStrings) context).missingFileMessage);
                 } else if (((String) confirmState.getValue()).length() == 0) {
-                    errorState.setValue(((ErrorStrings) context).missingInputMessage);
+                    errorState.setValue(((ErrorStrings) context).emptyInputMessage);
                 } else {
                     StateHolder nameState = (MutableStateCell) loadingState;
                     // falls back to the source name without its extension

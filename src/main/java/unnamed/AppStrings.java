@@ -15,12 +15,12 @@ public abstract class AppStrings {
      * and is used only through these static references.
      */
     public static final LocalizedStrings primaryLocale =
-            new LocalizedStrings(LocaleProvider.INSTANCE, LanguageSupplier.SYSTEM_DEFAULT);
+            new LocalizedStrings(LocaleProvider.INSTANCE, LanguageSupplier.ENGLISH_STRINGS);
 
     /**
      * This is built the same way as primaryLocale and shares the one LocaleProvider.INSTANCE. The
      * only difference is the language source: the fixed LanguageSupplier.ENGLISH instead of
-     * LanguageSupplier.SYSTEM_DEFAULT. Changing the provider in one field but not the other would
+     * LanguageSupplier.ENGLISH_STRINGS. Changing the provider in one field but not the other would
      * leave the two locales backed by different providers. Like primaryLocale, it is initialized
      * before english and the other tables, so the same null-at-construction rule applies.
      */

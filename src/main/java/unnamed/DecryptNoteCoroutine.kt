@@ -51,8 +51,8 @@ class DecryptNoteCoroutine(
             val tag = decoder.decode(parts[2])
             val ciphertext = decoder.decode(parts[3])
             val passphrase = passphraseState.value.toCharArray()
-            val key = CryptoUtils.deriveKey(passphrase, salt)
-            val plaintext = CryptoUtils.decrypt(ciphertext, key, iv, tag)
+            val key = deriveKey(passphrase, salt)
+            val plaintext = decrypt(ciphertext, key, iv, tag)
             // Cleared once the plaintext exists, before the JSON is parsed.
             key.fill(0)
             passphrase.fill('\u0000')

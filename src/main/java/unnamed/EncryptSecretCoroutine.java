@@ -78,7 +78,7 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements PairTr
             // text "null".
             final MutableStateCell errorState = this.errorState;
             final StringBuilder sb2 = new StringBuilder();
-            sb2.append(this.context.errorPrefix);
+            sb2.append(this.context.encryptionFailed);
             sb2.append(": ");
             sb2.append(ex.getMessage());
             errorState.setValue((Object)sb2.toString());

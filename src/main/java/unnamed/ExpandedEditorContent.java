@@ -122,7 +122,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				ConcatKt.materialize(0, materialized, new SkippableUpdater(editorContent), editorContent, 2058660585);
 				LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
 				ErrorStrings errorStrings = this.state;
-				String title = errorStrings.title;
+				String title = errorStrings.createKeyTitle;
 				TextStyle style = ComposerKt.typography(editorContent).title;
 				float space = 12;
 				BasicText.text(title, androidx.compose.foundation.layout.b.o(defaultModifier, 0.0F, 0.0F, 0.0F, space, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, editorContent, 48, 0, 65532);

@@ -24,14 +24,14 @@ class NoteContentLoader(
     suspend fun load() {
         val note = noteFlow.value ?: return
         val passChars = contentFlow.value.toCharArray()
-        val contentResult = fileReader.readNote(note, passChars)
+        val contentResult = fileReader.decrypt(note, passChars)
         // On failure contentFlow is emptied and a generic error is shown, while the loading and
         // saving flags stay unchanged.
         if (contentResult.isFailure) {
             val clearedChars = contentFlow.value.toCharArray()
             clearedChars.fill('\u0000')
             contentFlow.value = ""
-            errorFlow.value = errorStrings.genericError
+            errorFlow.value = errorStrings.decryptionError
             return
         }
         // The !! cannot throw here because the failure case already returned.

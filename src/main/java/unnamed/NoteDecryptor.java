@@ -26,7 +26,7 @@ public final class NoteDecryptor extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinHelpers.throwOnFailure(input);
         try {
-        SecureRandom secureRandom = CryptoKt.secureRandom;
+        SecureRandom secureRandom = CryptoKt.RANDOM;
         byte[] saltBytes = noteEntity.getSalt();
         byte[] key = CryptoKt.deriveKey(password, saltBytes);
         // The password array is wiped in place, and create passes the same array on, so the

@@ -202,7 +202,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     float smallGap = 8;
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.e(baseModifier, smallGap),
                             composerImpl);
-                    String title = strings.title;
+                    String title = strings.instructionsTitle;
                     TextStyle titleStyle = UiKit.typography(composerImpl).titleStyle;
                     TextWeights titleWeight = TextWeights.TITLE;
                     TextKt.Text(title, null, UiKit.colorScheme(composerImpl).accent, 0L, null, titleWeight, null, 0L,

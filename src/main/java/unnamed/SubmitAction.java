@@ -110,10 +110,10 @@ public final class SubmitAction extends Lambda implements Function0 {
 				return;
 			case 1:
 				if ((Uri) this.title.getValue() == null) {
-					this.message.setValue(((ErrorStrings) this.captured).noAttachment);
+					this.message.setValue(((ErrorStrings) this.captured).missingFileMessage);
 					return;
 				} else if (((String) this.content.getValue()).length() == 0) {
-					this.message.setValue(((ErrorStrings) this.captured).emptyPassword);
+					this.message.setValue(((ErrorStrings) this.captured).emptyInputMessage);
 					return;
 				} else if (!f.x0((String) this.content.getValue(), (String) this.passphrase.getValue())) {
 					this.message.setValue(((ErrorStrings) this.captured).passwordsDiffer);
