@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Measure policy that sizes the child to a fraction of the incoming max constraints,
 // except along the axis selected by fixedAxis.
 public final class AspectRatioMeasurePolicy extends PointerInputHandler implements MeasurePolicy {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ExecutorsKt;
+
 /**
  * Shared stateless converters, one static instance per mode. The mode chooses which conversion
  * invoke performs.
