@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 
 import androidx.room.Room;
 
+import com.taybeti.app.AppContainer;
+import com.taybeti.app.TaybetiApp;
 import com.taybeti.app.data.database.AppDatabase;
 import com.taybeti.app.data.entities.LoginInfo;
 import com.taybeti.app.data.entities.NoteEntity;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The vault's core on an in-memory Room database: setup and unlock, notes, export and import, DAO. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,22 @@ public class VaultCoreTest {
         assertEquals(Boolean.FALSE, value(run((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
         assertEquals(Boolean.TRUE, value(run((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
         assertFailure(run((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
+    }
+
+    @Test
+    @Config(application = TaybetiApp.class)
+    public void theAppsContainerKeepsTheVaultInItsDatabaseFileAcrossARestart() {
+        TaybetiApp app = (TaybetiApp) RuntimeEnvironment.getApplication();
+        CipherEngine repository = app.container.getRepository();
+        value(run((s, c) -> repository.process("master-pass-1".toCharArray(), null, c)));
+        app.container.getDatabase().close();
+
+        AppContainer restarted = new AppContainer(app);
+        try {
+            assertEquals(Boolean.FALSE, value(run((s, c) -> restarted.getRepository().unlock("master-pass-1".toCharArray(), c))));
+        } finally {
+            restarted.getDatabase().close();
+        }
     }
 
     @Test
