@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase as BaseDatabase
 import com.taybeti.app.data.database.AppDatabase
 import com.taybeti.app.data.entities.NoteEntity
 
