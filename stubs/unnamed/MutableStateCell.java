@@ -1,0 +1,33 @@
+// Stands in for Compose runtime's snapshot mutable state (mutableStateOf): a cell whose writes,
+// when the value changes (structural equality), schedule recomposition of every live
+// composition on the main looper (Recomposer).
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableStateCell<T> implements b91<T> {
+    private volatile T value;
+
+    public MutableStateCell(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Recomposer.stateChanged();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

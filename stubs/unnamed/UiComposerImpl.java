@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's ComposerImpl under another name the code casts the composer to;
+// the work is in ComposerImpl. The composer made by a Composition is a ComposeScopeImpl, the last
+// of this line of names, so that every cast the code makes holds.
+package unnamed;
+
+public class UiComposerImpl extends ComposerImpl {
+    public UiComposerImpl(Applier applier) {
+        super(applier);
+    }
+}
