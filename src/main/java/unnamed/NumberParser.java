@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class NumberParser extends AbstractHolder {
     /**
      * Only text the pattern accepts is parsed. Any other text, or a NumberFormatException, gives
