@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ComposeContextImpl extends ComposerCore {
-    public ComposeContextImpl(Applier applier) {
+    public ComposeContextImpl(NodeApplier applier) {
         super(applier);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ComposeScopeImpl extends ComposeContextImpl {
-    public ComposeScopeImpl(Applier applier) {
+    public ComposeScopeImpl(NodeApplier applier) {
         super(applier);
     }
 }

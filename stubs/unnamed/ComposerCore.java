@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ComposerCore extends su {
-    public ComposerCore(Applier applier) {
+    public ComposerCore(NodeApplier applier) {
         super(applier);
     }
 }

@@ -25,8 +25,8 @@ public class ComposerImpl implements ComposeContext {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int P;
-    public final Applier applier;
-    public final Applier a;
+    public final NodeApplier applier;
+    public final NodeApplier a;
     public int depth;
 
     static final class Group {
@@ -69,7 +69,7 @@ public class ComposerImpl implements ComposeContext {
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private boolean nodePending;
 
-    public ComposerImpl(Applier applier) {
+    public ComposerImpl(NodeApplier applier) {
         this.applier = applier;
         this.a = applier;
     }
@@ -532,7 +532,7 @@ public class ComposerImpl implements ComposeContext {
         invoke2(setter, top().group.node, value);
     }
 
-    public final Applier getApplier() {
+    public final NodeApplier getApplier() {
         return applier;
     }
 

@@ -1,7 +1,5 @@
 // Stands in for Compose runtime's MutableState<T>.
 package unnamed;
 
-public interface MutableState<T> extends ValueState<T> {
-    @Override
-    void setValue(T value);
+public interface MutableState<T> extends b91<T> {
 }

@@ -5,11 +5,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateCell<T> implements b91<T> {
+public class MutableStateCell<T> implements MutableState<T> {
     private volatile T value;
 
+    /** The mutation policy is kept; writes compare by equality whatever it is. */
+    public final Object policy;
+
     public MutableStateCell(T value) {
+        this(value, null);
+    }
+
+    public MutableStateCell(T value, Object policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override

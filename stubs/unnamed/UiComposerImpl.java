@@ -4,7 +4,7 @@
 package unnamed;
 
 public class UiComposerImpl extends ComposerImpl {
-    public UiComposerImpl(Applier applier) {
+    public UiComposerImpl(NodeApplier applier) {
         super(applier);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class su extends UiComposerImpl {
-    public su(Applier applier) {
+    public su(NodeApplier applier) {
         super(applier);
     }
 }
