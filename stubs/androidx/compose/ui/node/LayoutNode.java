@@ -28,6 +28,8 @@ public class LayoutNode {
     public String role;
     public boolean password;
     public Object onLongClick;
+    /** A drag handler: a function given float[] {x1, y1, x2, y2} in the node's own pixels. */
+    public Object onDrag;
 
     public LayoutNode(boolean isVirtual, int semanticsId) {
         this.isVirtual = isVirtual;
@@ -70,6 +72,7 @@ public class LayoutNode {
         role = null;
         password = false;
         onLongClick = null;
+        onDrag = null;
         if (value instanceof NodeSemantics semantics) {
             semantics.applySemantics(this);
         }

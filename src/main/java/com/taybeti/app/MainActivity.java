@@ -1,0 +1,22 @@
+package com.taybeti.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeSlotLambda;
+
+/**
+ * The main activity: composes the app's root, which lays the app out right to left for Sorani
+ * ("ckb") and runs the app theme with the application's container.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TaybetiApp app = (TaybetiApp) getApplication();
+        String language = getResources().getConfiguration().getLocales().get(0).getLanguage();
+        ComponentActivityKt.setContent(this, null,
+                new ComposableLambdaHolder(-1009591447, true, new ComposeSlotLambda(language, 13, app)));
+    }
+}

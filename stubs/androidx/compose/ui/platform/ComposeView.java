@@ -1,0 +1,43 @@
+// Stands in for Compose UI's ComposeView (AndroidComposeView): the View that owns a composition
+// and the root of its node tree. No pixels: the tree is read as text (ScreenText).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
+import unnamed.Composition;
+import unnamed.ProvidedValue;
+
+public class ComposeView extends View {
+    private final LayoutNode root = new LayoutNode(false, 0);
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a composable function of composer and changed flags) in this view. */
+    public final void setContent(Object content) {
+        if (composition == null) {
+            composition = new Composition(root, new ProvidedValue[0]);
+        }
+        composition.setContent(content);
+    }
+
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

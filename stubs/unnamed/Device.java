@@ -1,0 +1,206 @@
+// Stands in for the phone: the main activity's screen as text, and the commands a user gives it
+// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, quit).
+// The host (Robolectric, in the test tree's DeviceLauncher) runs the looper and answers file
+// requests; this class only reads and works the node tree.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Device {
+    /** What the device needs from the machine it runs on. */
+    public interface Host {
+        /** Runs the main looper and waits for background work until the app is quiet. */
+        void settle();
+
+        /** Answers a pending file or camera request with path; returns an error text or null. */
+        String pick(String path);
+    }
+
+    private final Activity activity;
+    private final Host host;
+
+    public Device(Activity activity, Host host) {
+        this.activity = activity;
+        this.host = host;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public LayoutNode root() {
+        ComposeView view = findComposeView(activity.getWindow().getDecorView());
+        return view == null ? null : view.getRoot();
+    }
+
+    private static ComposeView findComposeView(View view) {
+        if (view instanceof ComposeView compose) {
+            return compose;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text, after the app has settled. */
+    public String screen() {
+        host.settle();
+        LayoutNode root = root();
+        return root == null ? "" : ScreenText.render(root);
+    }
+
+    /**
+     * Runs one command line and returns what the device shows after it: the screen, or an error
+     * line starting with "!" followed by the screen. Returns null for quit.
+     */
+    public String run(String line) {
+        String trimmed = line.trim();
+        int space = trimmed.indexOf(' ');
+        String command = space < 0 ? trimmed : trimmed.substring(0, space);
+        String rest = space < 0 ? "" : trimmed.substring(space + 1).trim();
+        host.settle();
+        String error = switch (command) {
+            case "", "screen" -> null;
+            case "tap", "key" -> tap(rest);
+            case "type" -> type(rest);
+            case "back" -> back();
+            case "drag" -> drag(rest);
+            case "pick" -> host.pick(rest);
+            case "quit" -> "quit";
+            default -> "unknown command: " + command;
+        };
+        if ("quit".equals(error)) {
+            return null;
+        }
+        String screen = screen();
+        return error == null ? screen : "! " + error + "\n" + screen;
+    }
+
+    private String tap(String text) {
+        LayoutNode node = find(text, true);
+        if (node == null) {
+            return "nothing to tap: " + text;
+        }
+        if (!node.enabled) {
+            return "disabled: " + text;
+        }
+        if (node.onClick != null) {
+            ComposerImpl.invoke0(node.onClick);
+        } else if (node.checked != null && node.onValueChange != null) {
+            ComposerImpl.invoke1(node.onValueChange, !node.checked);
+        } else {
+            return "nothing to tap: " + text;
+        }
+        return null;
+    }
+
+    private String type(String rest) {
+        LayoutNode best = null;
+        String bestLabel = null;
+        for (LayoutNode field : all(ScreenText::isField)) {
+            String label = ScreenText.fieldLabel(field);
+            if ((rest.equals(label) || rest.startsWith(label + " "))
+                    && (bestLabel == null || label.length() > bestLabel.length())) {
+                best = field;
+                bestLabel = label;
+            }
+        }
+        if (best == null) {
+            return "no field: " + rest;
+        }
+        if (!best.enabled || best.onValueChange == null) {
+            return "disabled: " + bestLabel;
+        }
+        String text = rest.length() > bestLabel.length() ? rest.substring(bestLabel.length() + 1) : "";
+        ComposerImpl.invoke1(best.onValueChange, text);
+        return null;
+    }
+
+    private String back() {
+        activity.onBackPressed();
+        return null;
+    }
+
+    private String drag(String rest) {
+        String[] parts = rest.split(" ");
+        if (parts.length < 5) {
+            return "drag TEXT x1 y1 x2 y2";
+        }
+        float[] points = new float[4];
+        try {
+            for (int i = 0; i < 4; i++) {
+                points[i] = Float.parseFloat(parts[parts.length - 4 + i]);
+            }
+        } catch (NumberFormatException e) {
+            return "drag TEXT x1 y1 x2 y2";
+        }
+        String text = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 4));
+        LayoutNode node = null;
+        for (LayoutNode candidate : all(n -> n.onDrag != null)) {
+            if (matches(candidate, text, true)) {
+                node = candidate;
+                break;
+            }
+        }
+        if (node == null) {
+            return "nothing to drag: " + text;
+        }
+        ComposerImpl.invoke1(node.onDrag, points);
+        return null;
+    }
+
+    /** The control showing or described by text: an exact label first, else one containing it. */
+    private LayoutNode find(String text, boolean control) {
+        List<LayoutNode> controls = all(n -> n.onClick != null || n.checked != null);
+        for (LayoutNode node : controls) {
+            if (matches(node, text, true)) {
+                return node;
+            }
+        }
+        for (LayoutNode node : controls) {
+            if (matches(node, text, false)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(LayoutNode node, String text, boolean exact) {
+        String label = ScreenText.label(node);
+        String description = node.contentDescription;
+        if (exact) {
+            return label.equals(text) || text.equals(description);
+        }
+        return label.contains(text) || (description != null && description.contains(text));
+    }
+
+    private List<LayoutNode> all(java.util.function.Predicate<LayoutNode> test) {
+        List<LayoutNode> out = new ArrayList<>();
+        LayoutNode root = root();
+        if (root != null) {
+            collect(root, test, out);
+        }
+        return out;
+    }
+
+    private static void collect(LayoutNode node, java.util.function.Predicate<LayoutNode> test, List<LayoutNode> out) {
+        if (test.test(node)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, test, out);
+        }
+    }
+}
