@@ -1,10 +1,10 @@
 // Stands in for Compose's RoundedCornerShape (R8 name m22): a corner-based shape with round
-// corners.
+// corners. It is each of the Shape names the code declares shapes with.
 package unnamed;
 
-public final class m22 extends FilterPreset {
-    public m22(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
+public final class m22 extends FilterPreset implements CornerShape, RoundedShape, ButtonShape, ShapeStyle, LayerShape {
+    public m22(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 
     @Override
@@ -13,13 +13,13 @@ public final class m22 extends FilterPreset {
             return false;
         }
         m22 o = (m22) other;
-        return Dp.areEqual(topStart, o.topStart) && Dp.areEqual(topEnd, o.topEnd)
+        return percent == o.percent && Dp.areEqual(topStart, o.topStart) && Dp.areEqual(topEnd, o.topEnd)
                 && Dp.areEqual(bottomEnd, o.bottomEnd) && Dp.areEqual(bottomStart, o.bottomStart);
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd)) * 31
-                + Float.hashCode(bottomStart);
+        return (((Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd)) * 31
+                + Float.hashCode(bottomStart)) * 31 + Boolean.hashCode(percent);
     }
 }

@@ -7,6 +7,6 @@ public final class n22 {
     }
 
     public static m22 a(float size) {
-        return new m22(size, size, size, size);
+        return new m22(size, size, size, size, false);
     }
 }
