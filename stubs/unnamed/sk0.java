@@ -1,10 +1,12 @@
 // Stands in for compose-ui-text's FontWeight (R8 name sk0): a weight from 1 to 1000 in l. The
-// constants the code reads are Normal (n, 400), Medium (o, 500) and Bold (q, 700).
+// constants are Normal (n, 400), Medium (o, 500), SemiBold (p, 600) and Bold (q, 700). Each name
+// the code declares a weight with (FontWeight, FontWeights, TextWeights) is a type it has.
 package unnamed;
 
-public final class sk0 {
+public final class sk0 implements TextWeights {
     public static final sk0 n = new sk0(400);
     public static final sk0 o = new sk0(500);
+    public static final sk0 p = new sk0(600);
     public static final sk0 q = new sk0(700);
 
     public final int l;
