@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderStroke {
-    public final Painter brush;
+    public final Brush brush;
     public final float width;
 
     public BorderStroke(float width, SolidColor brush) {
