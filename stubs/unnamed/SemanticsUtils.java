@@ -1,0 +1,13 @@
+// Stands in for an R8 holder of compose-ui top-level functions under the name SemanticsUtils; each
+// member is self-contained.
+package unnamed;
+
+public final class SemanticsUtils {
+    private SemanticsUtils() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+}
