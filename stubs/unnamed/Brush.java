@@ -1,7 +1,12 @@
 // Stands in for Compose's Brush (androidx.compose.ui.graphics.Brush): something that sets up a
-// paint to draw an area of the given size at the given alpha.
+// paint to draw an area of the given size at the given alpha. It is the hl the draw code takes.
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush extends hl {
     public abstract void applyTo(float alpha, long size, PaintState p);
+
+    @Override
+    public final void a(float alpha, long size, f9 paint) {
+        applyTo(alpha, size, paint);
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose's ColorFilter: a wrapper of the platform colour filter.
+// Stands in for Compose's ColorFilter under its readable name; it is the lj the draw code takes.
 package unnamed;
 
-public class ColorFilter {
-    public final android.graphics.ColorFilter nativeColorFilter;
-
+public class ColorFilter extends lj {
     public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
+        super(nativeColorFilter);
     }
 }

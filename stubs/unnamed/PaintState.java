@@ -1,6 +1,6 @@
-// Stands in for Compose's AndroidPaint (androidx.compose.ui.graphics.Paint on Android): an
-// android.graphics.Paint with Compose's colour (a packed Color long), alpha as a fraction and
-// the shader it was last given.
+// Stands in for Compose's AndroidPaint (androidx.compose.ui.graphics.Paint on Android) under the
+// names SolidColor calls: an android.graphics.Paint with Compose's colour (a packed Color long),
+// alpha as a fraction and the shader it was last given. f9 is the same paint under its R8 names.
 package unnamed;
 
 import android.graphics.Paint;
@@ -26,7 +26,7 @@ public class PaintState {
         this.paint.setAlpha(Math.round(alpha * 255.0f));
     }
 
-    public final void setShader(Shader shader) {
+    public void setShader(Shader shader) {
         this.shader = shader;
         this.paint.setShader(shader);
     }

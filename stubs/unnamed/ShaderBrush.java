@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ShaderBrush extends Brush {
+public abstract class ShaderBrush extends ha2 {
     private Shader internalShader;
     private long createdSize = Size.UNSPECIFIED;
 

@@ -19,6 +19,11 @@ public final class a {
         return ColorValue.fromArgb((int) argb);
     }
 
+    /** Paint(): a new AndroidPaint. */
+    public static unnamed.f9 f() {
+        return new unnamed.f9();
+    }
+
     /** Offset(x, y). */
     public static long h(float x, float y) {
         return Offset.pack(x, y);

@@ -1,0 +1,18 @@
+// Stands in for an R8 holder of library functions under the name q00; each member is
+// self-contained.
+package unnamed;
+
+public final class q00 {
+    private q00() {
+    }
+
+    /** BlendMode equality. */
+    public static boolean L(int first, int second) {
+        return first == second;
+    }
+
+    /** FilterQuality equality. */
+    public static boolean M(int first, int second) {
+        return first == second;
+    }
+}

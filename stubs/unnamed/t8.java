@@ -1,0 +1,13 @@
+// Stands in for Compose's AndroidImageBitmap under its R8 name t8: an ImageBitmap over an
+// android.graphics.Bitmap (a).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class t8 {
+    public final Bitmap a;
+
+    public t8(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
