@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class PaintState {
+public class PaintState implements GraphicsPaint {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Shader shader;
 

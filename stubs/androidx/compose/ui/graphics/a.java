@@ -24,6 +24,11 @@ public final class a {
         return new unnamed.f9();
     }
 
+    /** Path(): a new AndroidPath. */
+    public static unnamed.n9 g() {
+        return new unnamed.n9(new android.graphics.Path());
+    }
+
     /** Offset(x, y). */
     public static long h(float x, float y) {
         return Offset.pack(x, y);
