@@ -18,4 +18,14 @@ public final class ss2 {
 
     private ss2() {
     }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long B0(int value) {
+        return gp2.pack(0x100000000L, value);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults for the arguments whose mask bit is set. */
+    public static qs2 D1(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }
