@@ -10,11 +10,11 @@ public class ImageVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final List<ImageVectorBuilder.VectorPath> paths;
+    public final List<StyleSpec> paths;
     public final boolean autoMirror;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<ImageVectorBuilder.VectorPath> paths, boolean autoMirror) {
+            List<StyleSpec> paths, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -1,6 +1,7 @@
 // Stands in for Compose's ImageVector.Builder as the code calls it: Builder(name, autoMirror) with
 // the default 24dp size and 24x24 viewport, addPath(builder, nodes, fill) with the default path
-// settings (non-zero fill, full alpha, no stroke), build().
+// settings (no name, non-zero fill, full alpha, no stroke, butt caps, miter joins with limit 4, no
+// trimming), build(). The paths are the first commit's VectorPath, StyleSpec.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,22 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class ImageVectorBuilder {
-    /** One filled path of the vector. */
-    public static final class VectorPath {
-        public final List<PathNode> nodes;
-        public final Brush fill;
-        public final int fillType;
-
-        public VectorPath(List<PathNode> nodes, Brush fill, int fillType) {
-            this.nodes = nodes;
-            this.fill = fill;
-            this.fillType = fillType;
-        }
-    }
-
     public final String name;
     public final boolean autoMirror;
-    protected final ArrayList<VectorPath> paths = new ArrayList<>();
+    protected final ArrayList<StyleSpec> paths = new ArrayList<>();
     private boolean isConsumed;
 
     public ImageVectorBuilder(String name, boolean autoMirror) {
@@ -31,16 +19,17 @@ public class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Brush fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, hl fill) {
         builder.ensureNotConsumed();
-        builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill, VectorDefaults.fillType));
+        builder.paths.add(new StyleSpec("", new ArrayList(nodes), VectorDefaults.fillType, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f,
+                0.0f, 1.0f, 0.0f));
     }
 
-    public static void addPath$default(ImageVectorBuilder builder, ArrayList nodes, Brush fill) {
+    public static void addPath$default(ImageVectorBuilder builder, ArrayList nodes, hl fill) {
         addPath(builder, nodes, fill);
     }
 
-    protected final List<VectorPath> consume() {
+    protected final List<StyleSpec> consume() {
         ensureNotConsumed();
         this.isConsumed = true;
         return Collections.unmodifiableList(new ArrayList<>(this.paths));

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class VectorIcon extends ImageVector {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<ImageVectorBuilder.VectorPath> paths, boolean autoMirror) {
+            List<StyleSpec> paths, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
     }
 }
