@@ -62,4 +62,20 @@ public class TextRangesTest {
         assertSame(text, text.subSequence(0, 12));
         assertNull(new AnnotatedText("plain", null, 6).annotations);
     }
+
+    @Test
+    public void typefaceRequestsCompareAllFiveFieldsAndNameTheirStyle() {
+        TypefaceRequestKey serifBoldItalic = new TypefaceRequestKey(FontFamilies.Serif, sk0.q, 1, 0xFFFF, null);
+        assertEquals(serifBoldItalic, new TypefaceRequestKey(FontFamilies.Serif, new sk0(700), 1, 0xFFFF, null));
+        assertEquals(serifBoldItalic.hashCode(), new TypefaceRequestKey(FontFamilies.Serif, new sk0(700), 1, 0xFFFF, null).hashCode());
+        assertFalse(serifBoldItalic.equals(new TypefaceRequestKey(FontFamilies.Monospace, sk0.q, 1, 0xFFFF, null)));
+        assertFalse(serifBoldItalic.equals(new TypefaceRequestKey(FontFamilies.Serif, sk0.n, 1, 0xFFFF, null)));
+        assertFalse(serifBoldItalic.equals(new TypefaceRequestKey(FontFamilies.Serif, sk0.q, 0, 0xFFFF, null)));
+        assertFalse(serifBoldItalic.equals(new TypefaceRequestKey(FontFamilies.Serif, sk0.q, 1, 0, null)));
+        assertFalse(serifBoldItalic.equals(new TypefaceRequestKey(FontFamilies.Serif, sk0.q, 1, 0xFFFF, "cache")));
+        assertEquals("TypefaceRequest(fontFamily=FontFamily.Serif, fontWeight=FontWeight(weight=700), fontStyle=Italic, "
+                + "fontSynthesis=All, resourceLoaderCacheKey=null)", serifBoldItalic.toString());
+        assertEquals("TypefaceRequest(fontFamily=null, fontWeight=FontWeight(weight=400), fontStyle=Invalid, "
+                + "fontSynthesis=Weight, resourceLoaderCacheKey=null)", new TypefaceRequestKey(null, sk0.n, 7, 1, null).toString());
+    }
 }
