@@ -78,4 +78,33 @@ public class TextRangesTest {
         assertEquals("TypefaceRequest(fontFamily=null, fontWeight=FontWeight(weight=400), fontStyle=Invalid, "
                 + "fontSynthesis=Weight, resourceLoaderCacheKey=null)", new TypefaceRequestKey(null, sk0.n, 7, 1, null).toString());
     }
+
+    @Test
+    public void spanStylesMergeGivenAttributesOverTheirOwn() {
+        long fourteenSp = TextUnits.sp(14);
+        SpanStyle base = new SpanStyle(ColorValue.RED, fourteenSp, sk0.n, null, null, FontFamilies.Serif, null, 0L, null, null,
+                null, 0L, null, null, 128 | 2048);
+        SpanStyle empty = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 1 | 2 | 128 | 2048);
+        SpanStyle bold = new SpanStyle(0L, 0L, sk0.q, null, null, null, null, 0L, null, null, null, 0L, new em2(1), null, 1 | 2 | 128 | 2048);
+
+        assertEquals(base, base.merge(empty));
+        org.junit.Assert.assertSame(base, base.merge(null));
+        SpanStyle merged = base.merge(bold);
+        assertEquals(ColorValue.RED, merged.color.getColor());
+        assertEquals(fourteenSp, merged.fontSize);
+        assertEquals(sk0.q, merged.fontWeight);
+        assertSame(FontFamilies.Serif, merged.fontFamily);
+        assertEquals(new em2(1), merged.textDecoration);
+        assertEquals(merged, base.merge(bold));
+        assertEquals(merged.hashCode(), base.merge(bold).hashCode());
+        assertFalse(merged.equals(base));
+
+        SpanStyle blue = base.merge(new SpanStyle(ColorValue.BLUE, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                null, 2 | 128 | 2048));
+        assertEquals(ColorValue.BLUE, blue.color.getColor());
+        assertEquals(fourteenSp, blue.fontSize);
+        assertTrue(blue.toString().startsWith("SpanStyle(color=Color(0.0, 0.0, 1.0, 1.0, sRGB IEC61966-2.1), brush=null, alpha=1.0, "
+                + "fontSize=14.0.sp, fontWeight=FontWeight(weight=400)"));
+        assertTrue(blue.toString().contains("letterSpacing=Unspecified"));
+    }
 }
