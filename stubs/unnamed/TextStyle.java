@@ -1,0 +1,16 @@
+// Stands in for compose-ui-text's TextStyle: the span part of a text's style (colour, size,
+// weight, family ...). The class also holds the font weights some screens read from it: medium
+// is FontWeight.Medium, heavy and TITLE_WEIGHT FontWeight.Bold.
+package unnamed;
+
+public final class TextStyle {
+    public static final sk0 medium = sk0.o;
+    public static final sk0 heavy = sk0.q;
+    public static final sk0 TITLE_WEIGHT = sk0.q;
+
+    public final SpanStyle spanStyle;
+
+    public TextStyle(SpanStyle spanStyle) {
+        this.spanStyle = spanStyle;
+    }
+}
