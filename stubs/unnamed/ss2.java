@@ -1,5 +1,6 @@
-// Stands in for the R8 holder ss2 (only its Kotlin-library members here): launch, MutableSharedFlow
-// and joinToString, each handed on to kotlinx-coroutines or kotlin-stdlib.
+// Stands in for an R8 holder of library values and functions under the name ss2 (launch,
+// MutableSharedFlow and joinToString handed on to kotlinx-coroutines or kotlin-stdlib; Compose
+// values); each member is self-contained.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +11,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ss2 {
+    /** The draw scope's default density: Density(1f, 1f). */
+    public static final u20 m = new u20() {
+        @Override
+        public float b() {
+            return 1.0f;
+        }
+
+        @Override
+        public float u() {
+            return 1.0f;
+        }
+    };
+
     private ss2() {
     }
 
@@ -26,5 +40,15 @@ public final class ss2 {
 
     public static String e0(List list, CharSequence separator) {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long B0(int value) {
+        return gp2.pack(0x100000000L, value);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults for the arguments whose mask bit is set. */
+    public static qs2 D1(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 }
