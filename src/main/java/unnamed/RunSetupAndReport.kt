@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun runSetupAndReport(
     engine: CieController,
     secondaryEnabled: b91<Boolean>,
@@ -32,4 +35,26 @@ private suspend fun runSetupAndReport(
         // A null message shows as the text "null".
         errorMessage.value = "Setup failed: ${err?.message}"
     }
+}
+
+/**
+ * The setup as the coroutine block that PasswordSetupAction launches: the same inputs in the same
+ * order, run through runSetupAndReport. [completion] is the launch's own, unused here.
+ */
+class RunSetupAndReport(
+    private val engine: CieController,
+    private val secondaryEnabled: b91<Boolean>,
+    private val secondaryInput: b91<String>,
+    private val primaryInput: b91<String>,
+    private val loading: b91<Boolean>,
+    private val primaryOutput: b91<String>,
+    private val secondaryOutput: b91<String>,
+    private val success: b91<Boolean>,
+    private val errorMessage: b91<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSetupAndReport(
+        engine, secondaryEnabled, secondaryInput, primaryInput, loading,
+        primaryOutput, secondaryOutput, success, errorMessage
+    )
 }

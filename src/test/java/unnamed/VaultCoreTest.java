@@ -57,7 +57,7 @@ public class VaultCoreTest {
     public void setupThenMasterAndDecoyPasswordsOpenTheirVaultsAndAWrongOneIsRefused() {
         char[] master = "master-pass-1".toCharArray();
         char[] decoy = "decoy-pass-2".toCharArray();
-        value(run((s, c) -> engine.process(master, decoy, c)));
+        value(result((s, c) -> engine.process(master, decoy, c)));
         // loginCheck wipes both passwords.
         assertArrayEquals(new char[master.length], master);
         assertArrayEquals(new char[decoy.length], decoy);
@@ -66,9 +66,9 @@ public class VaultCoreTest {
         assertTrue(login.getHasDecoy());
         assertNotNull(login.getDecoyData());
 
-        assertEquals(Boolean.FALSE, value(run((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
-        assertEquals(Boolean.TRUE, value(run((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
-        assertFailure(run((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
+        assertEquals(Boolean.FALSE, value(result((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
+        assertEquals(Boolean.TRUE, value(result((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
+        assertFailure(result((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
     }
 
     @Test
@@ -76,12 +76,12 @@ public class VaultCoreTest {
     public void theAppsContainerKeepsTheVaultInItsDatabaseFileAcrossARestart() {
         TaybetiApp app = (TaybetiApp) RuntimeEnvironment.getApplication();
         CipherEngine repository = app.container.getRepository();
-        value(run((s, c) -> repository.process("master-pass-1".toCharArray(), null, c)));
+        value(result((s, c) -> repository.process("master-pass-1".toCharArray(), null, c)));
         app.container.getDatabase().close();
 
         AppContainer restarted = new AppContainer(app);
         try {
-            assertEquals(Boolean.FALSE, value(run((s, c) -> restarted.getRepository().unlock("master-pass-1".toCharArray(), c))));
+            assertEquals(Boolean.FALSE, value(result((s, c) -> restarted.getRepository().unlock("master-pass-1".toCharArray(), c))));
         } finally {
             restarted.getDatabase().close();
         }
@@ -89,23 +89,23 @@ public class VaultCoreTest {
 
     @Test
     public void setupWithoutDecoyRefusesEveryOtherPasswordAndLocksAfterFiveFailures() {
-        value(run((s, c) -> LoginCheckKt.loginCheck(engine, "only-master".toCharArray(), new char[0], c)));
+        value(result((s, c) -> LoginCheckKt.loginCheck(engine, "only-master".toCharArray(), new char[0], c)));
         LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));
         assertFalse(login.getHasDecoy());
         assertNull(login.getDecoySalt());
 
         for (int i = 0; i < 5; i++) {
-            assertFailure(run((s, c) -> engine.unlock("".toCharArray(), c)));
+            assertFailure(result((s, c) -> engine.unlock("".toCharArray(), c)));
         }
         // Locked now: even the right password is refused without being checked.
-        Throwable locked = assertFailure(run((s, c) -> engine.unlock("only-master".toCharArray(), c)));
+        Throwable locked = assertFailure(result((s, c) -> engine.unlock("only-master".toCharArray(), c)));
         assertTrue(locked instanceof VaultLockedException);
     }
 
     @Test
     public void aSavedNoteDecryptsWithItsKeyOnlyAndKeepsItsFlagsWhenSavedAgain() {
         byte[] text = "page one\nsecret".getBytes(StandardCharsets.UTF_8);
-        NoteEntity saved = (NoteEntity) value(run((s, c) ->
+        NoteEntity saved = (NoteEntity) value(result((s, c) ->
                 engine.encrypt("note-1", "Groceries", text, "note-key-123".toCharArray(), "[]", c)));
         NoteEntity stored = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("note-1", c));
         assertEquals("Groceries", stored.getTitle());
@@ -113,11 +113,11 @@ public class VaultCoreTest {
         assertArrayEquals(saved.getCiphertext(), stored.getCiphertext());
         assertFalse(new String(stored.getCiphertext(), StandardCharsets.ISO_8859_1).contains("secret"));
 
-        assertArrayEquals(text, (byte[]) value(run((s, c) -> engine.decrypt(stored, "note-key-123".toCharArray(), c))));
-        assertFailure(run((s, c) -> engine.decrypt(stored, "note-key-124".toCharArray(), c)));
+        assertArrayEquals(text, (byte[]) value(result((s, c) -> engine.decrypt(stored, "note-key-123".toCharArray(), c))));
+        assertFailure(result((s, c) -> engine.decrypt(stored, "note-key-124".toCharArray(), c)));
 
         insert(copy(stored, "note-1", true, false, true));
-        value(run((s, c) -> engine.encrypt("note-1", "Groceries 2", text, "note-key-123".toCharArray(), "[]", c)));
+        value(result((s, c) -> engine.encrypt("note-1", "Groceries 2", text, "note-key-123".toCharArray(), "[]", c)));
         NoteEntity again = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("note-1", c));
         assertTrue(again.isFavorite());
         assertTrue(again.isDecoyNote());
@@ -126,21 +126,21 @@ public class VaultCoreTest {
 
     @Test
     public void exportOfAllNotesIsReadBackByTheImport() {
-        value(run((s, c) -> engine.encrypt("a", "First", bytes("one"), "key-aaaaaaaa".toCharArray(), "[]", c)));
-        value(run((s, c) -> engine.encrypt("b", "Second", bytes("two"), "key-bbbbbbbb".toCharArray(), "[]", c)));
+        value(result((s, c) -> engine.encrypt("a", "First", bytes("one"), "key-aaaaaaaa".toCharArray(), "[]", c)));
+        value(result((s, c) -> engine.encrypt("b", "Second", bytes("two"), "key-bbbbbbbb".toCharArray(), "[]", c)));
         NoteEntity b = (NoteEntity) run((s, c) -> db.noteDao().findByTitle("b", c));
         insert(copy(b, "b", true, false, true));
 
         char[] passphrase = "backup-pass".toCharArray();
-        String blob = (String) value(run((s, c) -> NoteExportCoroutineKt.exportNotes(engine, passphrase, c)));
+        String blob = (String) value(result((s, c) -> NoteExportCoroutineKt.exportNotes(engine, passphrase, c)));
         assertArrayEquals(new char[passphrase.length], passphrase);
         assertEquals(4, blob.split("::").length);
 
         AppDatabase other = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         try {
             CipherEngine target = new CipherEngine(other.noteDao());
-            assertFailure(run((s, c) -> ((Function2) new BlobNoteDecoder(blob, "wrong-pass".toCharArray(), target)).invoke(s, c)));
-            assertEquals(2, value(run((s, c) -> ((Function2) new BlobNoteDecoder(blob, "backup-pass".toCharArray(), target)).invoke(s, c))));
+            assertFailure(result((s, c) -> ((Function2) new BlobNoteDecoder(blob, "wrong-pass".toCharArray(), target)).invoke(s, c)));
+            assertEquals(2, value(result((s, c) -> ((Function2) new BlobNoteDecoder(blob, "backup-pass".toCharArray(), target)).invoke(s, c))));
 
             NoteEntity first = (NoteEntity) run((s, c) -> other.noteDao().findByTitle("a", c));
             NoteEntity second = (NoteEntity) run((s, c) -> other.noteDao().findByTitle("b", c));
@@ -148,7 +148,7 @@ public class VaultCoreTest {
             assertFalse(first.isDecoyNote());
             assertTrue(second.isFavorite());
             assertTrue(second.isDecoyNote());
-            assertArrayEquals(bytes("two"), (byte[]) value(run((s, c) -> target.decrypt(second, "key-bbbbbbbb".toCharArray(), c))));
+            assertArrayEquals(bytes("two"), (byte[]) value(result((s, c) -> target.decrypt(second, "key-bbbbbbbb".toCharArray(), c))));
         } finally {
             other.close();
         }
@@ -203,6 +203,19 @@ public class VaultCoreTest {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A call of a suspend function that returns a kotlin.Result. Called from Java, a failed Result
+     * that is handed on through a resumed continuation reaches runBlocking as its failure, so an
+     * exception from runBlocking is that Result's failure.
+     */
+    private static Object result(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
+        try {
+            return run(block);
+        } catch (RuntimeException e) {
+            return ResultKt.createFailure(e);
         }
     }
 
