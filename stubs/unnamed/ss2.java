@@ -1,0 +1,54 @@
+// Stands in for an R8 holder of library values and functions under the name ss2 (launch,
+// MutableSharedFlow and joinToString handed on to kotlinx-coroutines or kotlin-stdlib; Compose
+// values); each member is self-contained.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ss2 {
+    /** The draw scope's default density: Density(1f, 1f). */
+    public static final u20 m = new u20() {
+        @Override
+        public float b() {
+            return 1.0f;
+        }
+
+        @Override
+        public float u() {
+            return 1.0f;
+        }
+    };
+
+    private ss2() {
+    }
+
+    public static Job Q0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return Helpers.launch(scope, context, start, block, mask);
+    }
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), the overflow given by its
+    // ordinal (0 SUSPEND, 1 DROP_OLDEST, 2 DROP_LATEST).
+    public static ua2 j(int replay, int extraBufferCapacity, int onBufferOverflow) {
+        int bufferCapacity = replay + extraBufferCapacity;
+        return new ua2(replay, bufferCapacity < 0 ? Integer.MAX_VALUE : bufferCapacity, BufferOverflow.values()[onBufferOverflow]);
+    }
+
+    public static String e0(List list, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long B0(int value) {
+        return gp2.pack(0x100000000L, value);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults for the arguments whose mask bit is set. */
+    public static qs2 D1(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+}
