@@ -15,7 +15,7 @@ suspend fun loadEncryptedNote(
     database: AppDatabase,
     filtered: Boolean,
     queryFlag: Boolean,
-    notes: b91
+    notes: b91<List<NoteEntity>>
 ) {
     try {
         // Read file from URI
