@@ -32,4 +32,9 @@ public final class wt0 {
     public static long w0(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    /** The Boolean a state holds (a State<Boolean> read unboxed). */
+    public static boolean V(State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -54,18 +54,42 @@ public class VaultCoreTest {
     }
 
     @Test
-    public void setupThenMasterAndDecoyPasswordsOpenTheirVaultsAndAWrongOneIsRefused() {
-        char[] master = "master-pass-1".toCharArray();
-        char[] decoy = "decoy-pass-2".toCharArray();
-        value(result((s, c) -> engine.process(master, decoy, c)));
-        // loginCheck wipes both passwords.
-        assertArrayEquals(new char[master.length], master);
-        assertArrayEquals(new char[decoy.length], decoy);
+    public void setupFormChecksItsRulesThenMasterAndDecoyPasswordsOpenTheirVaults() {
+        MutableStateCell<Object> master = new MutableStateCell<>("abc");
+        MutableStateCell<Object> confirm = new MutableStateCell<>("abc");
+        MutableStateCell<Object> decoyOn = new MutableStateCell<>(Boolean.TRUE);
+        MutableStateCell<Object> decoy = new MutableStateCell<>("decoy-pass-2");
+        MutableStateCell<Object> decoyConfirm = new MutableStateCell<>("decoy-pass-2");
+        MutableStateCell<Object> error = new MutableStateCell<>(null);
+        MutableStateCell<Object> saving = new MutableStateCell<>(Boolean.FALSE);
+        MutableStateCell<Object> done = new MutableStateCell<>(Boolean.FALSE);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> submit = (scope, c) ->
+                new PasswordSetupAction(AppStrings.english, scope, master, error, confirm, decoyOn, decoy, decoyConfirm,
+                        saving, engine, done).invoke();
+
+        run(submit);
+        assertEquals("Master password must be at least 6 characters", error.getValue());
+        master.setValue("master-pass-1");
+        run(submit);
+        assertEquals("Passwords do not match", error.getValue());
+        confirm.setValue("master-pass-1");
+        decoy.setValue("master-pass-1");
+        decoyConfirm.setValue("master-pass-1");
+        run(submit);
+        assertEquals("Decoy password must differ from master password", error.getValue());
+        assertNull(run((s, c) -> db.noteDao().getLoginInfo(c)));
+
+        decoy.setValue("decoy-pass-2");
+        decoyConfirm.setValue("decoy-pass-2");
+        run(submit);
+        assertEquals(Boolean.TRUE, done.getValue());
+        assertEquals(Boolean.FALSE, saving.getValue());
+        assertEquals("", master.getValue());
+        assertEquals("", decoy.getValue());
 
         LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));
         assertTrue(login.getHasDecoy());
         assertNotNull(login.getDecoyData());
-
         assertEquals(Boolean.FALSE, value(result((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
         assertEquals(Boolean.TRUE, value(result((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
         assertFailure(result((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
