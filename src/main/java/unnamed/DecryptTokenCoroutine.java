@@ -9,14 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decrypts the encrypted text with a key derived from the password and publishes the plaintext or
  * an error.
  */
-public final class DecryptTokenCoroutine extends SuspendLambda implements Function2 {
+public final class DecryptTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState error;
     public final MutableState success;
     public final MutableState encrypted;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body: derives a key from the password and the note's salt, then decrypts the note's
  * ciphertext with its IV and tag.
  */
-public final class NoteDecryptor extends SuspendLambda implements Function2 {
+public final class NoteDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final char[] password;
     public final NoteEntity note;
 
@@ -32,7 +32,7 @@ public final class NoteDecryptor extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinHelpers.throwOnFailure(input);
         try {
-        SecureRandom secureRandom = CryptoKt.secureRandom;
+        SecureRandom secureRandom = CryptoKt.RANDOM;
         byte[] saltBytes = noteEntity.getSalt();
         byte[] key = CryptoKt.deriveKey(password, saltBytes);
         // The password array is wiped in place, and create passes the same array on, so the
