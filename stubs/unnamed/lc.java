@@ -11,4 +11,32 @@ public final class lc {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a node's materializer with its updater, then opens the content group key. */
+    public static void s(int changed, Object materializer, Object updater, Composer composer, int key) {
+        Composables.materialize(materializer, updater, composer, changed, key);
+    }
+
+    /** Runs a node's materializer (updater from the first composer), then opens the group key. */
+    public static void v(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Opens two groups (outer, then inner) and reads the next remembered slot. */
+    public static Object i(Composer composer, int outerKey, int innerKey) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(outerKey);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
+    }
 }

@@ -15,4 +15,24 @@ public final class rm0 {
     public static boolean H0(int first, int second) {
         return first == second;
     }
+
+    /** Updater.set: hands value to the emitted node through setter when it is new or changed. */
+    public static void O1(Composer composer, Object value, Object setter) {
+        Composables.set(composer, value, setter);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void g1() {
+        Composables.invalidApplier();
+    }
+
+    /** ComposableLambdaKt.composableLambda. */
+    public static ComposableBlock x0(Composer composer, int key, Object block) {
+        return Composables.composableLambda(composer, key, block);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static MutableStateCell A1(Object value, Object policy) {
+        return new MutableStateCell(value, policy);
+    }
 }

@@ -172,7 +172,7 @@ public final class PassphraseContent2 extends BaseLambda implements TriFunction 
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                         ConcatKt.updateCompositeKey(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
-                    firstRowContent.invoke(new NodeUpdater(composer), composer, zero);
+                    firstRowContent.invoke(new SkippableUpdater(composer), composer, zero);
                     composer.startGroup(2058660585);
                     VectorIcon firstLockIcon = IconSet.lockIcon();
                     long firstIconTint = ComposeUtils.materialColors(composer).accent;
@@ -220,7 +220,7 @@ public final class PassphraseContent2 extends BaseLambda implements TriFunction 
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                         ConcatKt.updateCompositeKey(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    secondRowContent.invoke(new NodeUpdater(composer), composer, zero);
+                    secondRowContent.invoke(new SkippableUpdater(composer), composer, zero);
                     composer.startGroup(2058660585);
                     VectorIcon secondLockIcon = IconSet.lockIcon();
                     long secondIconTint = ComposeUtils.materialColors(composer).accent;

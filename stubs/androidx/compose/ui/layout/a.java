@@ -1,0 +1,15 @@
+// Stands in for Compose UI's LayoutKt under its shrunk name (androidx.compose.ui.layout.a).
+package androidx.compose.ui.layout;
+
+import unnamed.Composables;
+import unnamed.ModifierContent;
+
+public final class a {
+    private a() {
+    }
+
+    /** materializerOf(modifier). */
+    public static ModifierContent i(Object modifier) {
+        return Composables.materializerOf(modifier);
+    }
+}

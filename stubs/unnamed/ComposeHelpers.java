@@ -1,0 +1,97 @@
+// Stands in for a holder of Compose runtime helpers under the name ComposeHelpers (only its runtime members
+// here); each member hands on to Composables or the composer.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set: hands value to the emitted node through setter when it is new or changed. */
+    public static void updateNode(Composer composer, Object value, Object setter) {
+        Composables.set(composer, value, setter);
+    }
+    /** Updater.set: hands value to the emitted node through setter when it is new or changed. */
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
+        Composables.set(composer, value, setter);
+    }
+    /** Updater.set: hands value to the emitted node through setter when it is new or changed. */
+    public static void setNodeProperty(Composer composer, Object value, Object setter) {
+        Composables.set(composer, value, setter);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        Composables.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void reportInvalidApplier() {
+        Composables.invalidApplier();
+    }
+
+    /** ComposableLambdaKt.composableLambda. */
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+        return Composables.composableLambda(composer, key, block);
+    }
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a node's materializer (updater on the first composer), then opens the group key. */
+    public static void materializeAndStartGroup(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** Runs a node's materializer (updater on the first composer), then opens the group key. */
+    public static void invokeMaterialized(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** Runs a node's materializer with its updater, then opens the content group key. */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        Composables.materialize(materializer, updater, composer, changed, key);
+    }
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Opens two groups (outer, then inner) and reads the next remembered slot. */
+    public static Object rememberedInGroups(Composer composer, int outerKey, int innerKey) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(outerKey);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static MutableStateCell mutableStateOf(Object value, Object policy) {
+        return new MutableStateCell(value, policy);
+    }
+
+    /** Ends a group, opens the group key and reads the next remembered slot. */
+    public static Object endThenRemembered(Composer composer, boolean isNode, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(isNode);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+}

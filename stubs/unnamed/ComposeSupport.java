@@ -1,0 +1,34 @@
+// Stands in for a holder of Compose runtime helpers under the name ComposeSupport (only its runtime members
+// here); each member hands on to Composables or the composer.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Composer.Empty. */
+    public static final EmptyMarker slotKey = ComposerImpl.EMPTY;
+    public static final EmptyMarker empty = ComposerImpl.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+    public static final EmptyMarker Empty = ComposerImpl.EMPTY;
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a node's materializer (updater on the first composer), then opens the group key. */
+    public static void invokeContentAndStart(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Composables.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's ComposableLambdaImpl under another type a materializerOf result is read into; the work is
+// in cs.
+package unnamed;
+
+public class LayoutContent extends Materializer {
+    public LayoutContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

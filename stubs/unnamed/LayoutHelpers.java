@@ -1,0 +1,36 @@
+// Stands in for a holder of Compose runtime helpers under the name LayoutHelpers (only its runtime members
+// here); each member hands on to Composables or the composer.
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+
+    /** The composite key hash of a node: remembered, then handed to the node through setter. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Runs a node's materializer (updater on the first composer), then opens the group key. */
+    public static void materializeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** Runs a node's materializer with its updater, then opens the content group key. */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        Composables.materialize(materializer, updater, composer, changed, key);
+    }
+
+    /** Sets the measure policy and the locals on the emitted node; gives the key hash setter. */
+    public static gu setPolicyAndLocals(Composer composer, Object policy, Composer localsComposer, Object locals) {
+        Composables.set(composer, policy, iu.e);
+        Composables.set(localsComposer, locals, iu.d);
+        return iu.f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's ComposableLambdaImpl under the last type a materializerOf result is read into; materializerOf makes these; the work is
+// in cs.
+package unnamed;
+
+public class ModifierContent extends MaterializedContent {
+    public ModifierContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a holder of Compose runtime helpers under the name UiConstants (only its runtime members
+// here); each member hands on to Composables or the composer.
+package unnamed;
+
+public final class UiConstants {
+    private UiConstants() {
+    }
+
+    /** Composer.Empty. */
+    public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+}
