@@ -55,6 +55,11 @@ public final class Composables {
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
+    /** compositionLocalOf / staticCompositionLocalOf: a local whose default comes from defaultFactory. */
+    public static <T> LocalKey<T> compositionLocalOf(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return new LocalKey<>(defaultFactory);
+    }
+
     /** CompositionLocalProvider: content (composer, changed) runs with values provided. */
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -83,8 +88,8 @@ public final class Composables {
      * LayoutKt.materializerOf: the composable that sets modifier on the node being emitted
      * (through its SkippableUpdater's composer).
      */
-    public static ModifierContent materializerOf(Object modifier) {
-        return new ModifierContent(-1586257396, true, new MaterializeBlock(modifier));
+    public static MaterializerLambda materializerOf(Object modifier) {
+        return new MaterializerLambda(-1586257396, true, new MaterializeBlock(modifier));
     }
 
     private static final class MaterializeBlock implements pl0 {

@@ -7,7 +7,7 @@ public final class Materializers {
     }
 
     /** LayoutKt.materializerOf. */
-    public static ModifierContent materializerOf(Object modifier) {
+    public static MaterializerLambda materializerOf(Object modifier) {
         return Composables.materializerOf(modifier);
     }
 }

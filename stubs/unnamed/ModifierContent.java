@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's ComposableLambdaImpl under the last type a materializerOf result is read into; materializerOf makes these; the work is
-// in cs.
+// Stands in for Compose runtime's ComposableLambdaImpl under another type a materializerOf result
+// is read into; the work is in cs.
 package unnamed;
 
 public class ModifierContent extends MaterializedContent {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateCell<T> implements MutableState<T> {
+public class MutableStateCell<T> implements IntStateCell<T>, ObservableState<T>, ReadableStateCell<T> {
     private volatile T value;
 
     /** The mutation policy is kept; writes compare by equality whatever it is. */

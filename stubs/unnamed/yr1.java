@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class yr1 extends CompositionLocalMap {
+public class yr1 extends CompositionState {
     yr1(Map<CompositionLocal<?>, Object> values) {
         super(values);
     }

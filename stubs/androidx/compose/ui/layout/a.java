@@ -2,14 +2,14 @@
 package androidx.compose.ui.layout;
 
 import unnamed.Composables;
-import unnamed.ModifierContent;
+import unnamed.MaterializerLambda;
 
 public final class a {
     private a() {
     }
 
     /** materializerOf(modifier). */
-    public static ModifierContent i(Object modifier) {
+    public static MaterializerLambda i(Object modifier) {
         return Composables.materializerOf(modifier);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's State<T> under another name the code reads a state cell as.
+package unnamed;
+
+public interface ReadableStateCell<T> extends State<T> {
+}
