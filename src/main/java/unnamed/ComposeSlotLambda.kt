@@ -456,7 +456,7 @@ class ComposeSlotLambda(
                     ComposeUtils.composableLambda(
                         composer,
                         782855326,
-                        ScreenLambda(direction, secondArg as TaybetiApp, savedState, 1)
+                        RootContent(direction, secondArg as TaybetiApp, savedState)
                     ),
                     composer,
                     48,
