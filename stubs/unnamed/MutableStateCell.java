@@ -5,7 +5,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateCell<T> implements IntStateCell<T>, ObservableState<T>, ReadableStateCell<T> {
+public class MutableStateCell<T> implements IntStateCell<T>, StateBox<T>, ObservableState<T>,
+        ReadableStateCell<T> {
     private volatile T value;
 
     /** The mutation policy is kept; writes compare by equality whatever it is. */
