@@ -1,7 +1,7 @@
 // Stands in for Compose's Canvas under its R8 name jn: the drawing calls the draw scope makes.
 package unnamed;
 
-public interface jn {
+public interface jn extends DrawCanvas {
     /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
     void b(float left, float top, float right, float bottom, float radiusX, float radiusY, f9 paint);
 

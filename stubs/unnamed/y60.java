@@ -3,7 +3,7 @@
 // h() the size being drawn, and the two default-argument helpers the icon drawing calls.
 package unnamed;
 
-public interface y60 extends u20 {
+public interface y60 extends u20, CanvasDrawer {
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     void I(long color, long topLeft, long size, float alpha, z60 style, lj colorFilter, int blendMode);
 
