@@ -4,11 +4,21 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class n9 extends ShapePath implements zq1 {
+public class n9 extends ShapePath implements zq1, DrawPath {
     public final Path a;
 
     public n9(Path path) {
         super(path);
         this.a = path;
+    }
+
+    /** addRoundRect: the box with its four corner radii, counter-clockwise. */
+    @Override
+    public void addRoundedBox(RoundedBox box) {
+        float[] radii = {
+            Radius.x(box.topLeft), Radius.y(box.topLeft), Radius.x(box.topRight), Radius.y(box.topRight),
+            Radius.x(box.bottomRight), Radius.y(box.bottomRight), Radius.x(box.bottomLeft), Radius.y(box.bottomLeft),
+        };
+        this.a.addRoundRect(new android.graphics.RectF(box.left, box.top, box.right, box.bottom), radii, Path.Direction.CCW);
     }
 }

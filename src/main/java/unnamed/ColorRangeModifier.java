@@ -47,8 +47,8 @@ public final class ColorRangeModifier extends OutlineBase {
          sameX = false;
       }
 
-      int bottomLeftY = Radius.y(bottomLeft);
-      int bottomRightY = Radius.y(bottomRight);
+      float bottomLeftY = Radius.y(bottomLeft);
+      float bottomRightY = Radius.y(bottomRight);
       int sameY;
       // The same test for vertical radii, kept as 1 or 0.
       if(bottomLeftY == bottomRightY && Radius.y(bottomRight) == Radius.y(topRight) && Radius.y(topRight) == Radius.y(topLeft)) {

@@ -39,4 +39,22 @@ public class GraphicsValuesTest {
         }
         assertEquals(3, BlendModeMapper.Instance.toComposeColorFilter(BlendModeMapper.Instance.createBlendColorFilter(teal, 3)).blendMode);
     }
+
+    @Test
+    public void roundedOutlineBuildsAPathOnlyWhenCornersDiffer() {
+        long r4 = Offset.pack(4f, 4f);
+        RoundedBox uniform = new RoundedBox(0f, 0f, 40f, 20f, r4, r4, r4, r4);
+        assertNull(new ColorRangeModifier(uniform).path);
+
+        RoundedBox mixed = new RoundedBox(0f, 0f, 40f, 20f, r4, r4, Offset.pack(8f, 8f), r4);
+        ColorRangeModifier outline = new ColorRangeModifier(mixed);
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        ((n9) outline.path).a.computeBounds(bounds, true);
+        assertEquals(new android.graphics.RectF(0f, 0f, 40f, 20f), bounds);
+
+        RoundedBox elliptic = new RoundedBox(0f, 0f, 40f, 20f, Offset.pack(4f, 2f), Offset.pack(4f, 2f), Offset.pack(4f, 2f), Offset.pack(4f, 2f));
+        assertNull(new ColorRangeModifier(elliptic).path);
+        assertEquals(outline, new ColorRangeModifier(new RoundedBox(0f, 0f, 40f, 20f, r4, r4, Offset.pack(8f, 8f), r4)));
+        org.junit.Assert.assertNotEquals(outline, new ColorRangeModifier(uniform));
+    }
 }
