@@ -1,11 +1,15 @@
-// Stands in for an R8-merged holder of library top-level functions; bitmapSize is coil's
-// Bitmap.allocationByteCountCompat.
+// Stands in for the holder SharedKt: static library helpers merged under one name (launch hands on
+// to kotlinx-coroutines; bitmapSize is coil's Bitmap.allocationByteCountCompat).
 package unnamed;
 
 import android.graphics.Bitmap;
 
 public final class SharedKt {
     private SharedKt() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Helpers.launch(scope, context, start, block, mask);
     }
 
     public static int bitmapSize(Bitmap bitmap) {
