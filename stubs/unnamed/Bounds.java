@@ -31,10 +31,4 @@ public class Bounds {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + Offset.toStringAsFixed1(left) + ", " + Offset.toStringAsFixed1(top) + ", "
-                + Offset.toStringAsFixed1(right) + ", " + Offset.toStringAsFixed1(bottom) + ')';
-    }
 }

@@ -18,9 +18,4 @@ public final class IntOffset {
     public int hashCode() {
         return Long.hashCode(this.packedValue);
     }
-
-    @Override
-    public String toString() {
-        return "(" + (int) (this.packedValue >> 32) + ", " + (int) this.packedValue + ')';
-    }
 }

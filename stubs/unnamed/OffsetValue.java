@@ -26,9 +26,4 @@ public final class OffsetValue {
     public int hashCode() {
         return Long.hashCode(this.packed);
     }
-
-    @Override
-    public String toString() {
-        return Offset.describe(this.packed);
-    }
 }
