@@ -4,7 +4,7 @@ package unnamed;
 
 public final class kn {
     public u20 a;
-    public tw0 b;
+    public LayoutDirection b;
     public jn c;
     public long d;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface r4 {
-    int a(int size, int space, tw0 direction);
+    int a(int size, int space, LayoutDirection direction);
 }

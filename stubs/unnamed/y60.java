@@ -21,7 +21,7 @@ public interface y60 extends u20, CanvasDrawer {
 
     ln f0();
 
-    tw0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
     void j(zq1 path, hl brush, float alpha, z60 style, lj colorFilter, int blendMode);

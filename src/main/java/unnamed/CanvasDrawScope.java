@@ -19,7 +19,7 @@ public final class CanvasDrawScope implements y60 {
      */
     public CanvasDrawScope() {
         u20 density = ss2.m;
-        tw0 direction = tw0.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         z90 canvas = new z90();
         long size = rb2.b;
         kn params = new kn();
@@ -254,7 +254,7 @@ public final class CanvasDrawScope implements y60 {
     }
 
     @Override
-    public final tw0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.b;
     }
 

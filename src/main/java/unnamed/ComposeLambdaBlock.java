@@ -53,7 +53,7 @@ public final class ComposeLambdaBlock extends Lambda implements Function3 {
 				composerImpl.a0(1582736677);
 				Density density = (Density) composerImpl.n(fv.e);
 				tj0 fontResolver = (tj0) composerImpl.n(fv.h);
-				tw0 layoutDirection = (tw0) composerImpl.n(fv.k);
+				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(fv.k);
 				dp2 style = (dp2) obj;
 				composerImpl.a0(511388516);
 				// Three cached steps. The resolved style is keyed on style and layout direction,

@@ -8,8 +8,8 @@ public final class HorizontalBias implements r4 {
   }
 
   @Override
-  public final int a(int size, int space, tw0 direction) {
-    tw0 ltr = tw0.Ltr;
+  public final int a(int size, int space, LayoutDirection direction) {
+    LayoutDirection ltr = LayoutDirection.Ltr;
     float bias = this.bias;
     // Offset is (1 + bias) * (space - size) / 2 before q1. Size 20, space 100: bias 0 gives 40,
     // bias 1 gives 80. Non-Ltr direction negates bias.

@@ -4,9 +4,9 @@ package unnamed;
  * Start and end measures depend on layout direction; the height bounds do not.
  */
 public interface IntrinsicMeasure {
-   float measureStart(LayoutDir direction);
+   float measureStart(LayoutDirection direction);
 
-   float measureEnd(LayoutDir direction);
+   float measureEnd(LayoutDirection direction);
 
    float maxHeight();
 

@@ -242,7 +242,7 @@ public abstract class KeyboardKt {
             rg2 colors = jq.a_2;
             long keyColor = ((hq) $composer.n(colors)).r;
             long panelColor = ((hq) $composer.n(colors)).p;
-            tw0 layoutDirection = langLayout.isRtl ? tw0.Rtl : tw0.Ltr;
+            LayoutDirection layoutDirection = langLayout.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             rm0.n(fv.k.b(layoutDirection), rm0.x0($composer, 871397384, new KeyboardContent(modifier2, keyColor, langLayout,
                     onKeyPress, onDelete, onDone, coroutineLambda, panelColor, capsLock$delegate, shifted$delegate,
                     bannerDismissed$delegate)), $composer, 48);

@@ -6,5 +6,5 @@ package unnamed;
 public interface LayoutDirectionProvider extends ScaleProvider {
    boolean isRightToLeft();
 
-   LayoutDir getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 }

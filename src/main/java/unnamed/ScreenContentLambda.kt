@@ -441,7 +441,7 @@ class ScreenContentLambda(
      * For id 1, only the low 32 bits of the packed size reach the vertical alignment, and x is
      * always 0. Other ids align the full size against the layout direction.
      */
-    fun alignOffset(size: Long, layoutDirection: LayoutDir): Long {
+    fun alignOffset(size: Long, layoutDirection: LayoutDirection): Long {
         val id = this.`$arity`
         val captured = this.`$capture`
         when (id) {
@@ -466,11 +466,11 @@ class ScreenContentLambda(
                 return if (initial == postExit && target == postExit && !(captured as TransitionHolder).transition.isRunning) true else flag
             }
             1 -> {
-                val offset = alignOffset((p1 as IntSizeValue).packed, p2 as LayoutDir)
+                val offset = alignOffset((p1 as IntSizeValue).packed, p2 as LayoutDirection)
                 return IntOffsetValue(offset)
             }
             2 -> {
-                val offset = alignOffset((p1 as IntSizeValue).packed, p2 as LayoutDir)
+                val offset = alignOffset((p1 as IntSizeValue).packed, p2 as LayoutDirection)
                 return IntOffsetValue(offset)
             }
             3 -> {

@@ -123,7 +123,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          return;
       }
       case 2:
-         ((LayerRenderer)this.first).render((Action)this.second, (RenderTarget)this.third, (LayoutDir)this.fourth);
+         ((LayerRenderer)this.first).render((Action)this.second, (RenderTarget)this.third, (LayoutDirection)this.fourth);
          return;
       case 3: {
          ComposeCallbackHolder holder = (ComposeCallbackHolder)this.first;

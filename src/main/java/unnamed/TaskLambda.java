@@ -54,7 +54,7 @@ public final class TaskLambda extends lw0 implements ml0 {
                         long childSize = q00.h(child.width, child.height);
                         long rootSize = q00.h(from, to);
                         // Alignment is always computed left to right.
-                        tw0 dir = tw0.Ltr;
+                        LayoutDirection dir = LayoutDirection.Ltr;
                         dj ba = (dj) align;
                         long aligned = ba.a(childSize, rootSize, dir);
                         int sx = (int) (aligned >> 32);
