@@ -4,7 +4,7 @@
 // the colour space id in the low 6 bits.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long RED = 0xFFFF0000L << 32;
