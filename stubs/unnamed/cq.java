@@ -1,15 +1,20 @@
 // Stands in for Compose's Color value class under its R8 name cq: the companion constants the
 // code reads (b Black, c Gray, l Transparent, m Unspecified) and the members it calls on packed
-// colours; each hands on to ColorValue, the Color stand-in.
+// colours, each handing on to ColorValue, the Color stand-in. A boxed cq is a ColorValue whose
+// value the code reads as a_2.
 package unnamed;
 
-public final class cq {
+public final class cq extends ColorValue {
     public static final long b = ColorValue.BLACK;
     public static final long c = ColorValue.GRAY;
     public static final long l = ColorValue.TRANSPARENT;
     public static final long m = ColorValue.UNSPECIFIED;
 
-    private cq() {
+    public final long a_2;
+
+    public cq(long value) {
+        super(value);
+        this.a_2 = value;
     }
 
     /** Color.copy(alpha = alpha). */
