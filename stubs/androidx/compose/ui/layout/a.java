@@ -12,4 +12,21 @@ public final class a {
     public static MaterializerLambda i(Object modifier) {
         return Composables.materializerOf(modifier);
     }
+
+    // ---- added by the toolkit stand-ins (layout modifiers; layout is not rebuilt) ----
+
+    /** layout(measure) or a similar modifier given a block. */
+    public static unnamed.UiModifier g(Object modifier, Object block) {
+        return unnamed.LayoutOnlyModifier.on(modifier, "layout", block);
+    }
+
+    /** layoutId(id). */
+    public static unnamed.UiModifier h(Object modifier, Object layoutId) {
+        return unnamed.LayoutOnlyModifier.on(modifier, "layoutId", layoutId);
+    }
+
+    /** onSizeChanged or onGloballyPositioned(block); never called back (no layout). */
+    public static unnamed.UiModifier k(Object modifier, Object block) {
+        return unnamed.LayoutOnlyModifier.on(modifier, "onPlaced", block);
+    }
 }

@@ -1,0 +1,32 @@
+// Stands in for the Compose modifier elements that only size, place or draw (size, padding, fill,
+// weight, alignment, background, border, clip, scroll ...): layout and drawing are not rebuilt, so
+// such an element keeps what it was made with and gives its node nothing.
+package unnamed;
+
+import java.util.Arrays;
+
+public class LayoutOnlyModifier implements UiModifier {
+    public final String kind;
+    public final Object[] args;
+
+    public LayoutOnlyModifier(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    /** modifier followed by an element of this kind. */
+    public static UiModifier on(Object modifier, String kind, Object... args) {
+        return ((Modifier) modifier).then(new LayoutOnlyModifier(kind, args));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutOnlyModifier element && element.getClass() == getClass()
+                && kind.equals(element.kind) && Arrays.equals(args, element.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+}

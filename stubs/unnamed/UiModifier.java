@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier under the narrowest of its names: every modifier the toolkit
+// stand-ins make is one, so it passes wherever Modifier or a71 is asked for.
+package unnamed;
+
+public interface UiModifier extends ModifierChain {
+}
