@@ -72,4 +72,10 @@ public final class ToolkitNodes {
         }
         return value == null ? null : value.toString();
     }
+
+    /** Calls a function of four arguments (a composable of scope, entry, composer and changed). */
+    @SuppressWarnings("unchecked")
+    public static Object invoke4(Object fn, Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(p1, p2, p3, p4);
+    }
 }

@@ -51,4 +51,9 @@ public final class ss2 {
     public static qs2 D1(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** NavGraphBuilder.composable(route, content) with its Kotlin defaults (no arguments, links, transitions). */
+    public static void J(sa1 builder, String route, Object content) {
+        builder.composable(route, content);
+    }
 }

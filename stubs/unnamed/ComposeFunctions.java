@@ -1,0 +1,27 @@
+// Stands in for navigation-compose's NavHostKt under the holder name the code calls (only NavHost
+// here): builds the graph, starts the controller at the start route, and composes the content of
+// the back stack's top entry, each entry in its own group (its remembered state stays its own).
+package unnamed;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder), with the Kotlin default mask. */
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder, Composer composer, int changed,
+            int defaults) {
+        sa1 graph = new sa1();
+        ComposerImpl.invoke1(builder, graph);
+        navController.setGraph(graph, startDestination);
+        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        ToolkitNodes.emit(composer, 1185374920, modifier, null, () -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startMovableGroup(-1127535434, entry.id);
+            Object content = graph.destinations.get(entry.route);
+            ToolkitNodes.invoke4(content, NavContentScope.INSTANCE, entry, composer, 72);
+            c.endMovableGroup();
+        });
+    }
+}

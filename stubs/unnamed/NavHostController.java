@@ -1,0 +1,10 @@
+// Stands in for navigation's NavHostController: the NavController that a NavHost shows.
+package unnamed;
+
+public class NavHostController extends NavigationController {
+    public NavHostController() {
+    }
+
+    public NavHostController(android.content.Context context) {
+    }
+}
