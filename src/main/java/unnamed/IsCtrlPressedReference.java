@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CallableReference.NoReceiver;
 
 public final class IsCtrlPressedReference extends MethodReference {
     /**

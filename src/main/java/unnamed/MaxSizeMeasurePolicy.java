@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures every child with the same constraints. The layout takes the largest width and the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * A size modifier in which a NaN Dp means the bound is unset. forceConstraints makes the resolved
