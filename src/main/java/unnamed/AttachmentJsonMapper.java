@@ -15,9 +15,9 @@ public final class AttachmentJsonMapper extends lw0 implements ml0 {
     public final boolean flag;
 
     public AttachmentJsonMapper(int n, boolean z) {
+        super(1);
         this.index = n;
         this.flag = z;
-        super(1);
     }
 
     @Override

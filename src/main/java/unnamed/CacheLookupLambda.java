@@ -13,10 +13,10 @@ public final class CacheLookupLambda extends Lambda implements ItemTransform {
     public final Object source;
 
     public CacheLookupLambda(Object target, int index, Object source) {
+        super(1);
         this.index = index;
         this.target = target;
         this.source = source;
-        super(1);
     }
 
     @Override

@@ -24,6 +24,8 @@ public final class ColorPaletteContent extends lw0 implements ol0 {
 
     public ColorPaletteContent(List colorRows, b91 target, b91 textColor, b91 highlightColor,
                        ItemList onSelect, HistoryStack scope, b91 dialogVisible, b91 pickerVisible, b91 colorState, int v) {
+        // The 2 given to lw0 matches the two arguments j receives.
+        super(2);
         this.variant = v;
         this.colorRows = colorRows;
         this.target = target;
@@ -34,8 +36,6 @@ public final class ColorPaletteContent extends lw0 implements ol0 {
         this.dialogVisible = dialogVisible;
         this.pickerVisible = pickerVisible;
         this.colorState = colorState;
-        // The 2 given to lw0 matches the two arguments j receives.
-        super(2);
     }
 
     // Variant 0 draws the palette itself; any other variant wraps it in a rounded surface.

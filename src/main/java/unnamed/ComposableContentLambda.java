@@ -5,9 +5,9 @@ public final class ComposableContentLambda extends lw0 implements ol0 {
     public final LabeledOption item;
 
     public ComposableContentLambda(LabeledOption labeledOption, int n) {
+        super(2);
         this.index = n;
         this.item = labeledOption;
-        super(2);
     }
 
     /**

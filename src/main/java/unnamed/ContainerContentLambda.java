@@ -14,11 +14,11 @@ public final class ContainerContentLambda extends Lambda implements TransformTar
    public final int switchIndex;
 
    public ContainerContentLambda(ItemContent content, ItemScope scope, boolean enabled, int switchIndex) {
+      super(3);
       this.switchIndex = switchIndex;
       this.content = content;
       this.scope = scope;
       this.enabled = enabled;
-      super(3);
    }
 
    public final void renderContent(ActionScope actionScope, Composer composer, int changed) {

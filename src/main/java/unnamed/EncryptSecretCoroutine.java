@@ -15,12 +15,12 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements PairTr
     public final MutableStateCell resultState;
     public final MutableStateCell errorState;
     public EncryptSecretCoroutine(final UiStrings context, final MutableStateCell secretState, final MutableStateCell inputState, final MutableStateCell resultState, final MutableStateCell errorState, final SuspendContinuation completion) {
+        super(2, completion);
         this.context = context;
         this.secretState = secretState;
         this.inputState = inputState;
         this.resultState = resultState;
         this.errorState = errorState;
-        super(2, completion);
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {

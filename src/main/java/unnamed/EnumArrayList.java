@@ -10,8 +10,8 @@ public final class EnumArrayList extends ReadOnlyListBase implements Serializabl
     public final Enum[] entries;
 
     public EnumArrayList(Enum[] entries) {
-        Checks.checkNotNullParam(entries, "entries");
         super();
+        Checks.checkNotNullParam(entries, "entries");
         this.entries = entries;
     }
 

@@ -10,10 +10,10 @@ public final class LambdaActionContent extends LambdaBase implements ActionBlock
     public final StateObject target;
 
     public LambdaActionContent(int i, StateObject obj, int i2) {
+        super(0);
         this.variant = i2;
         this.value = i;
         this.target = obj;
-        super(0);
     }
 
     @Override

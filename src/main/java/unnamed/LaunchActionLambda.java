@@ -15,11 +15,11 @@ public final class LaunchActionLambda extends Lambda implements NoArgFunction {
     public final MutableStateCell state;
 
     public LaunchActionLambda(CoroutineScope scope, DrawerController controller, MutableStateCell stateCell, int i) {
+        super(0);
         this.index = i;
         this.scope = scope;
         this.block = controller;
         this.state = stateCell;
-        super(0);
     }
 
     public final void launch() {

@@ -10,11 +10,11 @@ public final class NoteFieldComposable extends BaseLambda implements PairTransfo
     public final MutableStateCell textState;
     public final MutableStateCell labelState;
     public NoteFieldComposable(final UiStrings strings, final MutableStateCell textState, final MutableStateCell labelState, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.strings = strings;
         this.textState = textState;
         this.labelState = labelState;
-        super(2);
     }
 
     public final void compose(final UiComposer composer, final int changed) {

@@ -16,10 +16,10 @@ public final class PreferenceSaveLambda extends Lambda implements ItemTransform 
     public final MutableStateCell state;
 
     public PreferenceSaveLambda(Context context, MutableStateCell mutableState, int index) {
+        super(1);
         this.index = index;
         this.context = context;
         this.state = mutableState;
-        super(1);
     }
 
     /**

@@ -12,9 +12,9 @@ public final class SettingsContentLambda extends LambdaBase implements BiFunctio
     public final MutableStateCell uiState;
 
     public SettingsContentLambda(int i, MutableStateCell mutableStateCell) {
+        super(2);
         this.variant = i;
         this.uiState = mutableStateCell;
-        super(2);
     }
 
     /**

@@ -8,9 +8,9 @@ public final class SpringAnimationLambda extends BaseLambda implements ItemTrans
     public final int variant;
     public final ValueProducer valueProvider;
     public SpringAnimationLambda(final ValueProducer valueProvider, final int variant) {
+        super(1);
         this.variant = variant;
         this.valueProvider = valueProvider;
-        super(1);
     }
     @Override
     public final Object invoke(final Object o) {

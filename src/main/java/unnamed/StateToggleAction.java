@@ -11,10 +11,10 @@ public final class StateToggleAction extends lw0 implements kl0 {
     public final b91 state;
 
     public StateToggleAction(int v, b91 state) {
-        this.variant = v;
-        this.state = state;
         // The 0 given to lw0 matches c taking no arguments.
         super(0);
+        this.variant = v;
+        this.state = state;
     }
 
     public final void applyUpdate() {

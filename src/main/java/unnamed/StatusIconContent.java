@@ -14,17 +14,17 @@ public final class StatusIconContent extends Lambda implements Function2 {
    public final int switchIndex;
 
    public StatusIconContent(ErrorStrings palette, MutableStateCell checkedState, int switchIndex) {
+      super(2);
       this.switchIndex = switchIndex;
       this.palette = palette;
       this.checkedState = checkedState;
-      super(2);
    }
 
    public StatusIconContent(MutableStateCell checkedState, ErrorStrings palette, int switchIndex) {
+      super(2);
       this.switchIndex = switchIndex;
       this.checkedState = checkedState;
       this.palette = palette;
-      super(2);
    }
 
    public final void composeContent(Composer composer, int changed) {

@@ -10,8 +10,8 @@ public final class StepFunction extends Lambda implements ItemTransform {
     public final int index; // 0=INIT, 1=MAIN, 2=FINAL
 
     public StepFunction(int i) {
-        this.index = i;
         super(1);
+        this.index = i;
     }
 
     public static final StepFunction INIT_STEP = new StepFunction(0);

@@ -13,8 +13,8 @@ public final class StepIndicatorContent extends Lambda implements Function4 {
    public final int stepCount;
 
    public StepIndicatorContent(int stepCount) {
-      this.stepCount = stepCount;
       super(4);
+      this.stepCount = stepCount;
    }
 
    @Override

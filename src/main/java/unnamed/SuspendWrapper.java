@@ -16,8 +16,8 @@ public final class SuspendWrapper extends ContinuationBase {
     public final SeekStateHolder owner;
 
     public SuspendWrapper(SeekStateHolder owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class SwitchMapper extends Lambda implements ItemTransform {
    public final int switchIndex;
 
    public SwitchMapper(int switchIndex) {
-      this.switchIndex = switchIndex;
       super(1);
+      this.switchIndex = switchIndex;
    }
 
    /**

@@ -15,10 +15,10 @@ public final class TextInputHandler extends Lambda implements ItemTransform {
    public final MutableStateCell flagState;
 
    public TextInputHandler(MutableStateCell valueState, MutableStateCell flagState, int switchIndex) {
+      super(1);
       this.switchIndex = switchIndex;
       this.valueState = valueState;
       this.flagState = flagState;
-      super(1);
    }
 
    /**

@@ -10,10 +10,10 @@ public final class ToggleStateAction extends lw0 implements kl0 {
     public final b91 secondState;
 
     public ToggleStateAction(b91 firstState, b91 secondState, int mode) {
+        super(0);
         this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(0);
     }
 
     public final void update() {

@@ -9,8 +9,8 @@ public final class UnitLambda extends BaseLambda implements ItemTransform {
     public static final UnitLambda NO_OP_ALT = new UnitLambda(1);
     public final int variant;
     public UnitLambda(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
     @Override
     public final Object invoke(Object value) {

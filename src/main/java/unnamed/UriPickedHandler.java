@@ -20,6 +20,7 @@ public final class UriPickedHandler extends BaseLambda implements ItemTransform 
     public final MutableStateCell pathState;
     public final MutableStateCell errorState;
     public UriPickedHandler(final CoroutineScope scope, final MutableStateCell uriState, final MutableStateCell loadingState, final MutableFloatCell progressController, final Context context, final UiStrings strings, final MutableStateCell titleState, final MutableStateCell sizeState, final MutableStateCell mimeState, final MutableStateCell pathState, final MutableStateCell errorState) {
+        super(1);
         this.scope = scope;
         this.uriState = uriState;
         this.loadingState = loadingState;
@@ -31,7 +32,6 @@ public final class UriPickedHandler extends BaseLambda implements ItemTransform 
         this.mimeState = mimeState;
         this.pathState = pathState;
         this.errorState = errorState;
-        super(1);
     }
     @Override
     public final Object invoke(final Object o) {

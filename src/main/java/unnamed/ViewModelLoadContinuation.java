@@ -12,9 +12,9 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
     public final Object argument;
 
     public ViewModelLoadContinuation(NoteRepository noteViewModel, Object obj, Continuation continuation) {
+        super(1, continuation);
         this.repository = noteViewModel;
         this.argument = obj;
-        super(1, continuation);
     }
 
     @Override
