@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationFrame {
     public SuspendedEntry owner;
     public Object result;
     public int label;
     public final DensityWrapper labelState;
 
-    public EmitContinuation(DensityWrapper labelState, ContinuationRef continuation) {
+    public EmitContinuation(DensityWrapper labelState, Continuation continuation) {
         super(continuation);
         this.labelState = labelState;
     }

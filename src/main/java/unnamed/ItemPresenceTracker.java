@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that keeps a list of live items and mirrors "list is non-empty" into hasItems. The
@@ -19,7 +20,7 @@ public final class ItemPresenceTracker implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int currentVariant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         switch (currentVariant) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with three variants. 0 draws the passphrase form column. 1 wraps variant 0 in
@@ -14,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class NoteEditorContent extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final ItemList images;
-    public final TaskScope viewModel;
+    public final CoroutineScope viewModel;
     public final MutableStateCell titleState;
     public final ItemList imageList;
     public final CipherEngine encryptOptions;
@@ -33,7 +34,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
     /**
      * Used for variants 0 and 1, with callbackHolder kept in scope.
      */
-    public NoteEditorContent(ErrorStrings noteConfig, ComposeCallbackHolder callbackHolder, MutableStateCell titleState, MutableStateCell passphraseState, MutableStateCell confirmState, TaskScope viewModel, CipherEngine encryptOptions, ItemList images, ItemList imageList, Context context, String label, MutableStateCell decryptState, MutableStateCell blobState, MutableStateCell flagA, MutableStateCell flagB, MutableStateCell flagC, int variant) {
+    public NoteEditorContent(ErrorStrings noteConfig, ComposeCallbackHolder callbackHolder, MutableStateCell titleState, MutableStateCell passphraseState, MutableStateCell confirmState, CoroutineScope viewModel, CipherEngine encryptOptions, ItemList images, ItemList imageList, Context context, String label, MutableStateCell decryptState, MutableStateCell blobState, MutableStateCell flagA, MutableStateCell flagB, MutableStateCell flagC, int variant) {
         super(2);
         this.variant = variant;
         this.noteConfig = noteConfig;
@@ -57,7 +58,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
     /**
      * Fixes variant to 2 and keeps dialogController in scope.
      */
-    public NoteEditorContent(ItemList images, TaskScope viewModel, MutableStateCell titleState, ItemList imageList, CipherEngine encryptOptions, String label, Context context, ErrorStrings noteConfig, MutableStateCell passphraseState, MutableStateCell confirmState, MutableStateCell decryptState, MutableStateCell blobState, MutableStateCell flagA, MutableStateCell flagB, MutableStateCell flagC, DialogController dialogController) {
+    public NoteEditorContent(ItemList images, CoroutineScope viewModel, MutableStateCell titleState, ItemList imageList, CipherEngine encryptOptions, String label, Context context, ErrorStrings noteConfig, MutableStateCell passphraseState, MutableStateCell confirmState, MutableStateCell decryptState, MutableStateCell blobState, MutableStateCell flagA, MutableStateCell flagB, MutableStateCell flagC, DialogController dialogController) {
         super(2);
         this.variant = 2;
         this.images = images;
@@ -118,7 +119,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 ComposeCallbackHolder callbackHolder = (ComposeCallbackHolder) scopeValue;
                 MutableStateCell title = this.titleState;
                 MutableStateCell confirm = this.confirmState;
-                TaskScope taskScope = this.viewModel;
+                CoroutineScope taskScope = this.viewModel;
                 CipherEngine cipherEngine = this.encryptOptions;
                 ItemList imageItems = this.images;
                 ItemList otherImages = this.imageList;
@@ -297,7 +298,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                         return;
                     }
                 }
-                TaskScope dialogScope = this.viewModel;
+                CoroutineScope dialogScope = this.viewModel;
                 MutableStateCell dialogTitle = this.titleState;
                 ItemList dialogOtherImages = this.imageList;
                 CipherEngine dialogCipher = this.encryptOptions;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that registers input callbacks on sink for the field named by keyState. Only
  * "title" and "content" register anything. Any other key, or a null sink, leaves the holder
  * untouched.
  */
-public final class NoteFieldBinder extends SuspendBlock implements TwoArgFunction {
+public final class NoteFieldBinder extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ComposeCallbackHolder sink;
     public final MutableStateCell keyState;
     public final MutableStateCell titleState;
@@ -14,7 +18,7 @@ public final class NoteFieldBinder extends SuspendBlock implements TwoArgFunctio
     public final MutableStateCell bodyState;
     public final MutableStateCell passwordState;
 
-    public NoteFieldBinder(ComposeCallbackHolder sink, MutableStateCell keyState, MutableStateCell titleState, ItemList contentState, HistoryStack contentSource, MutableStateCell bodyState, MutableStateCell passwordState, ContinuationRef continuation) {
+    public NoteFieldBinder(ComposeCallbackHolder sink, MutableStateCell keyState, MutableStateCell titleState, ItemList contentState, HistoryStack contentSource, MutableStateCell bodyState, MutableStateCell passwordState, Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
         this.keyState = keyState;
@@ -29,14 +33,14 @@ public final class NoteFieldBinder extends SuspendBlock implements TwoArgFunctio
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh instance. invokeSuspend always returns UnitValue here, so its
         // result is not passed on.
-        NoteFieldBinder binder = (NoteFieldBinder) create((TaskScope) scope, (ContinuationRef) continuation);
+        NoteFieldBinder binder = (NoteFieldBinder) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         binder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoteFieldBinder(this.sink, this.keyState, this.titleState, this.contentState, this.contentSource, this.bodyState, this.passwordState, continuation);
     }
 
