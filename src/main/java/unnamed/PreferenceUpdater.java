@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
 // Applies one of several fixed updates to a state cell, selected by step.
