@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.ChildHandle;
 
 public final class ChildResumer extends CompletionNode {
     public final JobCore job;

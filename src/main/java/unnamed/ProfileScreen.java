@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-style content block holding 62 values, all final and all set only by the constructor. j
- * takes the composer and an int of flags, and returns Unit.a on every path.
+ * takes the composer and an int of flags, and returns Unit.INSTANCE on every path.
  */
 public final class ProfileScreen extends Lambda implements Function2 {
 
@@ -181,7 +181,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -262,8 +262,8 @@ public final class ProfileScreen extends Lambda implements Function2 {
         }
         composerImpl.u(false);
 
-        // The key passed here is always Unit.a, so it never differs between passes.
-        f.m(Unit.a, (ml0) inputHandler, (Composer) composer);
+        // The key passed here is always Unit.INSTANCE, so it never differs between passes.
+        f.m(Unit.INSTANCE, (ml0) inputHandler, (Composer) composer);
         composerImpl.a0(-1805605956);
         if (((Boolean) this.showDialogState.getValue()).booleanValue()) {
             composerImpl.a0(-1805605897);
@@ -510,8 +510,8 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 loadAction = loadTextAction;
             }
             composerImpl.u(false);
-            // The key passed here is always Unit.a, whatever the three numbers are.
-            f.w(Unit.a, (Function2) loadAction, (Composer) composer);
+            // The key passed here is always Unit.INSTANCE, whatever the three numbers are.
+            f.w(Unit.INSTANCE, (Function2) loadAction, (Composer) composer);
             composerImpl.a0(-1805559335);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
@@ -527,6 +527,6 @@ public final class ProfileScreen extends Lambda implements Function2 {
 
         // Scaffold with the top bar and the main content
         x42.b(null, rm0.x0(composerImpl, 1364975878, new TopBarContent(this.viewModel, this.hintState, this.subtitleState, this.darkMode, this.onDismiss, this.expandedState, this.repository, this.columnState, this.navigator, this.visibleState, this.showBannerState, this.showInfoState)), null, null, null, 0, 0L, 0L, null, rm0.x0(composerImpl, -661368943, new MainContent(this.onDismiss, this.columnState, this.sortOrderState, this.filterState, this.loadingState, this.viewModel, this.showDialogState, this.navigationHost, this.navigator, this.titleState, this.subtitleState, this.repository, this.selectedTabState, this.visibleState, this.dialogTitleState, this.dialogTextState, this.dialogActionState, this.colorListState, this.showColorsState, this.dialogFlagState, this.bannerTextState, this.secondaryOptions, this.toolbarState, this.showPickerState, this.showSheetState, this.progressValueState, this.paletteState, this.showPaletteState, this.showProgressState, this.showTextState, this.menuState, this.footerState, this.headerState, this.statusState, this.toastHost, this.appContext, this.searchQuery, this.textValueState, this.pageInfoState)), (Composer) composer, 805306416, 509);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class WriteBackupTask extends SuspendLambda implements Function2<Ob
                     text = null;
                 }
                 Util.checkNotNull(text);
-                byte[] bytes = ((String) text).getBytes(Charsets.DEFAULT);
+                byte[] bytes = ((String) text).getBytes(Charsets.UTF_8);
                 Util.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);
             } catch (Throwable e) {
