@@ -1,6 +1,7 @@
 package unnamed
 
 import com.taybeti.app.data.entities.NoteEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -94,21 +95,20 @@ class CipherEngine(val noteDao: NoteDao) {
         encryptAndSaveNote(password, plaintext, this@CipherEngine, noteId, title, pepper)
     }
 
-    /** The plaintext of [note] under a key from [password]; a wrong password gives a failure. */
+    /**
+     * The plaintext of [note] under a key from [password] (NoteDecryptor on Dispatchers.Default);
+     * a wrong password gives a failure. The password is wiped.
+     */
     @JvmName("decrypt")
-    suspend fun decrypt(note: NoteEntity, password: CharArray): Result<ByteArray> =
-        withContext(Dispatchers.Default) {
-            try {
-                val key = deriveKey(password, note.salt)
-                password.fill('\u0000')
-                val plaintext = decrypt(note.ciphertext, key, note.iv, note.tag)
-                key.fill(0)
-                Result.success(plaintext)
-            } catch (e: Exception) {
-                password.fill('\u0000')
-                Result.failure(e)
-            }
+    suspend fun decrypt(note: NoteEntity, password: CharArray): Result<ByteArray> {
+        @Suppress("UNCHECKED_CAST")
+        val block = NoteDecryptor(note, null, password) as suspend CoroutineScope.() -> Any?
+        val boxed = withContext(Dispatchers.Default, block) as OperationResult
+        return runCatching {
+            KotlinHelpers.throwOnFailure(boxed.value)
+            boxed.value as ByteArray
         }
+    }
 
     private fun opens(password: CharArray, salt: ByteArray, data: ByteArray, iv: ByteArray, tag: ByteArray): Boolean =
         try {
