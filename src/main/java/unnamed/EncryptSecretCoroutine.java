@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Base64;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,31 +10,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Encrypts the input text with a key derived from the secret and a salt. It then publishes either
  * the result or an error message.
  */
-public final class EncryptSecretCoroutine extends SuspendBlock implements PairTransform {
+public final class EncryptSecretCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final UiStrings context;
     public final MutableStateCell inputState;
     public final MutableStateCell secretState;
     public final MutableStateCell resultState;
     public final MutableStateCell errorState;
-    public EncryptSecretCoroutine(final UiStrings context, final MutableStateCell secretState, final MutableStateCell inputState, final MutableStateCell resultState, final MutableStateCell errorState, final SuspendContinuation completion) {
+    public EncryptSecretCoroutine(final UiStrings context, final MutableStateCell secretState, final MutableStateCell inputState, final MutableStateCell resultState, final MutableStateCell errorState, final Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.secretState = secretState;
         this.inputState = inputState;
         this.resultState = resultState;
         this.errorState = errorState;
-        super(2, completion);
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // Builds a fresh copy and runs its body at once. The body never suspends, so it always
         // completes before invoke returns.
-        final EncryptSecretCoroutine coroutine = (EncryptSecretCoroutine) this.create((CoroutineScope) p1, (SuspendContinuation) p2);
+        final EncryptSecretCoroutine coroutine = (EncryptSecretCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         final UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final SuspendContinuation create(final Object o, final SuspendContinuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new EncryptSecretCoroutine(this.context, this.secretState, this.inputState, this.resultState, this.errorState, continuation);
     }
     @Override

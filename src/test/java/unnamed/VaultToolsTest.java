@@ -37,15 +37,18 @@ public class VaultToolsTest {
     private static final Base64.Encoder B64 = Base64.getEncoder();
 
     @Test
-    public void aTextBlobDecryptsWithItsPassphraseAndOtherwiseGivesItsMessage() {
-        byte[] salt = CryptoKt.generateSalt();
-        EncryptedPayload sealed = CryptoKt.encrypt("meet at noon".getBytes(StandardCharsets.UTF_8),
-                CryptoKt.deriveKey("shared-pass".toCharArray(), salt));
-        String blob = B64.encodeToString(salt) + "::" + B64.encodeToString(sealed.iv) + "::"
-                + B64.encodeToString(sealed.authTag) + "::" + B64.encodeToString(sealed.cipherText);
+    public void aTextEncryptedWithAPassphraseDecryptsWithItAndOtherwiseGivesItsMessage() {
         ErrorStrings strings = AppStrings.english;
-
+        MutableStateCell<Object> secret = new MutableStateCell<>("shared-pass");
+        MutableStateCell<Object> blobState = new MutableStateCell<>("");
         MutableStateCell<Object> error = new MutableStateCell<>("old error");
+        run((Function2) new EncryptSecretCoroutine(strings, secret, new MutableStateCell<>("meet at noon"), blobState, error, null));
+        String blob = (String) blobState.getValue();
+        assertEquals(4, blob.split("::").length);
+        assertFalse(blob.contains("meet"));
+        assertNull(error.getValue());
+        assertEquals("", secret.getValue());
+
         MutableStateCell<Object> output = new MutableStateCell<>("");
         MutableStateCell<Object> password = new MutableStateCell<>("shared-pass");
         decryptToken(strings, blob, error, password, output);
@@ -59,6 +62,10 @@ public class VaultToolsTest {
 
         decryptToken(strings, blob.substring(0, blob.lastIndexOf("::")), error, password, output);
         assertEquals(strings.invalidFormat, error.getValue());
+
+        // Without a secret the encryption fails with its message.
+        run((Function2) new EncryptSecretCoroutine(strings, new MutableStateCell<>(null), new MutableStateCell<>("x"), blobState, error, null));
+        assertTrue(((String) error.getValue()).startsWith(strings.encryptionFailed + ": "));
     }
 
     @Test
