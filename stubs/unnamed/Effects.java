@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
@@ -53,6 +52,16 @@ public final class Effects {
         LaunchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
 
+    /** LaunchedEffect(key1, block) as the holder f calls it (f.w). */
+    public static void LaunchedEffect(Object key1, Object block, Composer composer) {
+        LaunchedEffect(new Object[] {key1}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) as the holder f calls it (f.x). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
     /** Runs effect (a function of a DisposableEffectScope) while keys stay the same. */
     public static void DisposableEffect(Object[] keys, Object effect, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -76,6 +85,11 @@ public final class Effects {
         DisposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 
+    /** DisposableEffect(key1, effect) as the holder f calls it (f.m). */
+    public static void DisposableEffect(Object key1, Object effect, Composer composer) {
+        DisposableEffect(new Object[] {key1}, effect, composer);
+    }
+
     /** Runs effect (a no-argument function) after every pass that reaches it. */
     public static void SideEffect(Object effect, Composer composer, int changed) {
         ((ComposerImpl) composer).recordSideEffect(effect);
@@ -85,13 +99,26 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(773894976);
+        c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = new RememberedCoroutineScope();
-            c.updateRememberedValue(remembered);
+            remembered = rememberScopeCanceller(createCompositionCoroutineScope(composer), composer);
         }
         c.endReplaceableGroup();
-        return ((RememberedCoroutineScope) remembered).scope;
+        c.endReplaceableGroup();
+        return ((hv) remembered).l;
+    }
+
+    /** createCompositionCoroutineScope: a new scope on the main looper under its own job. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(effectContext());
+    }
+
+    /** Remembers scope in the current slot as an hv, which cancels it when forgotten. */
+    public static hv rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+        hv holder = new hv(scope);
+        ((ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
@@ -145,24 +172,6 @@ public final class Effects {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    static final class RememberedCoroutineScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext());
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }
