@@ -94,4 +94,19 @@ public final class ComposeHelpers {
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }
+
+    /** rememberUpdatedState: a remembered state cell that takes value on every pass. */
+    public static MutableStateCell rememberUpdated(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new MutableStateCell(value);
+            c.updateRememberedValue(state);
+        }
+        MutableStateCell cell = (MutableStateCell) state;
+        cell.setValue(value);
+        c.endReplaceableGroup();
+        return cell;
+    }
 }
