@@ -2,16 +2,16 @@
 // with a default for when none is provided.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class CompositionLocal<T> {
-    private final Function0<? extends T> defaultFactory;
+    /** A no-argument function (kotlin Function0 or kl0) giving the default, or null. */
+    private final Object defaultFactory;
 
-    public CompositionLocal(Function0<? extends T> defaultFactory) {
+    public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
+    @SuppressWarnings("unchecked")
     public T defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        return defaultFactory == null ? null : (T) ComposerImpl.invoke0(defaultFactory);
     }
 }

@@ -2,10 +2,8 @@
 // local into; Composables.compositionLocalOf makes LocalKeys, the last of these names.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
-    public CompositionLocalKey(Function0<? extends T> defaultFactory) {
+    public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,10 +2,8 @@
 // local into; Composables.compositionLocalOf makes LocalKeys, the last of these names.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class LocalKey<T> extends CompositionLocalKey<T> {
-    public LocalKey(Function0<? extends T> defaultFactory) {
+    public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 }

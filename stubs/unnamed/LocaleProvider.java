@@ -1,10 +1,19 @@
 // Stands in for Compose runtime's StructuralEqualityPolicy (the snapshot mutation policy that
-// compares values with equals). Only what AppStrings uses: the instance.
+// compares values with equals); INSTANCE, POLICY and DEFAULT are the one policy.
 package unnamed;
 
-public final class LocaleProvider {
+import java.util.Objects;
+
+public final class LocaleProvider implements SnapshotPolicy {
     public static final LocaleProvider INSTANCE = new LocaleProvider();
+    public static final LocaleProvider POLICY = INSTANCE;
+    public static final LocaleProvider DEFAULT = INSTANCE;
 
     private LocaleProvider() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for Compose runtime's DynamicProvidableCompositionLocal (compositionLocalOf with a
-// mutation policy and a default factory). Only what AppStrings uses: the constructor, keeping the
-// policy and the default factory.
+// mutation policy and a default factory): a local like any other, keeping its policy.
 package unnamed;
 
-public class LocalizedStrings {
+public class LocalizedStrings extends ProvidableCompositionLocal<Object> {
     public final LocaleProvider policy;
     public final kl0 defaultFactory;
 
     public LocalizedStrings(LocaleProvider policy, kl0 defaultFactory) {
+        super(defaultFactory);
         this.policy = policy;
         this.defaultFactory = defaultFactory;
     }

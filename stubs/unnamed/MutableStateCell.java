@@ -9,7 +9,7 @@ public class MutableStateCell<T> implements IntStateCell<T>, StateBox<T>, Observ
         ReadableStateCell<T> {
     private volatile T value;
 
-    /** The mutation policy is kept; writes compare by equality whatever it is. */
+    /** The mutation policy (a SnapshotPolicy) says when a write is a change; equality without one. */
     public final Object policy;
 
     public MutableStateCell(T value) {
@@ -28,7 +28,10 @@ public class MutableStateCell<T> implements IntStateCell<T>, StateBox<T>, Observ
 
     @Override
     public void setValue(T value) {
-        if (Objects.equals(this.value, value)) {
+        boolean same = policy instanceof SnapshotPolicy mutation
+                ? mutation.equivalent(this.value, value)
+                : Objects.equals(this.value, value);
+        if (same) {
             return;
         }
         this.value = value;

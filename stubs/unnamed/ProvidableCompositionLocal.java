@@ -2,10 +2,8 @@
 // staticCompositionLocalOf give one).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 
