@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawScopeTest {
@@ -89,5 +90,25 @@ public class DrawScopeTest {
         assertNotSame(canvas.paints.get(0), canvas.paints.get(1));
         assertEquals(Size.pack(100f, 50f), scope.h());
         assertNull(canvas.paints.get(0).c);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawScopeRendersIntoABitmap() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        CanvasDrawScope scope = new CanvasDrawScope();
+        scope.drawParams.c = new AndroidCanvas(new android.graphics.Canvas(bitmap));
+        scope.drawParams.d = Size.pack(40f, 20f);
+
+        scope.I(ColorValue.RED, Offset.pack(10f, 5f), Size.pack(20f, 10f), 1.0f, eg0.a, null, 3);
+        n9 path = androidx.compose.ui.graphics.a.g();
+        path.moveTo(0f, 19.5f);
+        path.lineTo(40f, 19.5f);
+        scope.K(path, ColorValue.BLUE, 1.0f, new StrokeStyle(1f, 0f, 0, 0, 30), null, 3);
+
+        assertEquals(0xFFFF0000, bitmap.getPixel(15, 10));
+        assertEquals(0, bitmap.getPixel(5, 10));
+        assertEquals(0, bitmap.getPixel(35, 10));
+        assertEquals(0xFF0000FF, bitmap.getPixel(20, 19));
     }
 }
