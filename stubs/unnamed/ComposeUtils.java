@@ -71,4 +71,14 @@ public final class ComposeUtils {
     public static MutableStateCell mutableStateOf(Object value, Object policy) {
         return new MutableStateCell(value, policy);
     }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified. */
+    public static boolean isSpecified(long offset) {
+        return Offset.isSpecified(offset);
+    }
 }

@@ -1,20 +1,8 @@
-// Stands in for Compose's gradient colour list conversion: the ARGB ints of a list of colours
-// (boxed ColorValues or packed longs).
+// Stands in for Compose's TileMode.toAndroidTileMode: 0 clamp, 1 repeat, 2 mirror, 3 decal.
 package unnamed;
-
-import java.util.List;
 
 final class GradientColors {
     private GradientColors() {
-    }
-
-    static int[] toArgb(List colors) {
-        int[] out = new int[colors.size()];
-        for (int i = 0; i < out.length; i++) {
-            Object c = colors.get(i);
-            out[i] = ColorValue.toArgb(c instanceof ColorValue ? ((ColorValue) c).value : (Long) c);
-        }
-        return out;
     }
 
     static android.graphics.Shader.TileMode tileMode(int mode) {

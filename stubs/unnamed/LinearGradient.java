@@ -28,7 +28,7 @@ public final class LinearGradient extends ShaderBrush {
         float width = Size.getWidth(size);
         float height = Size.getHeight(size);
         return new android.graphics.LinearGradient(resolve(Offset.x(start), width), resolve(Offset.y(start), height),
-                resolve(Offset.x(end), width), resolve(Offset.y(end), height), GradientColors.toArgb(colors), null,
+                resolve(Offset.x(end), width), resolve(Offset.y(end), height), androidx.compose.ui.graphics.a.o(colors), null,
                 GradientColors.tileMode(tileMode));
     }
 }

@@ -31,6 +31,6 @@ public final class RadialGradientBrush extends ShaderBrush {
             cy = Offset.y(center) == Float.POSITIVE_INFINITY ? Size.getHeight(size) : Offset.y(center);
         }
         float r = radius == Float.POSITIVE_INFINITY ? Size.minDimension(size) / 2.0f : radius;
-        return new android.graphics.RadialGradient(cx, cy, r, GradientColors.toArgb(colors), null, GradientColors.tileMode(tileMode));
+        return new android.graphics.RadialGradient(cx, cy, r, androidx.compose.ui.graphics.a.o(colors), null, GradientColors.tileMode(tileMode));
     }
 }

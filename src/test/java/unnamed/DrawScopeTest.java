@@ -111,4 +111,36 @@ public class DrawScopeTest {
         assertEquals(0, bitmap.getPixel(35, 10));
         assertEquals(0xFF0000FF, bitmap.getPixel(20, 19));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sweepGradientCentresOnTheAreaUnlessGivenAndSpreadsItsHues() {
+        java.util.List<ColorValue> hues = java.util.Arrays.asList(new ColorValue(ColorValue.RED), new ColorValue(ColorValue.YELLOW),
+                new ColorValue(ColorValue.GREEN), new ColorValue(ColorValue.CYAN), new ColorValue(ColorValue.BLUE),
+                new ColorValue(ColorValue.MAGENTA), new ColorValue(ColorValue.RED));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        CanvasDrawScope scope = new CanvasDrawScope();
+        scope.drawParams.c = new AndroidCanvas(new android.graphics.Canvas(bitmap));
+        scope.drawParams.d = Size.pack(40f, 20f);
+
+        SweepGradientBrush wheel = new SweepGradientBrush(Offset.UNSPECIFIED, hues);
+        scope.l0(wheel, Offset.Zero, Size.pack(40f, 20f), 1.0f, eg0.a, null, 3);
+        int right = bitmap.getPixel(39, 10);
+        assertEquals(255, android.graphics.Color.red(right), 8);
+        assertEquals(0, android.graphics.Color.green(right), 12);
+        assertEquals(0, android.graphics.Color.blue(right), 8);
+        int left = bitmap.getPixel(0, 10);
+        assertEquals(0, android.graphics.Color.red(left), 8);
+        assertEquals(255, android.graphics.Color.green(left), 8);
+        assertEquals(255, android.graphics.Color.blue(left), 8);
+
+        scope.l0(new SweepGradientBrush(Offset.pack(Float.POSITIVE_INFINITY, 10f), hues), Offset.Zero, Size.pack(40f, 20f), 1.0f,
+                eg0.a, null, 3);
+        int middle = bitmap.getPixel(20, 10);
+        assertEquals(0, android.graphics.Color.red(middle), 8);
+        assertEquals(255, android.graphics.Color.blue(middle), 8);
+
+        assertEquals("SweepGradient(colors=" + hues + ", stops=null)", wheel.toString());
+        assertEquals(wheel, new SweepGradientBrush(Offset.UNSPECIFIED, hues));
+    }
 }

@@ -56,4 +56,36 @@ public final class a {
     public static int u(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** validateColorStops: at least two colours without stops, else one stop per colour. */
+    public static void x(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The colours (boxed ColorValues) as ARGB ints. */
+    public static int[] o(java.util.List colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ColorValue.toArgb(((ColorValue) colors.get(i)).value);
+        }
+        return out;
+    }
+
+    /** The colour stops as a float array, or null without stops. */
+    public static float[] p(java.util.List stops, java.util.List colors) {
+        if (stops == null) {
+            return null;
+        }
+        float[] out = new float[stops.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return out;
+    }
 }
