@@ -1,4 +1,5 @@
-// Stands in for an R8 holder of library code; query is Room's DBUtil.query (androidx.room.util).
+// Stands in for an R8 holder of library code: query is Room's DBUtil.query (androidx.room.util); toSp and
+// createConstraints are compose-ui-unit's Int.sp and Constraints(...).
 package unnamed;
 
 import android.database.Cursor;
