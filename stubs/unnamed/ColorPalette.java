@@ -74,4 +74,37 @@ public class ColorPalette {
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
     }
+
+    /** A copy of another scheme's colours. */
+    protected ColorPalette(ColorPalette source) {
+        this.primary = source.primary;
+        this.onPrimary = source.onPrimary;
+        this.primaryContainer = source.primaryContainer;
+        this.onPrimaryContainer = source.onPrimaryContainer;
+        this.inversePrimary = source.inversePrimary;
+        this.secondary = source.secondary;
+        this.onSecondary = source.onSecondary;
+        this.secondaryContainer = source.secondaryContainer;
+        this.onSecondaryContainer = source.onSecondaryContainer;
+        this.tertiary = source.tertiary;
+        this.onTertiary = source.onTertiary;
+        this.tertiaryContainer = source.tertiaryContainer;
+        this.onTertiaryContainer = source.onTertiaryContainer;
+        this.background = source.background;
+        this.onBackground = source.onBackground;
+        this.surface = source.surface;
+        this.onSurface = source.onSurface;
+        this.surfaceVariant = source.surfaceVariant;
+        this.onSurfaceVariant = source.onSurfaceVariant;
+        this.surfaceTint = source.surfaceTint;
+        this.inverseSurface = source.inverseSurface;
+        this.inverseOnSurface = source.inverseOnSurface;
+        this.error = source.error;
+        this.onError = source.onError;
+        this.errorContainer = source.errorContainer;
+        this.onErrorContainer = source.onErrorContainer;
+        this.outline = source.outline;
+        this.outlineVariant = source.outlineVariant;
+        this.scrim = source.scrim;
+    }
 }

@@ -21,12 +21,12 @@ public final class hq extends ColorScheme {
             long inverseSurface, long inverseOnSurface, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, long outlineVariant,
             long scrim) {
-        super(
+        super(new ColorPalette(
             primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
-            onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
+            onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim));
         this.a = primary;
         this.f = secondary;
         this.j = tertiary;
