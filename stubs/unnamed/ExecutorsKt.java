@@ -1,5 +1,5 @@
 // Stands in for the holder ExecutorsKt: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// kotlinx-coroutines, or packing compose-ui-unit values (only the members that the code calls).
 package unnamed;
 
 public final class ExecutorsKt {
@@ -8,5 +8,15 @@ public final class ExecutorsKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8 holder of library code; query is Room's DBUtil.query (androidx.room.util).
+// Stands in for an R8 holder of library code: query is Room's DBUtil.query (androidx.room.util); toSp and
+// createConstraints are compose-ui-unit's Int.sp and Constraints(...).
 package unnamed;
 
 import android.database.Cursor;
@@ -13,5 +14,15 @@ public final class FlowKt {
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long toSp(int value) {
+        return gp2.pack(0x100000000L, value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
