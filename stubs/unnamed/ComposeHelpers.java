@@ -116,4 +116,19 @@ public final class ComposeHelpers {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState: a remembered state cell that takes value on every pass. */
+    public static MutableStateCell rememberUpdated(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new MutableStateCell(value);
+            c.updateRememberedValue(state);
+        }
+        MutableStateCell cell = (MutableStateCell) state;
+        cell.setValue(value);
+        c.endReplaceableGroup();
+        return cell;
+    }
 }

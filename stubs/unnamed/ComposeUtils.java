@@ -108,4 +108,14 @@ public final class ComposeUtils {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified. */
+    public static boolean isSpecified(long offset) {
+        return Offset.isSpecified(offset);
+    }
 }

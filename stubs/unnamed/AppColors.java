@@ -1,0 +1,8 @@
+// Stands in for material3's ColorScheme under the name some screens cast it to; it is a ColorPalette.
+package unnamed;
+
+public class AppColors extends ColorPalette {
+    protected AppColors(ColorPalette source) {
+        super(source);
+    }
+}
