@@ -14,9 +14,18 @@ public class LayoutOnlyModifier implements UiModifier {
         this.args = args;
     }
 
-    /** modifier followed by an element of this kind. */
+    /**
+     * modifier followed by an element of this kind; where a shrunk overload's first argument is a
+     * value rather than a modifier, the element starts from the empty modifier and keeps it.
+     */
     public static UiModifier on(Object modifier, String kind, Object... args) {
-        return ((Modifier) modifier).then(new LayoutOnlyModifier(kind, args));
+        if (modifier instanceof Modifier chain) {
+            return chain.then(new LayoutOnlyModifier(kind, args));
+        }
+        Object[] all = new Object[args.length + 1];
+        all[0] = modifier;
+        System.arraycopy(args, 0, all, 1, args.length);
+        return ModifierCompanion.INSTANCE.then(new LayoutOnlyModifier(kind, all));
     }
 
     @Override

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation-layout's Row, Column and Box helpers under a holder name the
+// code calls; hands on to StackPolicy.
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static StackPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return StackPolicy.box(alignment, propagateMinConstraints, composer);
+    }
+}

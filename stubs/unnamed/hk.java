@@ -1,0 +1,18 @@
+// Stands in for Compose foundation-layout's Row, Column and Box helpers under a holder name the
+// code calls; hands on to StackPolicy.
+package unnamed;
+
+public final class hk {
+    private hk() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static StackPolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return StackPolicy.box(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        StackPolicy.emptyBox(modifier, composer, changed);
+    }
+}

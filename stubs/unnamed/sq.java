@@ -1,0 +1,13 @@
+// Stands in for Compose foundation-layout's Row, Column and Box helpers under a holder name the
+// code calls; hands on to StackPolicy.
+package unnamed;
+
+public final class sq {
+    private sq() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static StackPolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return StackPolicy.column(verticalArrangement, horizontalAlignment, composer);
+    }
+}
