@@ -1,0 +1,86 @@
+// Stands in for Compose foundation-layout's Arrangement object under the holder name the code reads
+// it by: its values (Top, Start, Center, SpaceBetween, spacedBy) and the placing helpers the
+// vertical arrangements use.
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Top. */
+    public static final ArrangementAlignment top = new ArrangementAlignment(1);
+    public static final ArrangementAlignment TOP = top;
+    public static final ArrangementAlignment Top = top;
+    public static final ArrangementAlignment verticalDefault = top;
+    public static final ArrangementAlignment columnArrangement = top;
+
+    /** Arrangement.Start. */
+    public static final ArrangementValue start = new ArrangementValue(ArrangementValue.START, 0.0f);
+    public static final ArrangementValue START = start;
+    public static final ArrangementValue Start = start;
+
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementValue spaceBetween = new ArrangementValue(ArrangementValue.SPACE_BETWEEN, 0.0f);
+    public static final ArrangementValue SPACE_BETWEEN = spaceBetween;
+
+    /** Arrangement.Center. */
+    public static final ArrangementValue CENTER = new ArrangementValue(ArrangementValue.CENTER, 0.0f);
+
+    public static ArrangementValue center() {
+        return CENTER;
+    }
+
+    public static ArrangementValue spaceBetween() {
+        return spaceBetween;
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static ArrangementValue spacedBy(float space) {
+        return new ArrangementValue(ArrangementValue.SPACED_BY, space);
+    }
+
+    /** Arrangement's placeLeftOrTop: sizes one after another from 0 (reversed: from the last). */
+    public static void placeTop(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        if (!reverseInput) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+
+    /** Arrangement's placeRightOrBottom: sizes one after another, ending at totalSize. */
+    public static void placeBottom(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        if (!reverseInput) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+
+    /** Places sizes one after another from start with gap between them (rounded positions). */
+    static void place(int[] sizes, int[] outPositions, float start, float gap) {
+        float current = start;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
+}
