@@ -1,6 +1,7 @@
-// Stands in for Compose foundation-layout's RowScopeInstance: the scope Row-like content gets.
+// Stands in for Compose foundation-layout's RowScopeInstance: the scope Row-like content gets (an
+// x22, its shrunk name, so that every name the contents cast it to holds).
 package unnamed;
 
-public final class RowScopeInstance implements ButtonScope {
-    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+public class RowScopeInstance implements ButtonScope, w22 {
+    public static final RowScopeInstance INSTANCE = new x22();
 }

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation-layout's Arrangement object under its shrunk name (a = Start,
+// c = Top, i = spacedBy); hands on to Arrangements.
+package unnamed;
+
+public final class rf {
+    private rf() {
+    }
+
+    public static final ArrangementValue a = Arrangements.start;
+    public static final ArrangementAlignment c = Arrangements.top;
+
+    /** spacedBy(space). */
+    public static ArrangementValue i(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation-layout's RowScopeInstance under its shrunk name (a = the instance).
+package unnamed;
+
+public final class x22 extends RowScopeInstance {
+    public static final x22 a = new x22();
+}
