@@ -7,4 +7,19 @@ public final class q4 {
 
     /** Composer.Empty: what a slot holds before anything is remembered in it. */
     public static final cg E = ComposerImpl.EMPTY;
+
+    // ---- Alignment.Companion's values (the toolkit stand-ins) ----
+
+    /** Alignment.TopStart. */
+    public static final BiasAlignment l = Alignments.topStart;
+    /** Alignment.Center. */
+    public static final BiasAlignment p = Alignments.center;
+    /** Alignment.Top. */
+    public static final VerticalBias u = Alignments.top;
+    /** Alignment.CenterVertically. */
+    public static final VerticalBias v = Alignments.centerVertically;
+    /** Alignment.Start. */
+    public static final HorizontalBias x = Alignments.start;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalBias y = Alignments.centerHorizontally;
 }
