@@ -181,14 +181,14 @@ public final class ActionLambda extends Lambda implements Action {
                     float max = ((Number) errorState.getValue()).floatValue();
                     float quality = ((Number) confirmState.getValue()).floatValue();
                     onSave.invoke(EditorImage.copyWithDefaults((EditorImage) callbackHolder, 0.0F, 0.0F, max, quality, layer, false, 199));
-                    ((Action) extraHolder).execute();
+                    ((Action) extraHolder).invoke();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit u = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -21,7 +21,7 @@ public final class SuspendWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
