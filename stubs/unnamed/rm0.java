@@ -1,12 +1,38 @@
-// Stands in for the R8 holder rm0 (only its Kotlin-library members here): the index of a position
-// within one level of a persistent vector's trie (kotlinx.collections.immutable's indexSegment).
+// Stands in for an R8 holder of library functions under the name rm0; each member is
+// self-contained.
 package unnamed;
 
 public final class rm0 {
     private rm0() {
     }
 
+    /** The index of a position within one level of a persistent vector's trie (indexSegment). */
     public static int f1(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    /** StrokeCap equality. */
+    public static boolean H0(int first, int second) {
+        return first == second;
+    }
+
+    /** Updater.set: hands value to the emitted node through setter when it is new or changed. */
+    public static void O1(Composer composer, Object value, Object setter) {
+        Composables.set(composer, value, setter);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void g1() {
+        Composables.invalidApplier();
+    }
+
+    /** ComposableLambdaKt.composableLambda. */
+    public static ComposableBlock x0(Composer composer, int key, Object block) {
+        return Composables.composableLambda(composer, key, block);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static MutableStateCell A1(Object value, Object policy) {
+        return new MutableStateCell(value, policy);
     }
 }

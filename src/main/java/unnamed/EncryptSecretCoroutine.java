@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Base64;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -82,7 +84,7 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements Functi
             // text "null".
             final MutableStateCell errorState = this.errorState;
             final StringBuilder sb2 = new StringBuilder();
-            sb2.append(this.context.errorPrefix);
+            sb2.append(this.context.encryptionFailed);
             sb2.append(": ");
             sb2.append(ex.getMessage());
             errorState.setValue((Object)sb2.toString());

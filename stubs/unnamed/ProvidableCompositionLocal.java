@@ -1,0 +1,13 @@
+// Stands in for Compose runtime's ProvidableCompositionLocal (compositionLocalOf and
+// staticCompositionLocalOf give one).
+package unnamed;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+}
