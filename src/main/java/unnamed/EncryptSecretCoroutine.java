@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Encrypts the input text with a key derived from the secret and a salt. It then publishes either
