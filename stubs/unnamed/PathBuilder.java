@@ -63,4 +63,9 @@ public class PathBuilder {
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add('s', dx1, dy1, dx2, dy2);
     }
+
+    /** The path's starting point (moveTo), as the icon builders set it when they open a path. */
+    public final PathBuilder setOrigin(float x, float y) {
+        return moveTo(x, y);
+    }
 }
