@@ -13,9 +13,12 @@ public final class BackStackEntry {
     /** The route as navigated to ("editor/12"). */
     public final String target;
     public final Bundle arguments;
+    /** The destination the route leads to (null before a graph is set). */
+    public final NavDestination destination;
 
-    public BackStackEntry(String route, String target, Bundle arguments) {
+    public BackStackEntry(NavDestination destination, String route, String target, Bundle arguments) {
         this.id = "entry-" + (++nextId);
+        this.destination = destination;
         this.route = route;
         this.target = target;
         this.arguments = arguments;

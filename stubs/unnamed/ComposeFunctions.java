@@ -19,8 +19,8 @@ public final class ComposeFunctions {
         ToolkitNodes.emit(composer, 1185374920, modifier, null, () -> {
             ComposerImpl c = (ComposerImpl) composer;
             c.startMovableGroup(-1127535434, entry.id);
-            Object content = graph.destinations.get(entry.route);
-            ToolkitNodes.invoke4(content, NavContentScope.INSTANCE, entry, composer, 72);
+            ContentNode destination = graph.destinations.get(entry.route);
+            ToolkitNodes.invoke4(destination.measurePolicy, NavContentScope.INSTANCE, entry, composer, 72);
             c.endMovableGroup();
         });
     }

@@ -1,4 +1,4 @@
-// Stands in for navigation's NavController: a back stack of routes (kept in a state cell, so that a
+// Stands in for navigation's NavController (ha1 is its shrunk name): a back stack of routes (kept in a state cell, so that a
 // navigation recomposes the NavHost showing its top) over the graph the NavHost set.
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavigationController {
+public class NavigationController extends ha1 {
     private final MutableStateCell<List<BackStackEntry>> backStack = new MutableStateCell<>(List.of());
     private sa1 graph;
 
@@ -38,7 +38,7 @@ public class NavigationController {
             throw new IllegalArgumentException("Navigation destination that matches route " + target
                     + " cannot be found in the navigation graph");
         }
-        return new BackStackEntry(route, target, args);
+        return new BackStackEntry(graph == null ? null : graph.destinations.get(route), route, target, args);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for navigation's NavGraphBuilder under its shrunk name ($this$NavHost): the routes of a
-// graph and the composable content each shows (NavGraphBuilder.composable adds one).
+// graph and the composable destination (ContentNode) each shows (NavGraphBuilder.composable adds one).
 package unnamed;
 
 import android.os.Bundle;
@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class sa1 {
-    public final Map<String, Object> destinations = new LinkedHashMap<>();
+    public final Map<String, ContentNode> destinations = new LinkedHashMap<>();
 
     /** composable(route, content): content is a composable of (scope, entry, composer, changed). */
     public final void composable(String route, Object content) {
-        destinations.put(route, content);
+        ContentNode destination = new ContentNode(du.INSTANCE, (cs) content);
+        destination.setRoute(route);
+        destinations.put(route, destination);
     }
 
     /** The registered route pattern that target matches, or null; puts its {placeholders} into args. */
