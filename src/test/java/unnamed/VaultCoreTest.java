@@ -112,6 +112,40 @@ public class VaultCoreTest {
     }
 
     @Test
+    public void aDatabaseFileIsCheckedAgainstTheEntitiesWhenRoomCannotIdentifyIt() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        java.io.File good = app.getDatabasePath("checked.db");
+        AppDatabase first = Room.databaseBuilder(app, AppDatabase.class, good.getPath()).build();
+        value(result((s, c) -> new CipherEngine(first.noteDao()).process("master-pass-1".toCharArray(), null, c)));
+        first.close();
+        android.database.sqlite.SQLiteDatabase raw = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(good, null);
+        raw.execSQL("DROP TABLE room_master_table");
+        raw.close();
+        // Without its identity the file is checked column by column, and its tables match.
+        AppDatabase reopened = Room.databaseBuilder(app, AppDatabase.class, good.getPath()).build();
+        try {
+            assertNotNull(run((s, c) -> reopened.noteDao().getLoginInfo(c)));
+        } finally {
+            reopened.close();
+        }
+
+        java.io.File bad = app.getDatabasePath("other.db");
+        bad.getParentFile().mkdirs();
+        raw = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(bad, null);
+        raw.execSQL("CREATE TABLE notes (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL)");
+        raw.close();
+        AppDatabase wrong = Room.databaseBuilder(app, AppDatabase.class, bad.getPath()).build();
+        try {
+            run((s, c) -> wrong.noteDao().getNotes(false, c));
+            fail("a notes table without the entity's columns was opened");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("notes(com.taybeti.app.data.entities.NoteEntity)"));
+        } finally {
+            wrong.close();
+        }
+    }
+
+    @Test
     public void setupWithoutDecoyRefusesEveryOtherPasswordAndLocksAfterFiveFailures() {
         value(result((s, c) -> LoginCheckKt.loginCheck(engine, "only-master".toCharArray(), new char[0], c)));
         LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));

@@ -6,10 +6,11 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import unnamed.NoteDao
+import unnamed.validateSchema
 
 /**
  * The part of AppDatabase that Room's annotation processor would generate (the build runs none):
- * the tables' creation and the DAO. Room.databaseBuilder
+ * the tables' creation, the schema check (validateSchema) and the DAO. Room.databaseBuilder
  * finds this class by its name.
  */
 class AppDatabase_Impl : AppDatabase() {
@@ -36,6 +37,9 @@ class AppDatabase_Impl : AppDatabase() {
                 mDatabase = db
                 internalInitInvalidationTracker(db)
             }
+
+            override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult =
+                validateSchema(db)
         }
         val callback = RoomOpenHelper(config, delegate, IDENTITY_HASH, IDENTITY_HASH)
         val configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context)
