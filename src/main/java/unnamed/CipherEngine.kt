@@ -9,9 +9,6 @@ import kotlinx.coroutines.withContext
 typealias CieController = CipherEngine
 typealias NoteCrypto = CipherEngine
 
-/** Thrown while the vault is locked after too many wrong passwords. */
-class VaultLockedException(val remainingMillis: Long) : Exception()
-
 /**
  * The vault's repository: sets up and checks the master and decoy passwords against the login
  * record, and encrypts and decrypts notes through the note DAO. Key derivation runs on
@@ -25,17 +22,19 @@ class CipherEngine(val noteDao: NoteDao) {
         withContext(Dispatchers.Default) { loginCheck(this@CipherEngine, password, decoyPassword) }
 
     /**
-     * Unlock: succeeds with false for the master password and true for the decoy password, and
-     * fails for any other password. After [MAX_FAILED_ATTEMPTS] failures in a row it fails without
-     * checking until [LOCKOUT_MILLIS] have passed since the last one. The password is wiped.
+     * Unlock: success with isDecoy false for the master password and true for the decoy password;
+     * any other password fails. After [MAX_FAILED_ATTEMPTS] failures in a row the result is locked
+     * out, and passwords are not checked until [LOCKOUT_MILLIS] have passed since the last failure.
+     * A failure to read the vault comes back as the error. The password is wiped.
      */
     @JvmName("unlock")
-    suspend fun unlock(password: CharArray): Result<Boolean> = withContext(Dispatchers.Default) {
+    suspend fun unlock(password: CharArray): LoginResult = withContext(Dispatchers.Default) {
         try {
             val login = noteDao.getLoginInfo() ?: throw IllegalStateException()
             val now = System.currentTimeMillis()
-            if (login.failedAttempts >= MAX_FAILED_ATTEMPTS && now - login.lastFailedTime < LOCKOUT_MILLIS) {
-                throw VaultLockedException(LOCKOUT_MILLIS - (now - login.lastFailedTime))
+            val sinceFailure = now - login.lastFailedTime
+            if (login.failedAttempts >= MAX_FAILED_ATTEMPTS && sinceFailure < LOCKOUT_MILLIS) {
+                return@withContext LoginResult(false, false, null, true, LOCKOUT_MILLIS - sinceFailure, 0)
             }
             val isDecoy = when {
                 opens(password, login.salt, login.keyCheck, login.checkIv, login.checkTag) -> false
@@ -45,14 +44,15 @@ class CipherEngine(val noteDao: NoteDao) {
             if (isDecoy == null) {
                 val attempts = if (login.failedAttempts >= MAX_FAILED_ATTEMPTS) 1 else login.failedAttempts + 1
                 noteDao.insert(login.copy(failedAttempts = attempts, lastFailedTime = now))
-                throw javax.crypto.AEADBadTagException()
+                val lockedOut = attempts >= MAX_FAILED_ATTEMPTS
+                return@withContext LoginResult(false, false, null, lockedOut, if (lockedOut) LOCKOUT_MILLIS else 0L, 0)
             }
             if (login.failedAttempts != 0) {
                 noteDao.insert(login.copy(failedAttempts = 0, lastFailedTime = 0L))
             }
-            Result.success(isDecoy)
+            LoginResult(true, isDecoy, null, false, 0L, 0)
         } catch (e: Exception) {
-            Result.failure(e)
+            LoginResult(false, false, e.message, false, 0L, 0)
         } finally {
             password.fill('\u0000')
         }

@@ -90,9 +90,15 @@ public class VaultCoreTest {
         LoginInfo login = (LoginInfo) run((s, c) -> db.noteDao().getLoginInfo(c));
         assertTrue(login.getHasDecoy());
         assertNotNull(login.getDecoyData());
-        assertEquals(Boolean.FALSE, value(result((s, c) -> engine.unlock("master-pass-1".toCharArray(), c))));
-        assertEquals(Boolean.TRUE, value(result((s, c) -> engine.unlock("decoy-pass-2".toCharArray(), c))));
-        assertFailure(result((s, c) -> engine.unlock("master-pass-2".toCharArray(), c)));
+        LoginResult opened = unlock(engine, "master-pass-1");
+        assertTrue(opened.success);
+        assertFalse(opened.isDecoy);
+        LoginResult decoyOpened = unlock(engine, "decoy-pass-2");
+        assertTrue(decoyOpened.success);
+        assertTrue(decoyOpened.isDecoy);
+        LoginResult refused = unlock(engine, "master-pass-2");
+        assertFalse(refused.success);
+        assertFalse(refused.lockedOut);
     }
 
     @Test
@@ -105,7 +111,7 @@ public class VaultCoreTest {
 
         AppContainer restarted = new AppContainer(app);
         try {
-            assertEquals(Boolean.FALSE, value(result((s, c) -> restarted.getRepository().unlock("master-pass-1".toCharArray(), c))));
+            assertTrue(unlock(restarted.getRepository(), "master-pass-1").success);
         } finally {
             restarted.getDatabase().close();
         }
@@ -152,12 +158,19 @@ public class VaultCoreTest {
         assertFalse(login.getHasDecoy());
         assertNull(login.getDecoySalt());
 
-        for (int i = 0; i < 5; i++) {
-            assertFailure(result((s, c) -> engine.unlock("".toCharArray(), c)));
+        for (int i = 0; i < 4; i++) {
+            LoginResult refused = unlock(engine, "");
+            assertFalse(refused.success);
+            assertFalse(refused.lockedOut);
         }
+        LoginResult fifth = unlock(engine, "decoy?");
+        assertFalse(fifth.success);
+        assertTrue(fifth.lockedOut);
         // Locked now: even the right password is refused without being checked.
-        Throwable locked = assertFailure(result((s, c) -> engine.unlock("only-master".toCharArray(), c)));
-        assertTrue(locked instanceof VaultLockedException);
+        LoginResult locked = unlock(engine, "only-master");
+        assertFalse(locked.success);
+        assertTrue(locked.lockedOut);
+        assertTrue(locked.remainingMs > 0 && locked.remainingMs <= 30_000);
     }
 
     @Test
@@ -229,6 +242,10 @@ public class VaultCoreTest {
         run((s, c) -> RoomCoroutinesKt.runSuspending(db, new NoteDaoTask(db.noteDao(), 2, "s2"), c));
         assertEquals(List.of("s1"), ids(run((s, c) -> db.noteDao().getNotes(false, c))));
         assertEquals(List.of("s2", "s3"), ids(run((s, c) -> db.noteDao().getDeletedNotes(false, c))));
+    }
+
+    private static LoginResult unlock(CipherEngine repository, String password) {
+        return (LoginResult) run((s, c) -> repository.unlock(password.toCharArray(), c));
     }
 
     private static byte[] bytes(String s) {
