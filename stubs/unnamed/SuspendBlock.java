@@ -1,12 +1,12 @@
-// Stands in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the name SuspendBlock:
-// the base of the compiled suspend lambdas.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendBlock: it is the
+// real SuspendLambda, so these lambdas run on real coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda {
-    public SuspendBlock(int arity, Continuation<Object> completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
