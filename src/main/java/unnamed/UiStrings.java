@@ -165,10 +165,10 @@ public abstract class UiStrings {
     public final String uploadLabel;
     public final String accountLabel;
     public final String logoutLabel;
-    public final String drawerExitApp;
-    public final String drawerSureWantExit;
-    public final String drawerExit;
-    public final String drawerCancel;
+    public final String titleText;
+    public final String bodyText;
+    public final String confirmText;
+    public final String dismissText;
     // Settings descriptions
     public final String settingsSwitchBetweenDark;
     public final String settingsRootDetectionWarning;
@@ -419,10 +419,10 @@ public abstract class UiStrings {
             String uploadLabel,
             String accountLabel,
             String logoutLabel,
-            String drawerExitApp,
-            String drawerSureWantExit,
-            String drawerExit,
-            String drawerCancel,
+            String titleText,
+            String bodyText,
+            String confirmText,
+            String dismissText,
             String settingsSwitchBetweenDark,
             String settingsRootDetectionWarning,
             String settingsWarnIfDevice,
@@ -662,10 +662,10 @@ public abstract class UiStrings {
         this.uploadLabel = uploadLabel;
         this.accountLabel = accountLabel;
         this.logoutLabel = logoutLabel;
-        this.drawerExitApp = drawerExitApp;
-        this.drawerSureWantExit = drawerSureWantExit;
-        this.drawerExit = drawerExit;
-        this.drawerCancel = drawerCancel;
+        this.titleText = titleText;
+        this.bodyText = bodyText;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
         this.settingsSwitchBetweenDark = settingsSwitchBetweenDark;
         this.settingsRootDetectionWarning = settingsRootDetectionWarning;
         this.settingsWarnIfDevice = settingsWarnIfDevice;
