@@ -27,7 +27,6 @@ class CipherEngine(val noteDao: NoteDao) {
      * out, and passwords are not checked until [LOCKOUT_MILLIS] have passed since the last failure.
      * A failure to read the vault comes back as the error. The password is wiped.
      */
-    @JvmName("unlock")
     suspend fun unlock(password: CharArray): LoginResult = withContext(Dispatchers.Default) {
         try {
             val login = noteDao.getLoginInfo() ?: throw IllegalStateException()
