@@ -527,9 +527,19 @@ public class ComposerImpl implements ComposeContext {
     public final void validateNode() {
     }
 
-    /** Hands value to the current node through setter (a function of node and value). */
+    /**
+     * Hands value to the current node (the innermost node whose group is open, also from inside
+     * groups opened after it, as a materializer's) through setter, a function of node and value.
+     */
     public final void apply(Object value, Object setter) {
-        invoke2(setter, top().group.node, value);
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame frame = frames.get(i);
+            if (frame.emitted != null) {
+                invoke2(setter, frame.group.node, value);
+                return;
+            }
+        }
+        invoke2(setter, applier.getRoot(), value);
     }
 
     public final NodeApplier getApplier() {
