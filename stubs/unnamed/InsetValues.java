@@ -1,0 +1,6 @@
+// Stands in for Compose foundation-layout's PaddingValues under another name the code types it
+// with (IntrinsicMeasure is the widest, PaddingValuesImpl the value).
+package unnamed;
+
+public interface InsetValues extends IntrinsicMeasure {
+}
