@@ -1,6 +1,7 @@
-// Stands in for the AnimatedContentScope a NavHost hands each destination's content (no animation).
+// Stands in for the scope animated content gets (AnimatedVisibilityScope, AnimatedContentScope,
+// the NavHost's destination scope): no animation runs, so it carries nothing.
 package unnamed;
 
-public final class NavContentScope {
+public final class NavContentScope implements AnimatedVisibilityScope, AnimatedContentScope, ContentScope, AnimatedScope {
     public static final NavContentScope INSTANCE = new NavContentScope();
 }

@@ -1,12 +1,9 @@
-// Stands in for Compose material3's ColorScheme under its shrunk name: the colours read (a primary,
-// f secondary, j tertiary, p surface, q onSurface, r surfaceVariant, w error), as packed colours.
-// LIGHT holds the baseline light scheme's values (lightColorScheme()).
+// Stands in for material3's ColorScheme under its R8 name hq: the colours the code reads by their
+// R8 field names (a primary, f secondary, j tertiary, p surface, q onSurface, r surfaceVariant,
+// w error). It is the scheme under every other name (ColorScheme, AppColors, ColorPalette).
 package unnamed;
 
-public final class hq {
-    public static final hq LIGHT = new hq(0xFF6750A4L, 0xFF625B71L, 0xFF7D5260L, 0xFFFFFBFEL, 0xFF1C1B1FL,
-            0xFFE7E0ECL, 0xFFB3261EL);
-
+public final class hq extends ColorScheme {
     public final long a;
     public final long f;
     public final long j;
@@ -15,15 +12,27 @@ public final class hq {
     public final long r;
     public final long w;
 
-    /** A scheme from ARGB colours. */
-    public hq(long primary, long secondary, long tertiary, long surface, long onSurface, long surfaceVariant,
-            long error) {
-        this.a = ColorValue.fromArgb((int) primary);
-        this.f = ColorValue.fromArgb((int) secondary);
-        this.j = ColorValue.fromArgb((int) tertiary);
-        this.p = ColorValue.fromArgb((int) surface);
-        this.q = ColorValue.fromArgb((int) onSurface);
-        this.r = ColorValue.fromArgb((int) surfaceVariant);
-        this.w = ColorValue.fromArgb((int) error);
+    public hq(
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim) {
+        super(new ColorPalette(
+            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+            tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+            surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+            onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim));
+        this.a = primary;
+        this.f = secondary;
+        this.j = tertiary;
+        this.p = surface;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.w = error;
     }
 }

@@ -1,0 +1,47 @@
+// Stands in for compose-animation's EnterExitTransitionKt under its shrunk name: the enter and exit
+// transitions (fade, expand, shrink, scale, slide) with their Kotlin default masks. No animation
+// runs; each only keeps its kind and spec.
+package androidx.compose.animation;
+
+import unnamed.EnterTransition;
+import unnamed.ExitTransition;
+
+public final class a {
+    private a() {
+    }
+
+    /** fadeIn(animationSpec) with its default mask. */
+    public static EnterTransition d(Object animationSpec, int defaults) {
+        return EnterTransition.of("fadeIn", animationSpec);
+    }
+
+    /** fadeOut(animationSpec) with its default mask. */
+    public static ExitTransition e(Object animationSpec, int defaults) {
+        return ExitTransition.of("fadeOut", animationSpec);
+    }
+
+    /** expandVertically(animationSpec) with its default mask. */
+    public static EnterTransition c(Object animationSpec, int defaults) {
+        return EnterTransition.of("expand", animationSpec);
+    }
+
+    /** shrinkVertically(animationSpec) with its default mask. */
+    public static ExitTransition h(Object animationSpec, int defaults) {
+        return ExitTransition.of("shrink", animationSpec);
+    }
+
+    /** An enter transition (scale or slide) given its spec. */
+    public static EnterTransition f(Object animationSpec) {
+        return EnterTransition.of("scaleIn", animationSpec);
+    }
+
+    /** An enter transition given its spec. */
+    public static EnterTransition j(Object animationSpec) {
+        return EnterTransition.of("enter", animationSpec);
+    }
+
+    /** An exit transition given its spec. */
+    public static ExitTransition l(Object animationSpec) {
+        return ExitTransition.of("exit", animationSpec);
+    }
+}
