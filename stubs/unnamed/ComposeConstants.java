@@ -8,4 +8,10 @@ public final class ComposeConstants {
 
     /** Composer.Empty. */
     public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+
+    // ---- Alignment.Companion values under the names the code reads them by (toolkit stand-ins) ----
+    public static final HorizontalBias START = Alignments.start;
+    public static final VerticalBias CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final VerticalBias centerVertically = Alignments.centerVertically;
+    public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
 }

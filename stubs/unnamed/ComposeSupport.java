@@ -31,4 +31,21 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return Composables.updateChangedFlags(flags);
     }
+
+    // ---- Alignment.Companion values under the names the code reads them by (toolkit stand-ins) ----
+    public static final BiasAlignment CENTER = Alignments.center;
+    public static final BiasAlignment Center = Alignments.center;
+    public static final BiasAlignment center = Alignments.center;
+    public static final HorizontalBias CENTER_HORIZONTALLY = Alignments.centerHorizontally;
+    public static final VerticalBias CenterVertically = Alignments.centerVertically;
+    public static final VerticalBias centerVertically = Alignments.centerVertically;
+    public static final HorizontalBias HorizontalStart = Alignments.start;
+    public static final HorizontalBias Start = Alignments.start;
+    public static final HorizontalBias start = Alignments.start;
+    public static final BiasAlignment TOP_START = Alignments.topStart;
+    public static final BiasAlignment TopStart = Alignments.topStart;
+    public static final BiasAlignment topStart = Alignments.topStart;
+    public static final VerticalBias VerticalCenter = Alignments.centerVertically;
+    public static final VerticalBias top = Alignments.top;
+    public static final VerticalBias TOP = Alignments.top;
 }

@@ -2,5 +2,5 @@
 // its narrower (shrunk) name and HorizontalBias its value.
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends HorizontalBias2 {
 }

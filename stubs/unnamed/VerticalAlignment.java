@@ -2,6 +2,6 @@
 // size within the space. VerticalBias is its value.
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends HorizontalBias2 {
     int align(int size, int space);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment.Vertical: -1 is the top, 0 the centre, 1 the bottom.
 package unnamed;
 
-public final class VerticalBias implements cj {
+public final class VerticalBias implements cj, VerticalAlign, Horizontal {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -2,6 +2,6 @@
 // the offset of an item of the size within the space.
 package unnamed;
 
-public interface r4 extends bj {
+public interface r4 extends bj, HorizontalAlign {
     int a(int size, int space, LayoutDirection direction);
 }

@@ -1,6 +1,10 @@
 // Stands in for Compose foundation-layout's Spacer and padding modifiers under a holder name the
-// code calls; hands on to foundation.layout.b.
-package unnamed;
+// code calls; hands on to b.
+package androidx.compose.foundation.layout;
+
+import unnamed.Composer;
+import unnamed.LayoutOnlyModifier;
+import unnamed.UiModifier;
 
 public final class Spacing {
     private Spacing() {
@@ -8,17 +12,17 @@ public final class Spacing {
 
     /** Spacer(modifier). */
     public static void spacer(Object modifier, Composer composer) {
-        androidx.compose.foundation.layout.b.b(modifier, composer);
+        b.b(modifier, composer);
     }
 
     /** padding(all). */
     public static UiModifier padding(Object modifier, float all) {
-        return androidx.compose.foundation.layout.b.l(modifier, all);
+        return b.l(modifier, all);
     }
 
     /** padding(horizontal, vertical) with its Kotlin default mask. */
     public static UiModifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
-        return androidx.compose.foundation.layout.b.n(modifier, horizontal, vertical, defaults);
+        return b.n(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(horizontal or vertical) with its Kotlin default mask. */

@@ -1,14 +1,16 @@
 // Stands in for Compose foundation-layout's size modifiers under a holder name the code calls
-// (height, width, size, and the fillMaxWidth element); hands on to foundation.layout.c.
-package unnamed;
+// (height, width, size, and the fillMaxWidth element); hands on to c.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.LayoutOnlyModifier;
+import unnamed.UiModifier;
+
 
 public final class Sizing {
     private Sizing() {
     }
 
-    public static final FillElement FILL_MAX_WIDTH = androidx.compose.foundation.layout.c.a;
+    public static final FillElement FILL_MAX_WIDTH = c.a;
 
     public static UiModifier height(Object modifier, float height) {
         return LayoutOnlyModifier.on(modifier, "height", height);
@@ -19,6 +21,6 @@ public final class Sizing {
     }
 
     public static UiModifier size(Object modifier, float size) {
-        return androidx.compose.foundation.layout.c.k(modifier, size);
+        return c.k(modifier, size);
     }
 }
