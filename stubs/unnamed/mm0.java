@@ -8,4 +8,9 @@ public abstract class mm0 {
     public abstract void h(g11 observer);
 
     public abstract void Q(g11 observer);
+
+    /** RecomposeScopeImplKt.updateChangedFlags, a static member the R8 merge put under this name. */
+    public static int Z(int flags) {
+        return Composables.updateChangedFlags(flags);
+    }
 }

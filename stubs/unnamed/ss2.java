@@ -56,4 +56,14 @@ public final class ss2 {
     public static void J(sa1 builder, String route, Object content) {
         builder.composable(route, content);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): while composed (the code composes it only
+     * while open) it shows on the screen as a node holding its content.
+     */
+    public static void d(Object onDismissRequest, n30 properties, Object content, Composer composer, int changed,
+            int defaults) {
+        ToolkitNodes.emit(composer, -2032877254, null, node -> node.role = "Dialog",
+                () -> ToolkitNodes.compose(content, composer));
+    }
 }
