@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three actions on the captured states, chosen by mode. Each state plays a different
  * role per mode, so the field names fit only some modes.
  */
-public final class PassphraseCipherTask extends Lambda implements Continuation {
+public final class PassphraseCipherTask extends Lambda implements Function0 {
     // Selects which of the three actions run() performs; the captured states are used differently per mode.
     public final int mode;
     public final MutableState input;
@@ -28,7 +29,7 @@ public final class PassphraseCipherTask extends Lambda implements Continuation {
     }
 
     /**
-     * Reads and writes the captured states synchronously and never suspends; resume() always calls
+     * Reads and writes the captured states synchronously and never suspends; invoke() always calls
      * it.
      */
     public final void run() {
@@ -152,7 +153,7 @@ public final class PassphraseCipherTask extends Lambda implements Continuation {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

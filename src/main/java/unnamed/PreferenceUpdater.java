@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Applies one of several fixed updates to a state cell, selected by step.
-public final class PreferenceUpdater extends Lambda implements Continuation {
+public final class PreferenceUpdater extends Lambda implements Function0 {
     public final int step;
     public final MutableStateCell state;
 
