@@ -7,3 +7,4 @@ typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias Scope = kotlinx.coroutines.CoroutineScope
