@@ -16,12 +16,12 @@ public final class SuspendWrapper extends ContinuationBase {
     public final SeekStateHolder owner;
 
     public SuspendWrapper(SeekStateHolder owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
