@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements Action {
         Object callbackHolder = this.callbackHolder;
         MutableStateCell errorState = this.errorState;
         Object loadingState = this.loadingState;
-        StateHolder passwordState = this.passwordState;
+        State passwordState = this.passwordState;
         Object context = this.context;
 
         switch (mode) {
@@ -164,7 +164,7 @@ public final class ActionLambda extends Lambda implements Action {
                 } else if (((String) confirmState.getValue()).length() == 0) {
                     errorState.setValue(((ErrorStrings) context).emptyInputMessage);
                 } else {
-                    StateHolder nameState = (MutableStateCell) loadingState;
+                    State nameState = (MutableStateCell) loadingState;
                     // falls back to the source name without its extension
                     String fileName = ((String) nameState.getValue()).length() > 0 ? (String) nameState.getValue()
                             : StringUtils.replace((String) ((MutableStateCell) extraHolder).getValue(), ".taybeti", "", false);

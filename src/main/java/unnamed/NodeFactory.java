@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class NodeFactory extends lw0 implements kl0 {
+public class NodeFactory extends lw0 implements kl0 {
 
     /**
      * Produces a new empty LinkedHashMap on every call.

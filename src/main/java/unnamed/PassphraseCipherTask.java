@@ -37,7 +37,7 @@ public final class PassphraseCipherTask extends Lambda implements Continuation {
         MutableState first = this.first;
         MutableState fourth = this.fourth;
         MutableState third = this.third;
-        StateHolder input = this.input;
+        State input = this.input;
         switch (mode) {
             case 0: {
                 // A blank input does nothing at all: first is not toggled and second keeps its old

@@ -168,7 +168,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                 break;
             case 6:
                 if (((Boolean) obj).booleanValue()) {
-                    StateHolder photoUriState = (MutableStateCell) this.first;
+                    State photoUriState = (MutableStateCell) this.first;
                     // Only a true result with a pending URI is used. The URI goes to second, a
                     // name stamped with the current milliseconds to third, and fourth is set to
                     // null.
