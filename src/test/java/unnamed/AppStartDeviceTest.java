@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+
 import com.taybeti.app.TaybetiApp;
 import org.junit.Ignore;
 import org.junit.Test;
@@ -15,6 +19,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppStartDeviceTest {
+    @Test
+    public void androidStartsTheApplicationAndTheLauncherIsTheMainActivity() {
+        Context context = RuntimeEnvironment.getApplication();
+        TaybetiApp app = (TaybetiApp) context;
+        assertNotNull(app.container);
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull(launch);
+        assertEquals("com.taybeti.app.MainActivity", launch.getComponent().getClassName());
+    }
+
     @Ignore("MainActivity joins the build with its root, ComposeSlotLambda.kt, which still misses the toolkit's names")
     @Test
     public void startsFromTheMainActivityAndShowsTheFirstScreen() throws Exception {
