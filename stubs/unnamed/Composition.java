@@ -35,8 +35,14 @@ public final class Composition {
 
     /** One whole pass from the root, on the calling (main) thread. */
     public void recompose() {
+        if (composing) {
+            // A write during this pass: compose again once it is over.
+            pending = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::recompose);
+            return;
+        }
         pending = false;
-        if (disposed || content == null || composing) {
+        if (disposed || content == null) {
             return;
         }
         composing = true;
