@@ -29,4 +29,9 @@ public final class CommonUtils {
     public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing) with its Kotlin default mask. */
+    public static qs2 tweenSpec(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

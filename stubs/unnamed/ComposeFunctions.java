@@ -1,6 +1,7 @@
-// Stands in for navigation-compose's NavHostKt under the holder name the code calls (only NavHost
-// here): builds the graph, starts the controller at the start route, and composes the content of
-// the back stack's top entry, each entry in its own group (its remembered state stays its own).
+// Stands in for navigation-compose's NavHostKt under the holder name the code calls (NavHost, and
+// tween, which the R8 merge put under the same name): NavHost builds the graph, starts the
+// controller at the start route, and composes the content of the back stack's top entry, each
+// entry in its own group (its remembered state stays its own).
 package unnamed;
 
 public final class ComposeFunctions {
@@ -23,5 +24,10 @@ public final class ComposeFunctions {
             ToolkitNodes.invoke4(destination.measurePolicy, NavContentScope.INSTANCE, entry, composer, 72);
             c.endMovableGroup();
         });
+    }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), a member the R8 merge put under this name. */
+    public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -131,4 +131,9 @@ public final class ComposeHelpers {
         c.endReplaceableGroup();
         return cell;
     }
+
+    /** AnimatedContentKt.togetherWith (enter togetherWith exit). */
+    public static ContentTransform plus(EnterTransition enter, ExitTransition exit) {
+        return ContentTransforms.combine(enter, exit);
+    }
 }
