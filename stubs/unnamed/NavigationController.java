@@ -42,11 +42,11 @@ public class NavigationController extends ha1 {
     }
 
     /**
-     * navigate(route, builder): the options builder (a function of NavOptionsBuilder, or a list of
-     * them) may be null.
+     * navigate(route, builder): the options builder (a function of NavBuilder, the NavOptionsBuilder,
+     * or a list of them) may be null.
      */
     public final void navigate(String route, Object builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+        NavBuilder options = new NavBuilder();
         if (builder instanceof List<?> builders) {
             for (Object each : builders) {
                 ComposerImpl.invoke1(each, options);
@@ -56,12 +56,14 @@ public class NavigationController extends ha1 {
         }
         BackStackEntry next = entry(route);
         List<BackStackEntry> stack = new ArrayList<>(backStack.getValue());
-        if (options.popUpToRoute != null || options.popUpToId >= 0) {
+        if (options.popUpRoute != null || options.popUpToId != -1) {
             int index = -1;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 BackStackEntry e = stack.get(i);
-                if (options.popUpToRoute != null ? options.popUpToRoute.equals(e.route)
-                        || options.popUpToRoute.equals(e.target) : i == 0) {
+                boolean hit = options.popUpRoute != null
+                        ? options.popUpRoute.equals(e.route) || options.popUpRoute.equals(e.target)
+                        : e.destination != null && e.destination.r == options.popUpToId;
+                if (hit) {
                     index = i;
                     break;
                 }
@@ -72,10 +74,6 @@ public class NavigationController extends ha1 {
                     stack.remove(stack.size() - 1);
                 }
             }
-        }
-        BackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (options.launchSingleTop && top != null && top.route.equals(next.route)) {
-            stack.remove(stack.size() - 1);
         }
         stack.add(next);
         backStack.setValue(stack);
