@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public interface RowScope {
+public interface RowScope extends WeightScope {
     /** Modifier.weight(weight) in this scope (fill = true). */
     static UiModifier weight(Object scope, float weight) {
         return ModifierCompanion.INSTANCE.then(new LayoutWeightElement(weight, true));

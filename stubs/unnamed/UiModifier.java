@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface UiModifier extends ModifierChain {
+    /** Modifier.then under another member name the code calls. */
+    default UiModifier combine(Modifier other) {
+        return then(other);
+    }
 }
