@@ -28,6 +28,11 @@ public class LayoutOnlyModifier implements UiModifier {
         return ModifierCompanion.INSTANCE.then(new LayoutOnlyModifier(kind, all));
     }
 
+    /** modifier (the empty modifier when it is none) followed by element. */
+    public static UiModifier chain(Object modifier, Modifier element) {
+        return (modifier instanceof Modifier chain ? chain : ModifierCompanion.INSTANCE).then(element);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LayoutOnlyModifier element && element.getClass() == getClass()

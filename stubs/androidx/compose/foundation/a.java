@@ -7,7 +7,6 @@ import unnamed.ClickableElement;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.LayoutOnlyModifier;
-import unnamed.Modifier;
 import unnamed.ToolkitNodes;
 import unnamed.UiModifier;
 import unnamed.a62;
@@ -18,7 +17,7 @@ public final class a {
 
     /** Canvas(modifier, onDraw): an empty node (nothing is drawn). */
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
-        ToolkitNodes.emit(composer, -932836462, ((Modifier) modifier).then(new LayoutOnlyModifier("drawBehind", onDraw)),
+        ToolkitNodes.emit(composer, -932836462, LayoutOnlyModifier.chain(modifier, new LayoutOnlyModifier("drawBehind", onDraw)),
                 null, null);
     }
 
@@ -39,7 +38,7 @@ public final class a {
 
     /** clickable(onClick). */
     public static UiModifier i(Object modifier, Object onClick) {
-        return ((Modifier) modifier).then(new ClickableElement(onClick, true, null, null));
+        return LayoutOnlyModifier.chain(modifier, new ClickableElement(onClick, true, null, null));
     }
 
     /** rememberScrollState(): the scroll state remembered at this place. */
