@@ -35,4 +35,24 @@ public final class rm0 {
     public static MutableStateCell A1(Object value, Object policy) {
         return new MutableStateCell(value, policy);
     }
+
+    /**
+     * A selectable material3 control (selected, onClick, modifier, color, ..., content) with its
+     * Kotlin default mask: a node with the click and the selected state (shown as checked).
+     */
+    public static void p(boolean selected, Object onClick, Object modifier, long color, Object shape, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ToolkitNodes.emit(composer, -1004381322, modifier, node -> {
+            node.onClick = onClick;
+            node.checked = selected;
+        }, () -> ToolkitNodes.compose(content, composer));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...), with the Kotlin default mask. */
+    public static void q(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
+    }
 }
