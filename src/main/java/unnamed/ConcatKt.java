@@ -479,4 +479,61 @@ public abstract class ConcatKt {
             throw new ClassCastException();
         }
     }
+
+    // Node emission helpers that the screens call under these names; each hands on to the
+    // composer stand-in's helpers (Composables).
+
+    /** Closes four groups in order, each a node group or not as its flag says. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composables.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** The node's composite key hash: remembered, then handed to the node through setter. */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateInt(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        Composables.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a node's materializer (its updater on the first composer), then opens the group key. */
+    public static void materialize(Composer updaterComposer, Object materializer, Composer composer, Object changed,
+            int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    public static void materializeAndStart(Composer updaterComposer, Object materializer, Composer composer,
+            Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    public static void materializeNode(Composer updaterComposer, Object materializer, Composer composer,
+            Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    public static void v(Composer updaterComposer, Object materializer, Composer composer, int changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
 }
