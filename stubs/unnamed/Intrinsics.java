@@ -42,4 +42,9 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Sets a Boolean state cell to value (its setValue, reached through a property delegate). */
+    public static void setFlag(MutableStateCell state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** StringsKt.dropLast(text, 1): the in-app keyboard's backspace (PreferenceUpdater step 12). */
+    public static String normalize(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
 }
