@@ -1,4 +1,5 @@
-// Stands in for the Kotlin function type of no arguments under the name ActionBlock: it is kotlin.jvm.functions.Function0.
+// Stands in for the Kotlin function type of no arguments under the name ActionBlock: it is
+// kotlin.jvm.functions.Function0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stands in for the base class of Kotlin lambdas under the name BaseLambda: it is kotlin.jvm.internal.Lambda.
+// Stands in for the base class of Kotlin lambdas under the name BaseLambda: it is
+// kotlin.jvm.internal.Lambda.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

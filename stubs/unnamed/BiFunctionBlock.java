@@ -1,4 +1,5 @@
-// Stands in for the Kotlin function type of two arguments under the name BiFunctionBlock: it is kotlin.jvm.functions.Function2.
+// Stands in for the Kotlin function type of two arguments under the name BiFunctionBlock: it is
+// kotlin.jvm.functions.Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

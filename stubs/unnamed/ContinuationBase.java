@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase: it is the real
-// ContinuationImpl, so these continuations resume on real coroutines.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase: it
+// is the real ContinuationImpl, so these continuations resume on real coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

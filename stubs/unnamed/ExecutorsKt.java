@@ -1,5 +1,6 @@
-// Stands in for the holder ExecutorsKt: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines, or packing compose-ui-unit values (only the members that the code calls).
+// Stands in for the holder ExecutorsKt: static Kotlin helpers merged under one name, each handed on
+// to kotlin-stdlib or kotlinx-coroutines, or packing compose-ui-unit values (only the members that
+// the code calls).
 package unnamed;
 
 public final class ExecutorsKt {

@@ -1,5 +1,5 @@
-// Stands in for the holder Extensions: static Kotlin helpers merged under one name, each handed on to kotlin-stdlib or
-// kotlinx-coroutines (only the members that the code calls).
+// Stands in for the holder Extensions: static Kotlin helpers merged under one name, each handed on
+// to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
 package unnamed;
 
 public final class Extensions {

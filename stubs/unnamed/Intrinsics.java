@@ -1,6 +1,6 @@
 // Stands in for a merged holder named Intrinsics: kotlin.jvm.internal.Intrinsics's checks together
-// with other Kotlin helpers (Result's throwOnFailure, checkRadix, roundToInt), each handed on to the
-// real library. Files that import kotlin.jvm.internal.Intrinsics use the real class instead.
+// with other Kotlin helpers (Result's throwOnFailure, checkRadix, roundToInt), each handed on to
+// the real library. Files that import kotlin.jvm.internal.Intrinsics use the real class instead.
 package unnamed;
 
 public final class Intrinsics {

@@ -1,4 +1,5 @@
-// Stands in for the Kotlin function type under the name OneArgFunction: it is kotlin.jvm.functions.Function1.
+// Stands in for the Kotlin function type under the name OneArgFunction: it is
+// kotlin.jvm.functions.Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Stands in for the Kotlin function type under the name TwoArgFunction: it is kotlin.jvm.functions.Function2.
+// Stands in for the Kotlin function type under the name TwoArgFunction: it is
+// kotlin.jvm.functions.Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
-// Stands in for the R8-renamed Kotlin function type of no arguments (kotlin Function0, invoke as c).
+// Stands in for the R8-renamed Kotlin function type of no arguments (kotlin Function0, invoke as
+// c).
 package unnamed;
 
 public interface kl0 extends sl0 {

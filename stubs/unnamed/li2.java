@@ -1,6 +1,6 @@
-// Stands in for the R8-renamed kotlin.coroutines.jvm.internal.SuspendLambda, whose create is named l
-// and invokeSuspend p: it is the real SuspendLambda, so these lambdas run on real coroutines; as a
-// two-argument function (ol0, invoke as j) it is also the Function2 that launch takes.
+// Stands in for the R8-renamed kotlin.coroutines.jvm.internal.SuspendLambda, whose create is named
+// l and invokeSuspend p: it is the real SuspendLambda, so these lambdas run on real coroutines; as
+// a two-argument function (ol0, invoke as j) it is also the Function2 that launch takes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stands in for the R8-renamed Kotlin function type of two arguments (kotlin Function2, invoke as j).
+// Stands in for the R8-renamed Kotlin function type of two arguments (kotlin Function2, invoke as
+// j).
 package unnamed;
 
 public interface ol0 extends sl0 {

@@ -1,4 +1,5 @@
-// Stands in for the R8-renamed Kotlin function type of three arguments (kotlin Function3, invoke as i).
+// Stands in for the R8-renamed Kotlin function type of three arguments (kotlin Function3, invoke as
+// i).
 package unnamed;
 
 public interface pl0 extends sl0 {

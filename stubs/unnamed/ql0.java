@@ -1,4 +1,5 @@
-// Stands in for the R8-renamed Kotlin function type of four arguments (kotlin Function4, invoke as g).
+// Stands in for the R8-renamed Kotlin function type of four arguments (kotlin Function4, invoke as
+// g).
 package unnamed;
 
 public interface ql0 extends sl0 {

@@ -1,4 +1,5 @@
-// Stands in for the R8-renamed kotlin.Unit: the one value a function returns when it returns nothing.
+// Stands in for the R8-renamed kotlin.Unit: the one value a function returns when it returns
+// nothing.
 package unnamed;
 
 public final class wt2 {

@@ -1,0 +1,12 @@
+// Stands in for the holder SharedUtils: static Kotlin helpers merged under one name, each handed on
+// to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Helpers.launch(scope, context, start, block, mask);
+    }
+}
