@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The unlock screen's button: the entered password goes to [CipherEngine.unlock] and the input is
+ * emptied. The master password hands false (the secure vault) and the decoy password true (the
+ * decoy vault) to [onUnlocked]; a refusal, a lockout with its seconds left, or a failure to read
+ * the vault leaves its message in [error]. [completion] is the launch's own, unused here.
+ */
+class UnlockTask(
+    private val engine: CipherEngine,
+    private val password: MutableStateCell<String>,
+    private val error: MutableStateCell<String?>,
+    private val loading: MutableStateCell<Boolean>,
+    private val onUnlocked: ItemTransform,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = engine.unlock(password.value.toCharArray())
+        password.value = ""
+        loading.value = false
+        when {
+            result.success -> {
+                error.value = null
+                onUnlocked.invoke(result.isDecoy)
+            }
+            result.lockedOut -> error.value = "Locked: try again in ${(result.remainingMs + 999) / 1000} s"
+            result.error != null -> error.value = result.error
+            else -> error.value = "Wrong password"
+        }
+    }
+}
