@@ -96,14 +96,14 @@ public class StartupScreensDeviceTest {
             return Unit.INSTANCE;
         };
         Function1 graph = builder -> {
-            ((sa1) builder).composable("setup", (Function4) (scope, entry, c, changed) -> {
+            ss2.J((sa1) builder, "setup", new cs(1, (Function4) (scope, entry, c, changed) -> {
                 StartupScreens.setupScreen(engine, AppStrings.english, nav, (Composer) c);
                 return Unit.INSTANCE;
-            });
-            ((sa1) builder).composable("login", (Function4) (scope, entry, c, changed) -> {
+            }, true));
+            ss2.J((sa1) builder, "login", new cs(2, (Function4) (scope, entry, c, changed) -> {
                 StartupScreens.loginScreen(engine, AppStrings.english, onUnlocked, (Composer) c);
                 return Unit.INSTANCE;
-            });
+            }, true));
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) (c, changed) -> {
