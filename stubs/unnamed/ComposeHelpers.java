@@ -131,4 +131,9 @@ public final class ComposeHelpers {
         c.endReplaceableGroup();
         return cell;
     }
+
+    /** A value the code never expects here: fails with it. */
+    public static void reportUnexpected(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

@@ -118,4 +118,31 @@ public final class ComposeUtils {
     public static boolean isSpecified(long offset) {
         return Offset.isSpecified(offset);
     }
+
+    /**
+     * SkippableItem (compose-foundation's lazy layout): composes the item at index under its key,
+     * in its own group.
+     */
+    public static void skippableItem(ItemProviderImpl provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(1439843069, key);
+        provider.item(index, key, c, 0);
+        c.endMovableGroup();
+    }
+
+    /**
+     * rememberSaveableStateHolder: a holder of the items' saved states, remembered. Nothing
+     * outlives the activity here, so it only keeps them in a map.
+     */
+    public static Object rememberStateHolder(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(15454635);
+        Object holder = c.rememberedValue();
+        if (holder == ComposerImpl.EMPTY) {
+            holder = new java.util.HashMap<Object, Object>();
+            c.updateRememberedValue(holder);
+        }
+        c.endReplaceableGroup();
+        return holder;
+    }
 }

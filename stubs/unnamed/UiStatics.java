@@ -8,4 +8,10 @@ public final class UiStatics {
 
     /** Composer.Empty. */
     public static final EmptyMarker emptySlot = ComposerImpl.EMPTY;
+
+    /** Alignment.Start (a Column's default horizontal alignment). */
+    public static final HorizontalBias columnAlignment = Alignments.start;
+
+    /** Alignment.TopStart (a Box's default content alignment). */
+    public static final BiasAlignment boxAlignment = Alignments.topStart;
 }

@@ -37,7 +37,7 @@ class ComposeSlotLambda(
             1 -> {
                 val dy = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val holder = firstArg as ValueState
+                val holder = firstArg as ValueState<Float>
                 val l = holder.value
                 // Moves the value toward dy by the transformed gap. With l = 10 and dy = 30, scale
                 // receives 20 and its result is added back onto 10. The second argument is
@@ -132,7 +132,7 @@ class ComposeSlotLambda(
      */
     fun render(composer: UiComposer?, changed: Int) {
         val key = UiStatics.emptySlot
-        val modifier = EmptyModifier
+        val modifier = EmptyModifier.INSTANCE
         when (kind) {
             2 -> {
                 // When the low flag bits equal 2, no argument is reported as changed. If the
@@ -246,7 +246,7 @@ class ComposeSlotLambda(
                 val content = ComposeUtils.composableLambda(
                     c,
                     1824588059,
-                    ContentLambda(secondArg as PopupContent, 0)
+                    PopupContentLambda(secondArg as PopupContent, 0)
                 )
                 c.startReplaceableGroup(437877758)
                 val policy = PopupMeasurePolicy
@@ -339,7 +339,7 @@ class ComposeSlotLambda(
                 val content = ComposeUtils.composableLambda(
                     composer,
                     606497925,
-                    ContentLambda(secondArg as PopupContent, 3)
+                    PopupContentLambda(secondArg as PopupContent, 3)
                 )
                 val c = composer as UiComposerImpl
                 c.startReplaceableGroup(1406149896)
@@ -412,7 +412,7 @@ class ComposeSlotLambda(
                 }
                 val container = (firstArg as TaybetiApp).container
                 val repository = container.repository
-                val state = secondArg as StateBox
+                val state = secondArg as StateBox<Any?>
                 val booleanValue = state.value as Boolean
                 val c = composer as UiComposerImpl
                 c.startReplaceableGroup(-1037309353)
@@ -445,7 +445,7 @@ class ComposeSlotLambda(
                     AppLambdas.initialState,
                     composer,
                     6
-                ) as StateBox
+                ) as StateBox<Any?>
                 val direction =
                     if ((firstArg as String?) == "ckb")
                         Direction.Rtl
@@ -472,7 +472,7 @@ class ComposeSlotLambda(
                         return
                     }
                 }
-                val fillModifier = EmptyModifier.fillMaxSize()
+                val fillModifier = EmptyModifier.INSTANCE.fillMaxSize()
                 val expandableState = firstArg as ExpandableState
                 val body = secondArg as TwoArgFunction
                 val c = composer as UiComposerImpl
@@ -572,7 +572,7 @@ class ComposeSlotLambda(
                 // Builds a button whose click lambda captures the controller and state box from
                 // the constructor arguments.
                 ComposeUtils.button(
-                    ClickLambda(firstArg as ScreenController, secondArg as StateBox, 0),
+                    ClickLambda(firstArg as ScreenController, secondArg as StateBox<Any?>, 0),
                     null,
                     false,
                     null,

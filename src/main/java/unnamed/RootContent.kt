@@ -11,7 +11,7 @@ import com.taybeti.app.TaybetiApp
 class RootContent(
     val direction: Direction,
     val app: TaybetiApp,
-    val savedState: StateBox
+    val savedState: StateBox<Any?>
 ) : LambdaBase(2),
     TwoArgFunction {
 

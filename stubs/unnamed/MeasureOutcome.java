@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasureResult under the name a lazy layout's measure returns.
+package unnamed;
+
+public interface MeasureOutcome {
+}
