@@ -136,4 +136,9 @@ public final class ComposeHelpers {
     public static ContentTransform plus(EnterTransition enter, ExitTransition exit) {
         return ContentTransforms.combine(enter, exit);
     }
+
+    /** A value the code never expects here: fails with it. */
+    public static void reportUnexpected(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }
