@@ -35,8 +35,8 @@ public final class StartupScreens {
         Effects.LaunchedEffect(Boolean.valueOf(stored), (Function2) (s, continuation) -> {
             if (stored) {
                 NavigationController.navigate(navController, "login", (Function1) options -> {
-                    ((NavOptionsBuilder) options).popUpTo("setup", (Function1) pop -> {
-                        ((NavOptionsBuilder) pop).setInclusive(true);
+                    ((NavBuilder) options).popUpTo("setup", (PopUpToBlock) pop -> {
+                        ((PopUpToOptions) pop).a = true;
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
