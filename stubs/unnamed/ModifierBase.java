@@ -1,7 +1,7 @@
-// Stands in for the base of EmptyModifier, which the screens pass where Modifier.Companion goes: a
-// modifier (giving its node nothing) with a parent.
+// Stands in for Compose UI's Modifier (its companion, the empty chain) under the base-class name
+// EmptyModifier extends: EmptyModifier.INSTANCE is the empty modifier a chain starts from.
 package unnamed;
 
-public abstract class ModifierBase implements UiModifier {
+public abstract class ModifierBase extends ModifierCompanion {
     public abstract ModifierOwner getParent();
 }

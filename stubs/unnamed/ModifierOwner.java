@@ -1,4 +1,4 @@
-// Stands in for the parent type EmptyModifier reports (it has none: getParent is null).
+// Stands in for the type EmptyModifier.getParent gives (the empty modifier has none).
 package unnamed;
 
 public interface ModifierOwner {
