@@ -1,7 +1,8 @@
 // Stands in for Compose material3's TextField and OutlinedTextField (String value): a field node
 // whose editable value and change callback the device types into; its label (and, while the value
-// is empty, its placeholder) are composed below it and name it, and its icons follow. A read-only
-// or disabled field takes no typing. Colours, shapes and text layout are not rebuilt. Its other
+// is empty, its placeholder) are composed below it and name it; its icons and supporting text
+// follow it (beside the field, so that they show and do not join its name). A read-only or
+// disabled field takes no typing. Colours, shapes and text layout are not rebuilt. Its other
 // holder names (TextFieldHelper, InputFields) hand on to it.
 package unnamed;
 
@@ -23,19 +24,21 @@ public final class TextFieldKt {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean editable = on && ((defaults & 16) != 0 || !readOnly);
         String shown = ToolkitNodes.text(value);
-        ToolkitNodes.emit(composer, 1016171324, modifier, node -> {
-            node.editableText = shown == null ? "" : shown;
-            node.onValueChange = editable ? onValueChange : null;
-            node.enabled = on;
-            node.role = "TextField";
-        }, () -> {
-            ToolkitNodes.compose(label, composer);
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startReplaceableGroup(-1452213190);
-            if (shown == null || shown.isEmpty()) {
-                ToolkitNodes.compose(placeholder, composer);
-            }
-            c.endReplaceableGroup();
+        ToolkitNodes.emit(composer, 1016171324, modifier, null, () -> {
+            ToolkitNodes.emit(composer, 1663451371, null, node -> {
+                node.editableText = shown == null ? "" : shown;
+                node.onValueChange = editable ? onValueChange : null;
+                node.enabled = on;
+                node.role = "TextField";
+            }, () -> {
+                ToolkitNodes.compose(label, composer);
+                ComposerImpl c = (ComposerImpl) composer;
+                c.startReplaceableGroup(-1452213190);
+                if (shown == null || shown.isEmpty()) {
+                    ToolkitNodes.compose(placeholder, composer);
+                }
+                c.endReplaceableGroup();
+            });
             ToolkitNodes.compose(leadingIcon, composer);
             ToolkitNodes.compose(trailingIcon, composer);
             ToolkitNodes.compose(supportingText, composer);
