@@ -1,8 +1,5 @@
-// Stands in for Compose UI's Modifier.pointerInput under a holder name the code calls: the
-// handler is kept in a SuspendPointerInputElement (no pointer events are delivered).
+// Stands in for Compose UI's Modifier.pointerInput under another holder name; hands on to PointerInput.
 package unnamed;
-
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class PointerInputModifiers {
     private PointerInputModifiers() {
@@ -10,9 +7,6 @@ public final class PointerInputModifiers {
 
     /** pointerInput(key or keys, block). */
     public static UiModifier pointerInput(Object modifier, Object keys, Object block) {
-        SuspendPointerInputElement element = keys instanceof Object[] array
-                ? new SuspendPointerInputElement(null, null, array, block, 3)
-                : new SuspendPointerInputElement(keys, null, null, block, 6);
-        return LayoutOnlyModifier.chain(modifier, element);
+        return PointerInput.pointerInput(modifier, keys, block);
     }
 }
