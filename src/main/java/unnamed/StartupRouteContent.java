@@ -33,7 +33,7 @@ public final class StartupRouteContent extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Callback callback;
+    public final Object callback;
 
     public StartupRouteContent(NavHostController navHostController, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3, CipherEngine cipherEngine, MutableStateCell mutableStateCell4, MutableStateCell mutableStateCell5, boolean z, ItemTransform transition, MutableStateCell mutableStateCell6) {
         super(2);

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's own composables that the root and the screens call: the main screen.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /**
+     * The main screen under the app theme: until a vault is open, the start graph
+     * (StartupRouteContent: language on the first run, then setup, later the unlock screen) in the
+     * chosen language's strings. The language code and whether the first run is done come from
+     * the locale preferences; whether a vault exists from the login record (VaultStateLoader).
+     * sessionState holds the open vault once unlocked (TRUE for the decoy vault).
+     */
+    public static void mainScreen(CipherEngine repository, boolean darkTheme, OneArgFunction onDarkThemeChange, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1127193530);
+        Context context = (Context) c.consume(z7.b);
+        SharedPreferences prefs = context.getSharedPreferences("locale_prefs", 0);
+        MutableStateCell firstLaunch = StartupScreens.state(c, prefs.getBoolean("first_launch_done", true));
+        MutableStateCell language = StartupScreens.state(c, prefs.getString("language", "en"));
+        MutableStateCell newUser = StartupScreens.state(c, null);
+        MutableStateCell session = StartupScreens.state(c, null);
+        MutableStateCell loginError = StartupScreens.state(c, null);
+        MutableStateCell setupDone = StartupScreens.state(c, Boolean.FALSE);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new HostNavigationController(context);
+            c.updateRememberedValue(remembered);
+        }
+        NavHostController navController = (NavHostController) remembered;
+        Effects.LaunchedEffect(Unit.INSTANCE, new VaultStateLoader(repository, newUser), c, 6);
+        ItemTransform onUnlocked = isDecoy -> {
+            session.setValue(isDecoy);
+            return Unit.INSTANCE;
+        };
+        ErrorStrings strings = strings((String) language.getValue());
+        Composables.provide(new ProvidedValue[]{AppStrings.primaryLocale.provides(strings), AppStrings.secondaryLocale.provides(language.getValue())},
+                (Function2) (inner, innerChanged) -> {
+                    ComposerImpl ic = (ComposerImpl) inner;
+                    ic.startReplaceableGroup(-1127192610);
+                    if (newUser.getValue() != null && session.getValue() == null) {
+                        new StartupRouteContent(navController, firstLaunch, newUser, language, repository, session, loginError,
+                                darkTheme, onUnlocked, setupDone).render(ic, 0);
+                    }
+                    ic.endReplaceableGroup();
+                    return Unit.INSTANCE;
+                }, c, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** The strings table of a language code; English for any other. */
+    static ErrorStrings strings(String code) {
+        switch (code) {
+            case "de":
+                return AppStrings.german;
+            case "ckb":
+                return AppStrings.persian;
+            case "kmr":
+                return AppStrings.kurmanji;
+            case "tr":
+                return AppStrings.turkish;
+            default:
+                return AppStrings.english;
+        }
+    }
+}
