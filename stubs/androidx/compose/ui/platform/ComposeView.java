@@ -19,7 +19,7 @@ public class ComposeView extends View {
     /** Composes content (a composable function of composer and changed flags) in this view. */
     public final void setContent(Object content) {
         if (composition == null) {
-            composition = new Composition(root, new ProvidedValue[0]);
+            composition = new Composition(root, platformLocals());
         }
         composition.setContent(content);
     }
@@ -39,5 +39,10 @@ public class ComposeView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+    }
+
+    /** The platform locals the view provides to its content: LocalContext and LocalView (z7). */
+    private ProvidedValue[] platformLocals() {
+        return new ProvidedValue[] {unnamed.z7.b.provides(getContext()), unnamed.z7.f_2.provides(this)};
     }
 }
