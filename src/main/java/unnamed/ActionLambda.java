@@ -180,7 +180,7 @@ public final class ActionLambda extends Lambda implements Action {
                     ElementLayer layer = (ElementLayer) passwordState.getValue();
                     float max = ((Number) errorState.getValue()).floatValue();
                     float quality = ((Number) confirmState.getValue()).floatValue();
-                    onSave.invoke(EditorImage.copyWithDefaults((EditorImage) callbackHolder, 0.0F, 0.0F, max, quality, layer, false, 199));
+                    onSave.invoke(EditorImage.copy((EditorImage) callbackHolder, 0.0F, 0.0F, max, quality, layer, false, 199));
                     ((Action) extraHolder).invoke();
                     return;
                 }
