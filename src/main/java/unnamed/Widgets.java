@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The app's own composables that the root and the screens call: the main screen.
+ * The app's own composables that the root and the screens call: the main screen, the drawer's
+ * entries, and ColumnScope.AnimatedVisibility under this holder's name.
  */
 public final class Widgets {
     private Widgets() {
@@ -54,6 +56,24 @@ public final class Widgets {
                     return Unit.INSTANCE;
                 }, c, 0);
         c.endReplaceableGroup();
+    }
+
+    /**
+     * A drawer entry: icon and label; a tap runs onClick (the entries' actions close the drawer
+     * and navigate or open a dialog). indent is the entry's extra start padding (0 by default).
+     */
+    public static void drawerItem(Object icon, String label, float indent, Object onClick, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (row, inner, innerChanged) -> {
+            IconKt.Icon(icon, null, null, 0L, (Composer) inner, 48, 12);
+            StartupScreens.text(label, (Composer) inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            Object label, Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
     /** The strings table of a language code; English for any other. */
