@@ -52,7 +52,7 @@ public final class StartupRouteScreen extends Lambda implements Function4 {
                 StartupScreens.setupScreen(g.cipherEngine, strings, g.navController, c);
                 return Unit.INSTANCE;
             default:
-                StartupScreens.loginScreen(g.cipherEngine, strings, g.onUnlocked, c);
+                StartupScreens.loginScreen(g.cipherEngine, strings, g.navController, g.onUnlocked, c);
                 return Unit.INSTANCE;
         }
     }

@@ -66,15 +66,17 @@ public final class StartupScreens {
 
     /**
      * The "login" route: the entered password opens the vault it belongs to; onUnlocked gets
-     * whether that is the decoy vault.
+     * whether that is the decoy vault. "Forgot Password?" asks first, then wipes the vault and
+     * goes to "setup".
      */
-    public static void loginScreen(CipherEngine engine, ErrorStrings strings, ItemTransform onUnlocked, Composer composer) {
+    public static void loginScreen(CipherEngine engine, ErrorStrings strings, NavigationController navController, ItemTransform onUnlocked, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1946364390);
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
         MutableStateCell password = state(c, "");
         MutableStateCell error = state(c, null);
         MutableStateCell loading = state(c, Boolean.FALSE);
+        MutableStateCell confirmWipe = state(c, Boolean.FALSE);
         column(c, () -> {
             text(strings.appName, c);
             text(strings.loginUnlockVault, c);
@@ -85,7 +87,46 @@ public final class StartupScreens {
                 SharedKt.launch(scope, null, 0, new UnlockTask(engine, password, error, loading, onUnlocked, null), 3);
                 return Unit.INSTANCE;
             }, c);
+            button(strings.loginForgotPassword, true, (Action) () -> {
+                confirmWipe.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, c);
         });
+        c.startReplaceableGroup(-1946363101);
+        if ((Boolean) confirmWipe.getValue()) {
+            Action dismiss = () -> {
+                confirmWipe.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Action wipe = () -> {
+                confirmWipe.setValue(Boolean.FALSE);
+                SharedKt.launch(scope, null, 0, new WipeVaultTask(engine, (Action) () -> {
+                    NavigationController.navigate(navController, "setup", (Function1) options -> {
+                        ((NavBuilder) options).popUpTo("login", (PopUpToBlock) pop -> {
+                            ((PopUpToOptions) pop).a = true;
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, 0);
+                    return Unit.INSTANCE;
+                }, null), 3);
+                return Unit.INSTANCE;
+            };
+            h6.a(dismiss, (Function2) (inner, ch) -> {
+                button(strings.confirm, true, wipe, (Composer) inner);
+                return Unit.INSTANCE;
+            }, null, (Function2) (inner, ch) -> {
+                button(strings.cancel, true, dismiss, (Composer) inner);
+                return Unit.INSTANCE;
+            }, null, (Function2) (inner, ch) -> {
+                text(strings.loginForgotPassword, (Composer) inner);
+                return Unit.INSTANCE;
+            }, (Function2) (inner, ch) -> {
+                text(strings.loginWillLoseAll, (Composer) inner);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16284);
+        }
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
 

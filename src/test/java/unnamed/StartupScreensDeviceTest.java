@@ -76,6 +76,14 @@ public class StartupScreensDeviceTest {
         run(device, "type Master Password decoy-pass-2", "tap Unlock");
         run(device, "type Master Password master-pass-1", "tap Unlock");
         assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), unlocked);
+
+        screen = run(device, "tap Forgot Password?");
+        assertTrue(screen, screen.contains("You will lose all data. Are you sure?"));
+        screen = run(device, "tap Cancel");
+        assertFalse(screen, screen.contains("You will lose all data"));
+        screen = run(device, "tap Forgot Password?", "tap Confirm");
+        assertTrue(screen, screen.contains("Create Vault"));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.noteDao().getLoginInfo(c)));
     }
 
     private static String run(Device device, String... commands) {
@@ -101,7 +109,7 @@ public class StartupScreensDeviceTest {
                 return Unit.INSTANCE;
             }, true));
             ss2.J((sa1) builder, "login", new cs(2, (Function4) (scope, entry, c, changed) -> {
-                StartupScreens.loginScreen(engine, AppStrings.english, onUnlocked, (Composer) c);
+                StartupScreens.loginScreen(engine, AppStrings.english, nav, onUnlocked, (Composer) c);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
