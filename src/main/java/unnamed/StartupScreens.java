@@ -84,7 +84,7 @@ public final class StartupScreens {
             message(error, c);
             button(strings.loginUnlock, !(Boolean) loading.getValue(), (Action) () -> {
                 loading.setValue(Boolean.TRUE);
-                SharedKt.launch(scope, null, 0, new UnlockTask(engine, password, error, loading, onUnlocked, null), 3);
+                SharedKt.launch(scope, null, 0, new UnlockTask(engine, strings, password, error, loading, onUnlocked, null), 3);
                 return Unit.INSTANCE;
             }, c);
             button(strings.loginForgotPassword, true, (Action) () -> {

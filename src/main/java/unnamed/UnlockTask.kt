@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The unlock screen's button: the entered password goes to [CipherEngine.unlock] and the input is
  * emptied. The master password hands false (the secure vault) and the decoy password true (the
- * decoy vault) to [onUnlocked]; a refusal, a lockout with its seconds left, or a failure to read
- * the vault leaves its message in [error]. [completion] is the launch's own, unused here.
+ * decoy vault) to [onUnlocked]; a refusal (the table's wrong-key message), a lockout (its
+ * statement of the lockout), or a failure to read the vault leaves its message in [error]. [completion] is the launch's own, unused here.
  */
 class UnlockTask(
     private val engine: CipherEngine,
+    private val strings: ErrorStrings,
     private val password: MutableStateCell<String>,
     private val error: MutableStateCell<String?>,
     private val loading: MutableStateCell<Boolean>,
@@ -26,9 +27,9 @@ class UnlockTask(
                 error.value = null
                 onUnlocked.invoke(result.isDecoy)
             }
-            result.lockedOut -> error.value = "Locked: try again in ${(result.remainingMs + 999) / 1000} s"
+            result.lockedOut -> error.value = strings.securityAfter5Failed
             result.error != null -> error.value = result.error
-            else -> error.value = "Wrong password"
+            else -> error.value = strings.decryptionError
         }
     }
 }

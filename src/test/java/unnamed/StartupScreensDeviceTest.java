@@ -71,7 +71,7 @@ public class StartupScreensDeviceTest {
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.noteDao().getLoginInfo(c)));
 
         screen = run(device, "type Master Password wrong-pass", "tap Unlock");
-        assertTrue(screen, screen.contains("Wrong password"));
+        assertTrue(screen, screen.contains(AppStrings.english.decryptionError));
         assertTrue(unlocked.isEmpty());
         run(device, "type Master Password decoy-pass-2", "tap Unlock");
         run(device, "type Master Password master-pass-1", "tap Unlock");
