@@ -91,13 +91,4 @@ public final class Widgets {
                 return AppStrings.english;
         }
     }
-
-    /**
-     * compose-animation's ColumnScope.AnimatedVisibility, which the R8 merge put under this name
-     * (the root's kind 14 calls it), with the Kotlin default mask; hands on to AnimatedVisibilityKt.
-     */
-    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
-            Object label, Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
-    }
 }
