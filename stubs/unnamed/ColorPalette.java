@@ -1,10 +1,10 @@
 // Stands in for material3's ColorScheme: the theme's 29 colours (packed Color longs), in the order
 // ColorScheme's constructor takes them. The code reads the scheme from its composition local under
 // several names (ColorPalette, AppColors, ColorScheme, and R8's hq); a scheme is made as an hq and
-// is each of them.
+// is each of them, and a Palette.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -44,6 +44,7 @@ public class ColorPalette {
             long inverseSurface, long inverseOnSurface, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, long outlineVariant,
             long scrim) {
+        super(primary, secondary, onSurface);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -77,6 +78,7 @@ public class ColorPalette {
 
     /** A copy of another scheme's colours. */
     protected ColorPalette(ColorPalette source) {
+        super(source.primary, source.secondary, source.onSurface);
         this.primary = source.primary;
         this.onPrimary = source.onPrimary;
         this.primaryContainer = source.primaryContainer;

@@ -145,4 +145,19 @@ public final class ComposeUtils {
         c.endReplaceableGroup();
         return holder;
     }
+
+    /** MaterialTheme.colorScheme: the scheme the theme provides (LocalColorScheme). */
+    public static hq materialColors(Composer composer) {
+        return (hq) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography: the type scale the theme provides (LocalTypography). */
+    public static it2 materialTheme(Composer composer) {
+        return (it2) ((ComposerImpl) composer).consume(jt2.a);
+    }
+
+    /** material-icons' Icons.Filled.Security (named only: no drawing here), built on each call. */
+    public static VectorIcon securityIcon() {
+        return new VectorBuilder("Filled.Security", false).build();
+    }
 }

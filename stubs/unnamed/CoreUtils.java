@@ -17,4 +17,14 @@ public final class CoreUtils {
     public static Object toState(Object result) {
         return kotlinx.coroutines.CompletionStateKt.toState(result);
     }
+
+    /** material-icons' Icons.Filled.Error (named only: no drawing here), built on each call. */
+    public static VectorIcon errorIcon() {
+        return new VectorBuilder("Filled.Error", false).build();
+    }
+
+    /** material3's CardDefaults.cardColors(containerColor), content colour left unspecified. */
+    public static SurfaceColors rememberColors(long containerColor, Composer composer) {
+        return new SurfaceColors(containerColor, ColorValue.UNSPECIFIED);
+    }
 }

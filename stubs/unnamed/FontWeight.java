@@ -3,7 +3,7 @@
 // keyboard symbols and step titles use: Bold and SemiBold.
 package unnamed;
 
-public interface FontWeight {
+public interface FontWeight extends Weight {
     sk0 symbolWeight = sk0.q;
     sk0 emphasized = sk0.p;
 }

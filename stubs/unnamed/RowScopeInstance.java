@@ -2,6 +2,6 @@
 // x22, its shrunk name, so that every name the contents cast it to holds).
 package unnamed;
 
-public class RowScopeInstance implements ButtonScope, w22 {
+public class RowScopeInstance implements ButtonScope, w22, RowScopeObject {
     public static final RowScopeInstance INSTANCE = new x22();
 }

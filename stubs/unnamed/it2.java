@@ -1,9 +1,10 @@
 // Stands in for Compose material3's Typography under its shrunk name: the text styles read, by
 // their places in the type scale (g titleLarge, h titleMedium, i titleSmall, j bodyLarge,
-// l bodySmall, n labelMedium). BASELINE holds material3's baseline sizes and weights.
+// l bodySmall, n labelMedium); it is the TypeScale other screens read. BASELINE holds
+// material3's baseline sizes and weights.
 package unnamed;
 
-public final class it2 {
+public final class it2 extends TypeScale {
     public static final it2 BASELINE = new it2(style(22, sk0.n), style(16, sk0.o), style(14, sk0.o), style(16, sk0.n),
             style(12, sk0.n), style(12, sk0.o));
 
@@ -16,6 +17,7 @@ public final class it2 {
 
     public it2(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodySmall, TextStyle labelMedium) {
+        super(titleLarge, titleSmall, bodySmall, labelMedium);
         this.g = titleLarge;
         this.h = titleMedium;
         this.i = titleSmall;

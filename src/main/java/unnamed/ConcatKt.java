@@ -536,4 +536,18 @@ public abstract class ConcatKt {
     public static void v(Composer updaterComposer, Object materializer, Composer composer, int changed, int key) {
         Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
     }
+
+    /** Builds the action of variant on state and stores it as the remembered value (as rememberStateHolder). */
+    public static StateToggleAction remember(int variant, MutableStateCell state, ComposerImpl composer) {
+        StateToggleAction action = new StateToggleAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** A path builder of capacity whose path starts at (x, y) (as newPathBuilder). */
+    public static PathSteps pathStartingAt(int capacity, float x, float y) {
+        PathSteps steps = new PathSteps(capacity);
+        steps.moveTo(x, y);
+        return steps;
+    }
 }

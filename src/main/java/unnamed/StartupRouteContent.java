@@ -117,7 +117,7 @@ public final class StartupRouteContent extends Lambda implements Function2 {
                 }
                 // Variant 1 hands all its shared fields to the Scaffold content lambda, cast back
                 // to the types its constructor stored.
-                ScaffoldKt.Scaffold(0.0f, 1572864, 63, 0L, 0L, null, composer, null, null, ComposeKit.rememberLambda(composer, 1143887244, new PassphraseContent2(this.enabled, (ErrorStrings) this.securityKeyState, this.languageDoneState, (CoroutineScope) this.resultState, this.navController, (DrawerController) this.cryptoEngine, this.passphraseSetState, this.storageState, this.sessionState, (Function0) this.callback)));
+                ScaffoldKt.Scaffold(0.0f, 1572864, 63, 0L, 0L, null, composer, null, null, ComposeKit.rememberLambda(composer, 1143887244, new PassphraseContent2(this.enabled, (ErrorStrings) this.securityKeyState, this.languageDoneState, (CoroutineScope) this.resultState, this.navController, (DrawerController) this.cryptoEngine, this.passphraseSetState, this.storageState, this.sessionState, (Callback) this.callback)));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * A no-argument action whose behavior is chosen by variant. Variant 0 reads state as a List, and
  * every other variant changes state once per call.
  */
-public final class StateToggleAction extends lw0 implements kl0 {
+public final class StateToggleAction extends lw0 implements kl0, Callback {
     public final int variant;
     public final b91 state;
 
@@ -116,5 +116,11 @@ public final class StateToggleAction extends lw0 implements kl0 {
         }
         applyUpdate();
         return wt2.a;
+    }
+
+    /** As a Callback (the drawer header's remembered action): the same update as c(). */
+    @Override
+    public final void run() {
+        c();
     }
 }

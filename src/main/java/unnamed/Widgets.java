@@ -76,6 +76,32 @@ public final class Widgets {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
+    /**
+     * A passphrase field of the in-app keyboard: shows value (masked when masked is set) or, while
+     * empty, the placeholder; a tap runs onTap, which focuses the field for the in-app keyboard
+     * (its keys write the value). focused and isError only style the field (not drawn here); the
+     * other callbacks belong to the keyboard the focused field opens.
+     */
+    public static void inputField(String label, String value, boolean focused, String placeholder, boolean masked, boolean enabled,
+            Callback onTap, Callback onLongPress, Callback onKeyboardDone, Callback onKeyboardDismiss, boolean isError,
+            Composer composer, int changed, int defaults, int defaults2) {
+        ToolkitNodes.emit(composer, -1416210357, null, node -> {
+            node.text = value.isEmpty() ? placeholder : label;
+            node.editableText = value;
+            node.password = masked;
+            node.enabled = enabled;
+            node.role = "TextField";
+            node.onClick = onTap == null ? null : (kotlin.jvm.functions.Function0) () -> {
+                onTap.run();
+                return Unit.INSTANCE;
+            };
+            node.onLongClick = onLongPress == null ? null : (kotlin.jvm.functions.Function0) () -> {
+                onLongPress.run();
+                return Unit.INSTANCE;
+            };
+        }, null);
+    }
+
     /** The strings table of a language code; English for any other. */
     static ErrorStrings strings(String code) {
         switch (code) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The drawer's logout entry: closes the drawer in scope and runs the action (locks the vault). */
+public final class CloseAndRunAction extends Lambda implements Function0, Callback {
+    public final CoroutineScope scope;
+    public final Callback action;
+    public final DrawerController drawer;
+    public final int item;
+
+    public CloseAndRunAction(CoroutineScope scope, Callback action, DrawerController drawer, int item) {
+        super(0);
+        this.scope = scope;
+        this.action = action;
+        this.drawer = drawer;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void run() {
+        DrawerController drawer = this.drawer;
+        Extensions.launch(scope, null, 0, (Function2<Object, Continuation, Object>) (s, cont) -> drawer.close(cont), 3);
+        action.run();
+    }
+}

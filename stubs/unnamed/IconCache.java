@@ -1,0 +1,20 @@
+// Stands in for material-icons' cached vectors: SwapHoriz and Settings (built by the drawer into
+// these fields) and Icons.Filled.AccountCircle. Named only: no drawing here.
+package unnamed;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static VectorIcon swapHoriz;
+    public static VectorIcon settings;
+    private static VectorIcon account;
+
+    /** Icons.Filled.AccountCircle. */
+    public static VectorIcon accountIcon() {
+        if (account == null) {
+            account = new VectorBuilder("Filled.AccountCircle", false).build();
+        }
+        return account;
+    }
+}

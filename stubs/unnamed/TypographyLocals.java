@@ -1,0 +1,10 @@
+// Stands in for material3's LocalTypography under the name TypographyLocals (the same local as
+// jt2.a).
+package unnamed;
+
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final LocalKey local = jt2.a;
+}
