@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,8 +28,7 @@ public final class CloseAndRunAction extends Lambda implements Function0, Callba
 
     @Override
     public final void run() {
-        DrawerController drawer = this.drawer;
-        Extensions.launch(scope, null, 0, (Function2<Object, Continuation, Object>) (s, cont) -> drawer.close(cont), 3);
+        NavigateAction.closeDrawer(scope, drawer);
         action.run();
     }
 }

@@ -539,15 +539,13 @@ public abstract class ConcatKt {
 
     /** Builds the action of variant on state and stores it as the remembered value (as rememberStateHolder). */
     public static StateToggleAction remember(int variant, MutableStateCell state, ComposerImpl composer) {
-        StateToggleAction action = new StateToggleAction(variant, state);
-        composer.updateRememberedValue(action);
-        return action;
+        return rememberStateHolder(variant, state, composer);
     }
 
     /** A path builder of capacity whose path starts at (x, y) (as newPathBuilder). */
     public static PathSteps pathStartingAt(int capacity, float x, float y) {
         PathSteps steps = new PathSteps(capacity);
-        steps.moveTo(x, y);
+        steps.setOrigin(x, y);
         return steps;
     }
 }

@@ -38,7 +38,11 @@ public final class NavigateAction extends Lambda implements Function0, Callback 
     @Override
     public final void run() {
         navigator.navigate(ROUTES[item], null);
-        DrawerController drawer = this.drawer;
+        closeDrawer(scope, drawer);
+    }
+
+    /** Closes the drawer (its animation) in a coroutine of scope. */
+    static void closeDrawer(CoroutineScope scope, DrawerController drawer) {
         Extensions.launch(scope, null, 0, (Function2<Object, Continuation, Object>) (s, cont) -> drawer.close(cont), 3);
     }
 }
