@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BackStackEntry {
+public final class BackStackEntry implements SelectionResult {
     private static int nextId;
 
     public final String id;

@@ -30,4 +30,9 @@ public final class ColorMath {
         }
         return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4) * 100.0f;
     }
+
+    /** ui-util's lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

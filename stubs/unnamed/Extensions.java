@@ -13,4 +13,12 @@ public final class Extensions {
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * The animation duration scale of a coroutine context (compose-ui's MotionDurationScale):
+     * none is set in any context here, so 1.
+     */
+    public static float frameScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -2,7 +2,7 @@
 // route's hash as the library gives routed destinations) and its route.
 package unnamed;
 
-public class NavDestination {
+public class NavDestination implements Destination {
     public int r;
     public String route;
 

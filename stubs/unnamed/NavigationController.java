@@ -99,4 +99,14 @@ public class NavigationController extends ha1 {
     public final boolean navigateUp() {
         return popBackStack();
     }
+
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries), as navigate's navigator
+     * callback calls it: entry goes on top of the stack.
+     */
+    public final void navigateTo(Destination destination, Bundle arguments, SelectionResult entry, Object restoredEntries) {
+        List<BackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        stack.add((BackStackEntry) entry);
+        backStack.setValue(stack);
+    }
 }

@@ -29,4 +29,9 @@ public final class Util {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The Int a state cell holds. */
+    public static int intValue(MutableStateCell state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -137,7 +137,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                         TextValue textValue = (TextValue) this.third;
                         ImeOptions imeOptions = (ImeOptions) this.fourth;
                         ObjectRef objectRef = new ObjectRef();
-                        CallbackLambda callbackLambda = new CallbackLambda(textFieldState.processor, textFieldState.valueCallback, objectRef, 13);
+                        CallbackLambda callbackLambda = new CallbackLambda(textFieldState.graph, textFieldState.pendingInput, objectRef, 13);
                         PlatformInput platformInput = inputService.platformInput;
                         PlatformInputImpl platformInputImpl = (PlatformInputImpl) platformInput;
                         platformInputImpl.active = true;
@@ -151,7 +151,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                         // The edit callback built above holds this same ref, so it sees the
                         // session created here.
                         objectRef.element = inputSession;
-                        textFieldState.session = inputSession;
+                        textFieldState.inputSession = inputSession;
                     }
                 }
                 return new DisposeResult();
@@ -188,8 +188,8 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                 ItemTransform itemTransform = (ItemTransform) this.third;
                 // Blends the values of second and fourth at the new fraction and passes the result
                 // to third.
-                long color = ColorMath.lerp(((Number) ((MutableStateCell) this.second).getValue()).floatValue(), ((Number) ((MutableStateCell) this.fourth).getValue()).floatValue(), ((Number) stateCell2.getValue()).floatValue());
-                itemTransform.invoke(new ColorValue(color));
+                float color = ColorMath.lerp(((Number) ((MutableStateCell) this.second).getValue()).floatValue(), ((Number) ((MutableStateCell) this.fourth).getValue()).floatValue(), ((Number) stateCell2.getValue()).floatValue());
+                itemTransform.invoke(Float.valueOf(color));
                 break;
             }
             case 8:
@@ -198,21 +198,21 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
             default: {
                 char cCharValue = ((Character) obj).charValue();
                 ItemList items = (ItemList) this.first;
-                EditorState editorState = (EditorState) this.second;
+                HistoryStack editorState = (HistoryStack) this.second;
                 MutableStateCell stateCell3 = (MutableStateCell) this.third;
                 MutableStateCell pageIndexState = (MutableStateCell) this.fourth;
                 Util.prepareInput(items, editorState, stateCell3, pageIndexState);
                 // A character is ignored when the page index is past the end of the list.
                 if (Util.intValue(pageIndexState) < items.size()) {
-                    EditorPage editorPage = (EditorPage) items.get(((Number) pageIndexState.getValue()).intValue());
+                    FormattedText editorPage = (FormattedText) items.get(((Number) pageIndexState.getValue()).intValue());
                     String str = String.valueOf(cCharValue);
                     Util.checkNotNullParameter(str, "char");
                     boolean isNewLine = Util.areEqual(str, "\n");
-                    ObservableValue cursorState = editorPage.cursorState;
+                    ObservableValue cursorState = editorPage.pageCount;
                     // A newline starts a new line. The cursor moves by one in either case.
                     if (isNewLine) {
-                        editorPage.newLine();
-                        cursorState.setValue(Integer.valueOf(editorPage.cursorPosition() + 1));
+                        editorPage.addParagraph();
+                        cursorState.setValue(Integer.valueOf(editorPage.getPageCount() + 1));
                     } else {
                         List paragraphs = editorPage.paragraphs;
                         // An empty page first gets an empty paragraph and run, so the character
@@ -231,7 +231,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                         // changed in place.
                         runs.set(IndexHelpers.lastIndex(runs),
                                 TextRun.copy(textRun, textRun.text + str, false, false, false, false, null, 0, null, null, 510));
-                        cursorState.setValue(Integer.valueOf(editorPage.cursorPosition() + 1));
+                        cursorState.setValue(Integer.valueOf(editorPage.getPageCount() + 1));
                     }
                 }
                 break;
@@ -258,7 +258,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                         itemTransform.invoke((NoteRepository) this.first);
                     }
                     animationValueState.isRunningState.setValue(Boolean.FALSE);
-                    animationValueState.onFinished.run();
+                    animationValueState.onFinished.c();
                     ((LoadState) this.fourth).loaded = true;
                 } else {
                     ItemTransform itemTransform2 = (ItemTransform) this.third;
@@ -281,7 +281,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                 // delta 10 scaled to 9 differs by 1 and stops the animation.
                 if (fAbs > 0.5f) {
                     animationValueState.isRunningState.setValue(Boolean.FALSE);
-                    animationValueState.onFinished.run();
+                    animationValueState.onFinished.c();
                 }
                 break;
             }
