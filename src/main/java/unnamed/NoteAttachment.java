@@ -41,15 +41,7 @@ public final class NoteAttachment {
         // Bit 0x1 supplies a random UUID id, 0x40 forces isIntegrated false, 0x80 gives an empty
         // encryptedPath and 0x100 empty metadata. When bit 0x1, 0x80 or 0x100 is clear, null is
         // passed for id, encryptedPath or metadata. Example: mask 0x1C1 sets all four.
-        EmptyMapHolder noMetadata = null;
-        String generatedId;
-        if ((mask & 1) != 0) {
-            generatedId = UUID.randomUUID().toString();
-            Checks.checkNotNullValue(generatedId, "toString(...)");
-        } else {
-            generatedId = null;
-        }
-        this(generatedId, originalName, mimeType, size, storedPath, type, (mask & 0x40) != 0 ? false : isIntegrated, (mask & 0x80) != 0 ? "" : null, (mask & 0x100) != 0 ? EmptyMapHolder.INSTANCE : noMetadata);
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : null, originalName, mimeType, size, storedPath, type, (mask & 0x40) != 0 ? false : isIntegrated, (mask & 0x80) != 0 ? "" : null, (mask & 0x100) != 0 ? EmptyMapHolder.INSTANCE : null);
     }
 
     /**
