@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -9,13 +8,16 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import com.taybeti.app.TaybetiApp;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The start (J1): the Application, then the manifest's launcher activity, whose screen the device reads. */
+/**
+ * The start (J1): Android creates the Application with its container, and the manifest names the
+ * main activity as launcher. The device's start from that activity (DeviceLauncher.start()) is
+ * tested once the activity and its root join the build.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppStartDeviceTest {
@@ -30,13 +32,4 @@ public class AppStartDeviceTest {
         assertEquals("com.taybeti.app.MainActivity", launch.getComponent().getClassName());
     }
 
-    @Ignore("MainActivity joins the build with its root, ComposeSlotLambda.kt, which still misses the toolkit's names")
-    @Test
-    public void startsFromTheMainActivityAndShowsTheFirstScreen() throws Exception {
-        Device device = DeviceLauncher.start();
-        assertEquals("com.taybeti.app.MainActivity", device.getActivity().getClass().getName());
-        TaybetiApp app = (TaybetiApp) device.getActivity().getApplication();
-        assertNotNull(app.container);
-        assertFalse(device.screen().isEmpty());
-    }
 }
