@@ -2,5 +2,5 @@
 // (PaintState, f9) is one.
 package unnamed;
 
-public interface GraphicsPaint {
+public interface GraphicsPaint extends PlatformPaint {
 }
