@@ -1,12 +1,11 @@
-// Stands in for compose-runtime's RecomposeScopeImpl: a scope that counts its invalidations until
-// the composer runs it again.
+// Stands in for compose-runtime's RecomposeScopeImpl under the name the text-field state takes it
+// by; it is a RecomposeScope. Recomposition here starts at the root, so invalidating the scope
+// schedules a pass of every composition (Recomposer.stateChanged).
 package unnamed;
 
-public final class RecomposeHandleImpl implements RecomposeHandle {
-    public int invalidations;
-
+public final class RecomposeHandleImpl extends RecomposeScope implements RecomposeHandle {
     @Override
     public void invalidate() {
-        this.invalidations++;
+        Recomposer.stateChanged();
     }
 }
