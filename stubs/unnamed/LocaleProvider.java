@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocaleProvider implements SnapshotPolicy {
+public final class LocaleProvider implements ch2 {
     public static final LocaleProvider INSTANCE = new LocaleProvider();
     public static final LocaleProvider POLICY = INSTANCE;
     public static final LocaleProvider DEFAULT = INSTANCE;

@@ -66,4 +66,14 @@ public final class ss2 {
         ToolkitNodes.emit(composer, -2032877254, null, node -> node.role = "Dialog",
                 () -> ToolkitNodes.compose(content, composer));
     }
+
+    /** AnimationVector.copy(): a new vector of the same size holding the same values. */
+    public static AnimationVector R(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        int size = copy.getSize();
+        for (int i = 0; i < size; i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public final class AnimationValueState {
     public final rs2 converter;
     public long lastFrameTime;
-    public vc specState;
+    public AnimationVector specState;
     public long startFrameTime;
     public final Object targetValue;
-    public final rq1 valueState;
-    public final rq1 isRunningState;
+    public final MutableState valueState;
+    public final MutableState isRunningState;
     public final long durationNanos;
     public final kl0 onFinished;
 
-    public AnimationValueState(Object initialValue, rs2 converter, vc vector, long lastFrameTime, Object targetValue, long durationNanos, ii2 onFinished) {
+    public AnimationValueState(Object initialValue, rs2 converter, AnimationVector vector, long lastFrameTime, Object targetValue, long durationNanos, kl0 onFinished) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.durationNanos = durationNanos;
