@@ -16,4 +16,9 @@ public class FloatStateCell extends AbstractMutableFloatState {
     public void setValue(Object value) {
         setFloatValue(((Number) value).floatValue());
     }
+
+    /** getFloatValue under its R8 name g. */
+    public float g() {
+        return getFloatValue();
+    }
 }

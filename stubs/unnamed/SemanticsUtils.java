@@ -10,4 +10,9 @@ public final class SemanticsUtils {
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableStateCell mutableStateOf(Object value, Object policy) {
+        return States.create(value, policy);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Drawer whose open/closed state is driven by an anchored drag over o70 values.
  */
 public final class DrawerController {
-    public final OffsetState offsetState;
+    public final MutableStateCell offsetState;
     public final y5 anchoredDrag;
 
        public DrawerController(o70 initialState, ml0 editField) {
