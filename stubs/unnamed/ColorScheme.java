@@ -1,7 +1,7 @@
-// Stands in for material3's ColorScheme under its own name; it is a ColorPalette.
+// Stands in for material3's ColorScheme under its own name; it is a Colors and a ColorPalette.
 package unnamed;
 
-public class ColorScheme extends AppColors {
+public class ColorScheme extends Colors {
     protected ColorScheme(ColorPalette source) {
         super(source);
     }

@@ -617,8 +617,8 @@ public class ComposerImpl implements ComposeContext {
     }
 
     static Object invoke1(Object fn, Object p1) {
-        if (fn instanceof ml0 f1) {
-            return f1.k(p1);
+        if (fn instanceof ItemTransform f1) {
+            return f1.invoke(p1);
         }
         return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(p1);
     }

@@ -21,4 +21,9 @@ public final class Extensions {
     public static float frameScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** compose-animation's updateState: the animation's current value goes into the state. */
+    public static void attach(AnimationValueState scope, BindingState binding) {
+        binding.state.setValue(scope.valueState.getValue());
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the holder Support: static Kotlin helpers merged under one name, each handed on
-// to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
+// to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls), and material-icons'
+// Icons.Filled.DeleteForever getter (named only: no drawing here).
 package unnamed;
 
 public final class Support {
@@ -16,5 +17,14 @@ public final class Support {
 
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    private static ImageVector deleteForever;
+
+    public static ImageVector actionIcon() {
+        if (deleteForever == null) {
+            deleteForever = new VectorBuilder("Filled.DeleteForever", false).build();
+        }
+        return deleteForever;
     }
 }

@@ -34,4 +34,15 @@ public final class Util {
     public static int intValue(MutableStateCell state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /**
+     * The editor's step before a typed character changes a page: the page as it is now, at the
+     * page index, goes into the undo history. An index past the end of the pages records nothing.
+     */
+    public static void prepareInput(ItemList pages, HistoryStack history, MutableStateCell text, MutableStateCell pageIndex) {
+        int index = intValue(pageIndex);
+        if (index < pages.size()) {
+            history.record((FormattedText) pages.get(index), index);
+        }
+    }
 }

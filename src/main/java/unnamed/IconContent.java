@@ -54,7 +54,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButton.icon(FilledIcons.getDefaultIcon(), errorStrings.iconDescription, null, 0L, composer, 0, 12);
+                IconButton.icon(FilledIcons.getDefaultIcon(), errorStrings.delete, null, 0L, composer, 0, 12);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -138,7 +138,7 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                 }
                 ImageVector icon = Support.actionIcon();
-                String description = errorStrings.actionDescription;
+                String description = errorStrings.trashDeleteForever;
                 CompositionLocal localColors = ThemeLocals.localColors;
                 // Only this branch reads the theme. The tint comes from the current Colors, and
                 // the other icon branches pass 0L.

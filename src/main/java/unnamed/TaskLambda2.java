@@ -144,7 +144,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                         platformInputImpl.value = textValue;
                         platformInputImpl.options = imeOptions;
                         platformInputImpl.onEditCommand = callbackLambda;
-                        platformInputImpl.onImeAction = textFieldState.actionCallback;
+                        platformInputImpl.onImeAction = textFieldState.selectionAnimation;
                         platformInputImpl.sendCommand(InputCommand.StartInput);
                         InputSession inputSession = new InputSession(inputService, platformInput);
                         inputService.currentSession.set(inputSession);
@@ -243,19 +243,19 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
     public final void apply(AnimationValueState animationValueState) {
         switch (this.mode) {
             case 0: {
-                Extensions.attach(animationValueState, ((NoteRepository) this.first).binding);
+                Extensions.attach(animationValueState, ((Animatable) this.first).binding);
                 ObservableValue observableValue = animationValueState.valueState;
-                Object objConvert = ((NoteRepository) this.first).convert(observableValue.getValue());
+                Object objConvert = ((Animatable) this.first).convert(observableValue.getValue());
                 // When conversion changes the value, it is written to both states, the animation
                 // is stopped and finished, and the load flag is set. Otherwise only the callback
                 // runs.
                 if (!Util.areEqual(objConvert, observableValue.getValue())) {
-                    ((NoteRepository) this.first).binding.state.setValue(objConvert);
+                    ((Animatable) this.first).binding.state.setValue(objConvert);
                     ((BindingState) this.second).state.setValue(objConvert);
                     ItemTransform itemTransform = (ItemTransform) this.third;
                     // third may be null.
                     if (itemTransform != null) {
-                        itemTransform.invoke((NoteRepository) this.first);
+                        itemTransform.invoke((Animatable) this.first);
                     }
                     animationValueState.isRunningState.setValue(Boolean.FALSE);
                     animationValueState.onFinished.c();
@@ -263,7 +263,7 @@ public final class TaskLambda2 extends Lambda implements ItemTransform {
                 } else {
                     ItemTransform itemTransform2 = (ItemTransform) this.third;
                     if (itemTransform2 != null) {
-                        itemTransform2.invoke((NoteRepository) this.first);
+                        itemTransform2.invoke((Animatable) this.first);
                     }
                 }
                 break;

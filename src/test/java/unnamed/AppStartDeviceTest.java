@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The start (J1): Android creates the Application with its container, and the manifest names the
- * main activity as launcher. The device's start from that activity (DeviceLauncher.start()) is
- * tested once the activity and its root join the build.
+ * The start (J1, J2): Android creates the Application with its container, the manifest names the
+ * main activity as launcher, and the device started from it shows the language choice of a first
+ * run, whose choice gives the setup screen in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -32,4 +34,14 @@ public class AppStartDeviceTest {
         assertEquals("com.taybeti.app.MainActivity", launch.getComponent().getClassName());
     }
 
+    @Test
+    public void theFirstRunShowsTheLanguageChoiceAndAChoiceGivesSetupInThatLanguage() throws Exception {
+        Device device = DeviceLauncher.start();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Choose your language"));
+        assertTrue(screen, screen.contains("[button] Türkçe"));
+        screen = device.run("tap Deutsch");
+        assertTrue(screen, screen.contains(AppStrings.german.setupCreateMasterPassword));
+        assertFalse(screen, screen.contains("Choose your language"));
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for material3's ColorScheme as the trash's delete-forever icon reads it: iconTint is
+// the scheme's error colour. It is a ColorPalette, and the scheme under its other names is a Colors.
+package unnamed;
+
+public class Colors extends AppColors {
+    public final long iconTint;
+
+    protected Colors(ColorPalette source) {
+        super(source);
+        this.iconTint = source.error;
+    }
+}

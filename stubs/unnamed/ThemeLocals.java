@@ -1,0 +1,9 @@
+// Stands in for material3's theme locals: localColors is LocalColorScheme (the same local as jq's).
+package unnamed;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final LocalKey localColors = jq.LocalColorScheme;
+}
