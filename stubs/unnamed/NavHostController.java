@@ -1,7 +1,7 @@
 // Stands in for navigation's NavHostController: the NavController that a NavHost shows.
 package unnamed;
 
-public class NavHostController extends NavigationController implements AppNavigator {
+public class NavHostController extends NavigationController implements FileData {
     public NavHostController() {
     }
 

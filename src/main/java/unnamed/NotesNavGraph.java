@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the graph builder and attaches one content lambda per route string. Every dependency is
@@ -9,8 +10,8 @@ import android.content.Context;
  */
 public final class NotesNavGraph extends lw0 implements ItemTransform {
     public final boolean enabled;
-    public final NoteRepository noteRepository;
-    public final wy navController;
+    public final FileData noteRepository;
+    public final CoroutineScope navController;
     public final DrawerController navHostController;
     public final MutableStateCell notesState;
     public final MutableStateCell favoritesState;
@@ -24,7 +25,7 @@ public final class NotesNavGraph extends lw0 implements ItemTransform {
     public final MutableStateCell languageState;
     public final Context context;
 
-    public NotesNavGraph(Context context, DrawerController drawerController, MutableStateCell notesState, MutableStateCell favoritesState, MutableStateCell themeState, MutableStateCell fontState, MutableStateCell languageState, NoteRepository noteRepository, CipherEngine cipherEngine, ItemTransform onEncrypt, ItemTransform onDecrypt, wy navController, boolean enabled, boolean showSettings, boolean useFileMode) {
+    public NotesNavGraph(Context context, DrawerController drawerController, MutableStateCell notesState, MutableStateCell favoritesState, MutableStateCell themeState, MutableStateCell fontState, MutableStateCell languageState, FileData noteRepository, CipherEngine cipherEngine, ItemTransform onEncrypt, ItemTransform onDecrypt, CoroutineScope navController, boolean enabled, boolean showSettings, boolean useFileMode) {
         // Passes 1, matching the single argument invoke takes. The other types here pass 0 or 2,
         // in line with their own method's argument count.
         super(1);
