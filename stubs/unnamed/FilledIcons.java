@@ -1,4 +1,4 @@
-// Stands in for material-icons' Icons.Filled: the default icon (Icons.Default.Delete) and the
+// Stands in for material-icons' Icons.Filled: the exit dialog's icon (Icons.Default.ExitToApp) and the
 // cache field of Filled.RestoreFromTrash, which the code builds itself. Named only: no drawing here.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class FilledIcons {
 
     public static ImageVector getDefaultIcon() {
         if (defaultIcon == null) {
-            defaultIcon = new VectorBuilder("Filled.Delete", false).build();
+            defaultIcon = new VectorBuilder("Filled.ExitToApp", false).build();
         }
         return defaultIcon;
     }

@@ -54,7 +54,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButton.icon(FilledIcons.getDefaultIcon(), errorStrings.delete, null, 0L, composer, 0, 12);
+                IconButton.icon(FilledIcons.getDefaultIcon(), errorStrings.confirmText, null, 0L, composer, 0, 12);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
