@@ -10,6 +10,6 @@ class DrawerCloseTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { drawer.close(it) }
+        drawer.close()
     }
 }

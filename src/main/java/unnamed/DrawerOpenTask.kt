@@ -10,6 +10,6 @@ class DrawerOpenTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { drawer.open(it) }
+        drawer.open()
     }
 }

@@ -14,7 +14,7 @@ class DrawerStateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { drawer.close(it) }
+        drawer.close()
         shown.value = true
     }
 }
