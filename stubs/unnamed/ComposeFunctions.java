@@ -17,6 +17,7 @@ public final class ComposeFunctions {
         ComposerImpl.invoke1(builder, graph);
         navController.setGraph(graph, startDestination);
         BackStackEntry entry = navController.getCurrentBackStackEntry();
+        backCallback(navController, composer);
         ToolkitNodes.emit(composer, 1185374920, modifier, null, () -> {
             ComposerImpl c = (ComposerImpl) composer;
             c.startMovableGroup(-1127535434, entry.id);
@@ -24,6 +25,35 @@ public final class ComposeFunctions {
             ToolkitNodes.invoke4(destination.measurePolicy, NavContentScope.INSTANCE, entry, composer, 72);
             c.endMovableGroup();
         });
+    }
+
+    /**
+     * NavHost's back handling: while the back stack holds more than its start, a back press pops
+     * it (a callback on the host view's back dispatcher, removed when the NavHost leaves).
+     */
+    private static void backCallback(NavigationController navController, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object host = c.consume(z7.f_2);
+        c.startReplaceableGroup(-1518011209);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new km1(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        km1 callback = (km1) remembered;
+        callback.a = navController.getBackStack().size() > 1;
+        if (host instanceof androidx.compose.ui.platform.ComposeView view) {
+            Effects.DisposableEffect(callback, (ItemTransform) scope -> {
+                view.backDispatcher.b.add(callback);
+                return (DisposableEffectResult) () -> view.backDispatcher.b.remove(callback);
+            }, composer);
+        }
     }
 
     /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), a member the R8 merge put under this name. */

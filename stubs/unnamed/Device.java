@@ -129,7 +129,13 @@ public final class Device {
     }
 
     private String back() {
-        activity.onBackPressed();
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        android.view.View view = frame == null ? null : frame.getChildAt(0);
+        if (view instanceof androidx.compose.ui.platform.ComposeView host) {
+            host.backDispatcher.b();
+        } else {
+            activity.onBackPressed();
+        }
         return null;
     }
 

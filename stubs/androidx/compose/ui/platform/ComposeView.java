@@ -11,9 +11,12 @@ import unnamed.ProvidedValue;
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode(false, 0);
     private Composition composition;
+    /** The back presses of its content (NavHost, BackHandler); none enabled: the activity's own. */
+    public final unnamed.um1 backDispatcher;
 
     public ComposeView(Context context) {
         super(context);
+        backDispatcher = new unnamed.um1(context instanceof android.app.Activity activity ? activity::onBackPressed : null);
     }
 
     /** Composes content (a composable function of composer and changed flags) in this view. */
