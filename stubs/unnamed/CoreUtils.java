@@ -23,6 +23,11 @@ public final class CoreUtils {
         return new VectorBuilder("Filled.Error", false).build();
     }
 
+    /** Compose's Int.sp: a TextUnit in sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     /** material3's CardDefaults.cardColors(containerColor), content colour left unspecified. */
     public static SurfaceColors rememberColors(long containerColor, Composer composer) {
         return new SurfaceColors(containerColor, ColorValue.UNSPECIFIED);

@@ -1,5 +1,6 @@
 // Stands in for material-icons' Icons.Filled: the default icon (Icons.Default.Delete) and the
-// cache field of Filled.RestoreFromTrash, which the code builds itself. Named only: no drawing here.
+// cache fields of Filled.RestoreFromTrash, KeyboardReturn and KeyboardArrowDown, which the code
+// builds itself. Named only: no drawing here.
 package unnamed;
 
 public final class FilledIcons {
@@ -8,6 +9,8 @@ public final class FilledIcons {
 
     private static ImageVector defaultIcon;
     public static ImageVector restoreFromTrash;
+    public static ImageVector keyboardReturn;
+    public static ImageVector keyboardArrowDown;
 
     public static ImageVector getDefaultIcon() {
         if (defaultIcon == null) {

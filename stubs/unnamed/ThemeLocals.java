@@ -6,4 +6,5 @@ public final class ThemeLocals {
     }
 
     public static final LocalKey localColors = jq.LocalColorScheme;
+    public static final LocalKey LocalColors = jq.LocalColorScheme;
 }
