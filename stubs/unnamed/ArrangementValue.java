@@ -3,7 +3,7 @@
 // work (top to bottom); horizontally layout is not rebuilt.
 package unnamed;
 
-public final class ArrangementValue implements SharedArrangement, nf {
+public final class ArrangementValue implements SharedArrangement, nf, kf {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;

@@ -91,6 +91,11 @@ public final class Device {
     private String tap(String text) {
         LayoutNode node = find(text, true);
         if (node == null) {
+            LayoutNode pointer = findPointerInput(text);
+            if (pointer != null) {
+                PointerTap.deliver(pointer.pointerInputHandler);
+                return null;
+            }
             return "nothing to tap: " + text;
         }
         if (!node.enabled) {
@@ -171,6 +176,17 @@ public final class Device {
         }
         for (LayoutNode node : controls) {
             if (matches(node, text, false)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** A node with a pointerInput handler showing or described by text, where no control is. */
+    private LayoutNode findPointerInput(String text) {
+        List<LayoutNode> nodes = all(n -> n.pointerInputHandler != null);
+        for (LayoutNode node : nodes) {
+            if (matches(node, text, true)) {
                 return node;
             }
         }

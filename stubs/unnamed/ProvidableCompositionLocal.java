@@ -7,6 +7,11 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** provides under its shrunk member name. */
+    public final ProvidedValue<T> b(T value) {
+        return provides(value);
+    }
+
     public final ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);
     }

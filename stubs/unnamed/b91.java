@@ -2,7 +2,7 @@
 // same interface under its real name and extends this one.
 package unnamed;
 
-public interface b91<T> extends ValueState<T>, androidx.compose.runtime.MutableState<T> {
+public interface b91<T> extends ValueState<T>, androidx.compose.runtime.MutableState<T>, wf2<T> {
     @Override
     void setValue(T value);
 }

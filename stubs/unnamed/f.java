@@ -59,4 +59,9 @@ public final class f {
     public static void m1(CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's new scope. */
+    public static kotlinx.coroutines.CoroutineScope N0(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
 }

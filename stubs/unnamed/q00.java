@@ -6,6 +6,9 @@ public final class q00 {
     private q00() {
     }
 
+    /** RectangleShape. */
+    public static final m22 r = n22.a(0f);
+
     /** BlendMode equality. */
     public static boolean L(int first, int second) {
         return first == second;

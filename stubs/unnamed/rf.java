@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's Arrangement object under its shrunk name (a = Start,
-// c = Top, i = spacedBy); hands on to Arrangements.
+// c = Top, e = Center, i = spacedBy); hands on to Arrangements.
 package unnamed;
 
 public final class rf {
@@ -8,6 +8,7 @@ public final class rf {
 
     public static final ArrangementValue a = Arrangements.start;
     public static final ArrangementAlignment c = Arrangements.top;
+    public static final ArrangementValue e = Arrangements.center();
 
     /** spacedBy(space). */
     public static ArrangementValue i(float space) {

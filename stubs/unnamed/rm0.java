@@ -36,16 +36,21 @@ public final class rm0 {
         return new MutableStateCell(value, policy);
     }
 
-    /**
-     * A selectable material3 control (selected, onClick, modifier, color, ..., content) with its
-     * Kotlin default mask: a node with the click and the selected state (shown as checked).
-     */
-    public static void p(boolean selected, Object onClick, Object modifier, long color, Object shape, Object border,
-            Object content, Composer composer, int changed, int defaults) {
-        ToolkitNodes.emit(composer, -1004381322, modifier, node -> {
-            node.onClick = onClick;
-            node.checked = selected;
-        }, () -> ToolkitNodes.compose(content, composer));
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content), with the Kotlin default mask. */
+    public static void p(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
+                changed, defaults);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void n(ProvidedValue value, Object content, Composer composer, int changed) {
+        Composables.provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** Modifier.composed(factory): the factory's element follows modifier. */
+    public static UiModifier y0(Object modifier, Modifier element) {
+        return LayoutOnlyModifier.chain(modifier, element);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...), with the Kotlin default mask. */

@@ -21,4 +21,25 @@ public final class ry {
     public static int f(boolean value, int hash, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** rememberCoroutineScope's holder: remembers scope in the current slot as an hv. */
+    public static hv g(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return Effects.rememberScopeCanceller(scope, composer);
+    }
+
+    /** Closes a group (a node group or not as node says), opens group key, reads the next remembered slot. */
+    public static Object i(Composer composer, boolean node, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.u(node);
+        c.a0(key);
+        return c.Q();
+    }
+
+    /** Runs a node's content (composer, changed), then closes two groups as their flags say. */
+    public static void n(int changed, Object content, Composer composer, boolean first, boolean second) {
+        ComposerImpl.invoke2(content, composer, changed);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.u(first);
+        c.u(second);
+    }
 }

@@ -76,4 +76,9 @@ public final class ss2 {
         }
         return copy;
     }
+
+    /** material-icons' Icons.Filled.Backspace (named only: no drawing here), built on each call. */
+    public static ImageVector m0() {
+        return new VectorBuilder("Filled.Backspace", false).build();
+    }
 }

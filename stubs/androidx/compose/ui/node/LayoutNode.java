@@ -30,6 +30,8 @@ public class LayoutNode {
     public Object onLongClick;
     /** A drag handler: a function given float[] {x1, y1, x2, y2} in the node's own pixels. */
     public Object onDrag;
+    /** The pointerInput handler its modifier gives it (run by the device's tap). */
+    public Object pointerInputHandler;
 
     public LayoutNode(boolean isVirtual, int semanticsId) {
         this.isVirtual = isVirtual;

@@ -1,0 +1,30 @@
+// Stands in for the pointer events of one tap on a node with a pointerInput handler: the device's
+// tap starts the handler with this scope (a PointerInputScope that holds one tap, pressed and
+// released at once) on the main thread.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class PointerTap implements PointerInputScope {
+    private PointerTap() {
+    }
+
+    /** Runs handler (a suspend function of the pointer scope) on one tap. */
+    public static void deliver(Object handler) {
+        ComposerImpl.invoke2(handler, new PointerTap(), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+            }
+        });
+    }
+}
