@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -77,22 +82,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
         MutableStateCell error = StartupScreens.state(c, null);
         StartupScreens.column(c, () -> {
             StartupScreens.text(strings.cryptoEncryptDecrypt, c);
-            String[] tabs = {strings.cryptoEncrypt, strings.cryptoDecrypt};
-            for (int i = 0; i < tabs.length; i++) {
-                int index = i;
-                c.startMovableGroup(-1472302000, index);
-                // The selected tab shows as its title; the others are the buttons that switch.
-                if ((Integer) tab.getValue() == index) {
-                    StartupScreens.text(tabs[i], c);
-                } else {
-                    StartupScreens.button(tabs[i], true, (Action) () -> {
-                        tab.setValue(index);
-                        error.setValue(null);
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-                c.endMovableGroup();
-            }
+            tabs(new String[]{strings.cryptoEncrypt, strings.cryptoDecrypt}, tab, error, -1472302000, c);
             c.startReplaceableGroup(-1472301000 + (Integer) tab.getValue());
             if ((Integer) tab.getValue() == 0) {
                 StartupScreens.field(plaintext, strings.cryptoPlaintext, c);
@@ -137,7 +127,143 @@ public final class ModeContentLambda extends Lambda implements Function4 {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The file tool: the Encrypt File tab seals a picked file with a key and its confirmation into
+     * a new document (UriPickedHandler, EncryptFileCoroutine), the Decrypt File tab opens a picked
+     * encrypted file with its key into a new document (ActionLambda mode 4, DecryptFileTask).
+     */
     void fileScreen(ErrorStrings strings, ComposerImpl c) {
-        throw new UnsupportedOperationException();
+        c.startReplaceableGroup(1366251175);
+        CoroutineScope scope = Effects.rememberCoroutineScope(c);
+        Context context = (Context) c.consume(z7.b);
+        MutableStateCell tab = StartupScreens.state(c, 0);
+        MutableStateCell source = StartupScreens.state(c, null);
+        MutableStateCell sourceName = StartupScreens.state(c, "");
+        MutableStateCell key = StartupScreens.state(c, "");
+        MutableStateCell confirm = StartupScreens.state(c, "");
+        MutableStateCell encrypted = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell busy = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell progressCell = StartupScreens.state(c, new MutableFloatCell(0.0F));
+        MutableStateCell encryptedFile = StartupScreens.state(c, null);
+        MutableStateCell encryptedName = StartupScreens.state(c, "");
+        MutableStateCell decryptKey = StartupScreens.state(c, "");
+        MutableStateCell outputName = StartupScreens.state(c, "");
+        MutableStateCell decrypted = StartupScreens.state(c, null);
+        MutableStateCell error = StartupScreens.state(c, null);
+        ResultLauncher<Object> pickSource = FileRequests.remember(false, (ItemTransform) uri -> {
+            if (uri != null) {
+                source.setValue(uri);
+                sourceName.setValue(displayName(context, (Uri) uri));
+                encrypted.setValue(Boolean.FALSE);
+                error.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        ResultLauncher<Object> saveEncrypted = FileRequests.remember(true,
+                new UriPickedHandler(scope, source, busy, (MutableFloatCell) progressCell.getValue(), context, strings, key,
+                        confirm, encrypted, sourceName, error), c);
+        ResultLauncher<Object> pickEncrypted = FileRequests.remember(false, (ItemTransform) uri -> {
+            if (uri != null) {
+                encryptedFile.setValue(uri);
+                encryptedName.setValue(displayName(context, (Uri) uri));
+                decrypted.setValue(null);
+                error.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        ResultLauncher<Object> saveDecrypted = FileRequests.remember(true, (ItemTransform) uri -> {
+            if (uri != null && encryptedFile.getValue() != null) {
+                busy.setValue(Boolean.TRUE);
+                SharedKt.launch(scope, null, 0, (Function2) new DecryptFileTask(context, (Uri) uri, strings, encryptedFile,
+                        decryptKey, decrypted, error, busy), 3);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        StartupScreens.column(c, () -> {
+            StartupScreens.text(strings.fileTitle, c);
+            tabs(new String[]{strings.fileEncryptFile, strings.fileDecryptFile}, tab, error, 1366252000, c);
+            boolean running = (Boolean) busy.getValue();
+            c.startReplaceableGroup(1366253000 + (Integer) tab.getValue());
+            if ((Integer) tab.getValue() == 0) {
+                StartupScreens.text(strings.fileSelectSourceFile, c);
+                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
+                    pickSource.launch(null);
+                    return Unit.INSTANCE;
+                }, c);
+                StartupScreens.text(source.getValue() == null ? strings.missingFileMessage
+                        : strings.fileSelectedFile + ": " + sourceName.getValue(), c);
+                StartupScreens.field(key, strings.cryptoEncryptionKey, c);
+                StartupScreens.field(confirm, strings.fileOptionsConfirmEncryptionKey, c);
+                StartupScreens.button(running ? strings.cryptoEncrypting : strings.fileEncryptFile2, !running, (Action) () -> {
+                    if (source.getValue() == null) {
+                        error.setValue(strings.missingFileMessage);
+                    } else if (((String) key.getValue()).length() == 0) {
+                        error.setValue(strings.emptyInputMessage);
+                    } else if (!key.getValue().equals(confirm.getValue())) {
+                        error.setValue(strings.passwordsDiffer);
+                    } else {
+                        error.setValue(null);
+                        saveEncrypted.launch(sourceName.getValue() + ".taybeti");
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                StartupScreens.message(error, c);
+                c.startReplaceableGroup(1366253500);
+                if ((Boolean) encrypted.getValue()) {
+                    StartupScreens.text(strings.fileEncryptedSuccess, c);
+                }
+                c.endReplaceableGroup();
+            } else {
+                StartupScreens.text(strings.fileSelectEncryptedFile, c);
+                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
+                    pickEncrypted.launch(null);
+                    return Unit.INSTANCE;
+                }, c);
+                StartupScreens.text(encryptedFile.getValue() == null ? strings.missingFileMessage
+                        : strings.fileSelectedFile + ": " + encryptedName.getValue(), c);
+                StartupScreens.field(decryptKey, strings.fileDecryptionKey, c);
+                StartupScreens.field(outputName, strings.fileOptionsOutputFilename, c);
+                StartupScreens.button(running ? strings.cryptoDecrypting : strings.fileDecryptFile2, !running,
+                        new ActionLambda(strings, saveDecrypted, encryptedFile, error, decryptKey, outputName, encryptedName), c);
+                StartupScreens.message(error, c);
+                StartupScreens.message(decrypted, c);
+            }
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** The tab row: the selected tab shows as its title, the others are the buttons that switch. */
+    static void tabs(String[] labels, MutableStateCell tab, MutableStateCell error, int key, ComposerImpl c) {
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            c.startMovableGroup(key, index);
+            if ((Integer) tab.getValue() == index) {
+                StartupScreens.text(labels[i], c);
+            } else {
+                StartupScreens.button(labels[i], true, (Action) () -> {
+                    tab.setValue(index);
+                    error.setValue(null);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.endMovableGroup();
+        }
+    }
+
+    /** The name a picked document shows under: its display name, else the last path segment. */
+    static String displayName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String name = cursor.getString(0);
+                if (name != null) {
+                    return name;
+                }
+            }
+        } catch (RuntimeException e) {
+            // a file:// document has no provider to ask
+        }
+        String segment = uri.getLastPathSegment();
+        return segment == null ? "" : segment;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +46,7 @@ public final class UriPickedHandler extends BaseLambda implements ItemTransform 
             ((AbstractMutableFloatState)this.progressController).setValue(0.0f);
             // Nothing blocks a second pick while a run is active. Each accepted pick launches its
             // own coroutine.
-            CommonUtils.launchCoroutine(this.scope, null, 0, new EncryptFileCoroutine(this.context, uri, this.strings, this.uriState, this.titleState, this.sizeState, this.progressController, this.mimeState, this.pathState, this.errorState, this.loadingState, (SuspendContinuation)null), 3);
+            CommonUtils.launchCoroutine(this.scope, null, 0, new EncryptFileCoroutine(this.context, uri, this.strings, this.uriState, this.titleState, this.sizeState, this.progressController, this.mimeState, this.pathState, this.errorState, this.loadingState, (Continuation) null), 3);
         }
         return UnitValue.INSTANCE;
     }
