@@ -94,11 +94,12 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                         return Unit.INSTANCE;
                     }
                     encrypting.setValue(Boolean.TRUE);
-                    SharedKt.launch(scope, null, 0, (Function2) (s, continuation) -> {
+                    // As RunWithLoadingFlag runs it: off the main thread, then the busy flag drops.
+                    SharedKt.launch(scope, AppDispatchers.background, 0, (Function2) (s, continuation) -> {
                         new EncryptSecretCoroutine(strings, encryptKey, plaintext, encrypted, error, null).invoke(s, continuation);
                         encrypting.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, 3);
+                    }, 2);
                     return Unit.INSTANCE;
                 }, c);
                 StartupScreens.message(error, c);
