@@ -5,6 +5,14 @@ package unnamed;
 public class Colors extends AppColors {
     public final long iconTint;
 
+    /** Color.Black. */
+    public static final long BLACK = ColorValue.BLACK;
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     protected Colors(ColorPalette source) {
         super(source);
         this.iconTint = source.error;

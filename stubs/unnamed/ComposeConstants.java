@@ -14,4 +14,6 @@ public final class ComposeConstants {
     public static final VerticalBias CENTER_VERTICALLY = Alignments.centerVertically;
     public static final VerticalBias centerVertically = Alignments.centerVertically;
     public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+    public static final HorizontalBias HORIZONTAL_ALIGNMENT = Alignments.start;
+    public static final VerticalBias VERTICAL_ALIGNMENT = Alignments.top;
 }

@@ -141,4 +141,24 @@ public final class ComposeHelpers {
     public static void reportUnexpected(Object value) {
         throw new IllegalStateException(String.valueOf(value));
     }
+
+    /** PathBuilder() followed by moveTo(x, y), the start of a material icon's path. */
+    public static PathBuilder startPath(int capacity, float x, float y) {
+        PathBuilder path = new PathBuilder(capacity);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /**
+     * remember { lambda }: the click lambda of the given index over state, remembered in the slot
+     * the caller has just read. Index 13 shows what state guards (state.value = true).
+     */
+    public static kotlin.jvm.functions.Function0 rememberLambda(int index, MutableState state, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -2,7 +2,7 @@
 // padding in dp (start and end swap right to left).
 package unnamed;
 
-public final class PaddingValuesImpl implements ContentPadding {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -37,4 +37,19 @@ public final class UiKit {
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // ---- the theme as the instructions screen reads it ----
+
+    /** The Filled.Groups icon, built once by its first reader (Icons.Filled.Groups' cache). */
+    public static ImageVector groupsIcon;
+
+    /** MaterialTheme.typography: the type scale the theme provides. */
+    public static ThemeValues typography(Composer composer) {
+        return (ThemeValues) ((ComposerImpl) composer).consume(jt2.a);
+    }
+
+    /** MaterialTheme.colorScheme: the scheme the theme provides. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
+    }
 }

@@ -4,7 +4,7 @@
 // material3's baseline sizes and weights.
 package unnamed;
 
-public final class it2 extends TypeScale {
+public final class it2 extends ThemeValues {
     public static final it2 BASELINE = new it2(style(22, sk0.n), style(16, sk0.o), style(14, sk0.o), style(16, sk0.n),
             style(12, sk0.n), style(12, sk0.o));
 
@@ -17,7 +17,7 @@ public final class it2 extends TypeScale {
 
     public it2(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodySmall, TextStyle labelMedium) {
-        super(titleLarge, titleSmall, bodySmall, labelMedium);
+        super(titleLarge, titleSmall, bodySmall, labelMedium, titleMedium, bodyLarge);
         this.g = titleLarge;
         this.h = titleMedium;
         this.i = titleSmall;

@@ -65,7 +65,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ((Number) changedArg).intValue();
                     Toolkit.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier modifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a,
-                            new ModifierLambda((AnimationValue) first, 3));
+                            new OffsetLambda((AnimationValue) first, 3));
                     ErrorStrings strings = (ErrorStrings) second;
                     IntState selectedTab = (IntState) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -73,7 +73,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // endNodeGroups call at the close of this branch does that, and an unbalanced
                     // group corrupts the composer's slot table.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, columnAlignment,
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MutableState state = (MutableState) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, columnAlignment,
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // This row opens its own group and node inside the still-open column. It must
                     // be closed by its own endNodeGroups call before the column continues.
                     composerImpl.startReplaceableGroup(693286680);
-                    HorizontalArrangement rowArrangement = Arrangement.Start;
+                    HorizontalArrangement rowArrangement = Arrangements.Start;
                     MeasurePolicy groupRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation-layout's PaddingValues under its own name (the content padding a
+// scaffold hands its body); PaddingValuesImpl is the value.
+package unnamed;
+
+public interface PaddingValues extends ContentPadding {
+}
