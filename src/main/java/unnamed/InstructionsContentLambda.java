@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The content of two routes of the vault's graph. Mode 0 ("instructions") shows the security
  * instructions (ScreenLambda's Scaffold body); its first button opens the encryption guide, its
- * second sets the screen's remembered flag. Mode 2 ("export_import") shows the backup screen.
+ * second sets the screen's remembered flag. Mode 2 ("export_import") shows the backup screen:
+ * export every note under a password to a backup (shown, and written to a file), import a backup
+ * with its password.
  */
 public final class InstructionsContentLambda extends Lambda implements Function4 {
     public final int mode;
@@ -62,8 +68,82 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                 new ScreenLambda(strings, openGuide, shown).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 return Unit.INSTANCE;
             }
-            default:
+            default: {
+                MutableStateCell password = remember(composer, 1788919162, "");
+                MutableStateCell error = remember(composer, 1788919163, null);
+                MutableStateCell output = remember(composer, 1788919164, "");
+                MutableStateCell blob = remember(composer, 1788919165, "");
+                MutableStateCell message = remember(composer, 1788919167, null);
+                MutableStateCell done = remember(composer, 1788919168, null);
+                Context context = (Context) composer.consume(z7.b);
+                CoroutineScope scope = this.scope;
+                TextKt.Text(strings.backupExportImport, null, UiKit.colorScheme(composer).accent, 0L, null, TextWeights.TITLE,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.typography(composer).titleStyle, composer,
+                        196608, 0, 65498);
+                // Export: every note sealed under a password (ActionLambda mode 2), then written to a
+                // backup file (WriteBackupTask).
+                TextKt.Text(strings.backupExport, null, 0L, 0L, null, TextWeights.HEADING, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, UiKit.typography(composer).headingStyle, composer, 196608, 0, 65498);
+                InputFields.TextField(password.getValue(), setter(password), strings.backupExportPassword, null, null, composer, 0, 8);
+                UiKit.button(new ActionLambda(scope, password, error, this.cipherEngine, context.getApplicationContext(), strings, output),
+                        null, false, null, null, null, null, null, null, label(strings.backupExport), composer, 805306368, 510);
+                String blobText = (String) output.getValue();
+                if (blobText.length() > 0) {
+                    TextKt.Text(blobText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                    Function0 writeFile = () -> {
+                        SharedKt.launch(scope, null, 0, new WriteBackupTask(context, blobText, null), 3);
+                        return Unit.INSTANCE;
+                    };
+                    UiKit.button(writeFile, null, false, null, null, null, null, null, null,
+                            label(strings.backupExportFile), composer, 805306368, 510);
+                }
+                // Import: a backup blob opened with the password above (ActionLambda mode 3).
+                TextKt.Text(strings.backupImport, null, 0L, 0L, null, TextWeights.HEADING, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, UiKit.typography(composer).headingStyle, composer, 196608, 0, 65498);
+                InputFields.TextField(blob.getValue(), setter(blob), strings.cryptoEncryptedBlob, null, null, composer, 0, 8);
+                UiKit.button(new ActionLambda(scope, blob, password, message, this.cipherEngine, strings, done),
+                        null, false, null, null, null, null, null, null, label(strings.backupImport), composer, 805306368, 510);
+                for (Object shown : new Object[] {error.getValue(), message.getValue(), done.getValue()}) {
+                    if (shown != null) {
+                        TextKt.Text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                }
                 return Unit.INSTANCE;
+            }
         }
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static MutableStateCell remember(ComposerImpl composer, int key, Object initial) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.nextSlot();
+        MutableStateCell cell;
+        if (remembered == ComposeConstants.EMPTY) {
+            cell = ComposeHelpers.mutableStateOf(initial, null);
+            composer.updateRememberedValue(cell);
+        } else {
+            cell = (MutableStateCell) remembered;
+        }
+        composer.end(false);
+        return cell;
+    }
+
+    /** A field's onValueChange: the typed text into cell. */
+    private static Function1 setter(MutableStateCell cell) {
+        return value -> {
+            cell.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A button's content: its label. */
+    private static Function3 label(String text) {
+        return (rowScope, composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 }

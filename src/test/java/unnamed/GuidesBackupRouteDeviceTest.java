@@ -1,10 +1,23 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.taybeti.app.TaybetiApp;
+import com.taybeti.app.data.entities.NoteEntity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The instructions, export/import and guide routes (J17, J20) on a route device, as NotesNavGraph builds them. */
@@ -21,5 +34,43 @@ public class GuidesBackupRouteDeviceTest {
             assertTrue(line + "\n" + screen, screen.contains(line));
         }
         assertTrue(screen, screen.contains(s.guideEncryptionSharingGuide));
+    }
+
+    @Test
+    public void exportWritesABackupThatImportReadsBackIntoTheVault() throws Exception {
+        TaybetiApp app = (TaybetiApp) RuntimeEnvironment.getApplication();
+        CipherEngine engine = app.container.getRepository();
+        NoteDao dao = engine.getNoteDao();
+        NoteEntity note = new NoteEntity("n-1", "Kept title", new byte[] {1, 2}, new byte[] {3}, new byte[] {4, 5, 6},
+                new byte[] {7}, true, true, false, false, 11L, 22L, "[]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.insert(note, c));
+        ErrorStrings s = AppStrings.english;
+        RouteDevice rd = new RouteDevice("export_import",
+                nav -> new InstructionsContentLambda(engine, CoroutineScopeKt.MainScope(), null, 2));
+
+        String screen = rd.device.run("tap " + s.backupExport);
+        assertTrue(screen, screen.contains("Passphrase required"));
+        rd.device.run("type " + s.backupExportPassword + " backup-pass-1");
+        screen = rd.device.run("tap " + s.backupExport);
+        assertTrue(screen, screen.contains(s.backupExportFile));
+        rd.device.run("tap " + s.backupExportFile);
+        File[] files = app.getExternalFilesDir(null).listFiles((dir, name) -> name.endsWith(".txt"));
+        assertEquals(1, files.length);
+        String backup = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
+        assertEquals(4, backup.split("::").length);
+
+        app.container.getDatabase().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notes");
+        rd.device.run("type " + s.cryptoEncryptedBlob + " " + backup);
+        rd.device.run("type " + s.backupExportPassword + " wrong-pass");
+        screen = rd.device.run("tap " + s.backupImport);
+        assertTrue(screen, !screen.contains(s.backupImportedSuccessfully));
+        rd.device.run("type " + s.backupExportPassword + " backup-pass-1");
+        screen = rd.device.run("tap " + s.backupImport);
+        assertTrue(screen, screen.contains(s.backupImportedSuccessfully));
+        List<NoteEntity> notes = (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (sc, c) -> dao.getNotes(false, c));
+        assertEquals(1, notes.size());
+        assertEquals("Kept title", notes.get(0).getTitle());
+        assertEquals(22L, notes.get(0).getModifiedDate());
     }
 }
