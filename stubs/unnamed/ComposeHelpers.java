@@ -154,10 +154,17 @@ public final class ComposeHelpers {
      * the caller has just read. Index 13 shows what state guards (state.value = true).
      */
     public static kotlin.jvm.functions.Function0 rememberLambda(int index, MutableState state, ComposerImpl composer) {
-        kotlin.jvm.functions.Function0 lambda = () -> {
-            state.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0 lambda;
+        switch (index) {
+            case 13:
+                lambda = () -> {
+                    state.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("no remembered lambda " + index);
+        }
         composer.updateRememberedValue(lambda);
         return lambda;
     }

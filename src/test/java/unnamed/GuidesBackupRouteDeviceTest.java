@@ -73,4 +73,21 @@ public class GuidesBackupRouteDeviceTest {
         assertEquals("Kept title", notes.get(0).getTitle());
         assertEquals(22L, notes.get(0).getModifiedDate());
     }
+
+    @Test
+    public void theEncryptionGuideStepsThroughItsFiveSteps() {
+        RouteDevice rd = new RouteDevice("encryption_guide", nav -> new GuideContentLambda(2, nav));
+        ErrorStrings s = AppStrings.english;
+        String screen = rd.device.run("screen");
+        assertTrue(screen, screen.contains(s.guideInteractiveEncryptionGuide));
+        assertTrue(screen, screen.contains(s.guideWhatEncryption) && screen.contains(s.guideEncryptionScramblesMessages));
+        screen = rd.device.run("tap " + s.guideNext);
+        assertTrue(screen, screen.contains(s.guideStep1Encrypt) && !screen.contains(s.guideWhatEncryption));
+        rd.device.run("tap " + s.guideNext);
+        rd.device.run("tap " + s.guideNext);
+        screen = rd.device.run("tap " + s.guideNext);
+        assertTrue(screen, screen.contains(s.guideStaySafeBest) && screen.contains(s.guideGotIt));
+        screen = rd.device.run("tap " + s.guideBack);
+        assertTrue(screen, screen.contains(s.guideStep3Friend) && screen.contains(s.guideNext));
+    }
 }
