@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,18 +57,9 @@ public final class GuideContentLambda extends Lambda implements Function4 {
             }
             return Unit.INSTANCE;
         };
-        UiKit.button(onBack, null, current > 0, null, null, null, null, null, null, label(strings.guideBack), composer, 805306368, 506);
+        UiKit.button(onBack, null, current > 0, null, null, null, null, null, null, ScreenComponents.buttonLabel(strings.guideBack), composer, 805306368, 506);
         UiKit.button(onNext, null, false, null, null, null, null, null, null,
-                label(current < last ? strings.guideNext : strings.guideGotIt), composer, 805306368, 510);
+                ScreenComponents.buttonLabel(current < last ? strings.guideNext : strings.guideGotIt), composer, 805306368, 510);
         return Unit.INSTANCE;
-    }
-
-    /** A button's content: its label. */
-    private static Function3 label(String text) {
-        return (rowScope, composer, changed) -> {
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }

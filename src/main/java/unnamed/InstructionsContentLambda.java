@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +85,7 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                         false, 0, 0, null, UiKit.typography(composer).headingStyle, composer, 196608, 0, 65498);
                 InputFields.TextField(password.getValue(), setter(password), strings.backupExportPassword, null, null, composer, 0, 8);
                 UiKit.button(new ActionLambda(scope, password, error, this.cipherEngine, context.getApplicationContext(), strings, output),
-                        null, false, null, null, null, null, null, null, label(strings.backupExport), composer, 805306368, 510);
+                        null, false, null, null, null, null, null, null, ScreenComponents.buttonLabel(strings.backupExport), composer, 805306368, 510);
                 String blobText = (String) output.getValue();
                 if (blobText.length() > 0) {
                     TextKt.Text(blobText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -96,14 +95,14 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                         return Unit.INSTANCE;
                     };
                     UiKit.button(writeFile, null, false, null, null, null, null, null, null,
-                            label(strings.backupExportFile), composer, 805306368, 510);
+                            ScreenComponents.buttonLabel(strings.backupExportFile), composer, 805306368, 510);
                 }
                 // Import: a backup blob opened with the password above (ActionLambda mode 3).
                 TextKt.Text(strings.backupImport, null, 0L, 0L, null, TextWeights.HEADING, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, UiKit.typography(composer).headingStyle, composer, 196608, 0, 65498);
                 InputFields.TextField(blob.getValue(), setter(blob), strings.cryptoEncryptedBlob, null, null, composer, 0, 8);
                 UiKit.button(new ActionLambda(scope, blob, password, message, this.cipherEngine, strings, done),
-                        null, false, null, null, null, null, null, null, label(strings.backupImport), composer, 805306368, 510);
+                        null, false, null, null, null, null, null, null, ScreenComponents.buttonLabel(strings.backupImport), composer, 805306368, 510);
                 for (Object shown : new Object[] {error.getValue(), message.getValue(), done.getValue()}) {
                     if (shown != null) {
                         TextKt.Text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -134,15 +133,6 @@ public final class InstructionsContentLambda extends Lambda implements Function4
     private static Function1 setter(MutableStateCell cell) {
         return value -> {
             cell.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A button's content: its label. */
-    private static Function3 label(String text) {
-        return (rowScope, composer, changed) -> {
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

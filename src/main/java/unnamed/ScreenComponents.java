@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The instructions screen's and the encryption guide's small blocks: a labelled row (a bold label
- * over its text) and a guide step (a heading over its body).
+ * over its text), a guide step (a heading over its body) and a button's label.
  */
 public final class ScreenComponents {
     private ScreenComponents() {
@@ -25,5 +28,14 @@ public final class ScreenComponents {
         androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 8), composerImpl);
         TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 UiKit.typography(composerImpl).bodyStyle, composerImpl, 0, 0, 65534);
+    }
+
+    /** A button's content: its label. */
+    public static Function3 buttonLabel(String text) {
+        return (rowScope, composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 }
