@@ -13,6 +13,8 @@ public final class Arrangements {
     public static final ArrangementAlignment Top = top;
     public static final ArrangementAlignment verticalDefault = top;
     public static final ArrangementAlignment columnArrangement = top;
+    /** The vertical arrangement a centred Column passes first (Arrangement.Top), under this name. */
+    public static final ArrangementAlignment CenterHorizontally = top;
 
     /** Arrangement.Start. */
     public static final ArrangementValue start = new ArrangementValue(ArrangementValue.START, 0.0f);

@@ -19,7 +19,6 @@ public class ColorPalette extends Palette {
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long background;
-    public final long onBackground;
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
@@ -44,7 +43,12 @@ public class ColorPalette extends Palette {
             long inverseSurface, long inverseOnSurface, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, long outlineVariant,
             long scrim) {
-        super(primary, secondary, onSurface);
+        super(new long[] {
+            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+            tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+            surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+            onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim}, secondary, onSurface);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -59,7 +63,6 @@ public class ColorPalette extends Palette {
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
-        this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
@@ -78,7 +81,15 @@ public class ColorPalette extends Palette {
 
     /** A copy of another scheme's colours. */
     protected ColorPalette(ColorPalette source) {
-        super(source.primary, source.secondary, source.onSurface);
+        super(new long[] {
+            source.primary, source.onPrimary, source.primaryContainer, source.onPrimaryContainer,
+            source.inversePrimary, source.secondary, source.onSecondary, source.secondaryContainer,
+            source.onSecondaryContainer, source.tertiary, source.onTertiary, source.tertiaryContainer,
+            source.onTertiaryContainer, source.background, source.onBackground, source.surface,
+            source.onSurface, source.surfaceVariant, source.onSurfaceVariant, source.surfaceTint,
+            source.inverseSurface, source.inverseOnSurface, source.error, source.onError,
+            source.errorContainer, source.onErrorContainer, source.outline, source.outlineVariant,
+            source.scrim}, source.secondary, source.onSurface);
         this.primary = source.primary;
         this.onPrimary = source.onPrimary;
         this.primaryContainer = source.primaryContainer;
@@ -93,7 +104,6 @@ public class ColorPalette extends Palette {
         this.tertiaryContainer = source.tertiaryContainer;
         this.onTertiaryContainer = source.onTertiaryContainer;
         this.background = source.background;
-        this.onBackground = source.onBackground;
         this.surface = source.surface;
         this.onSurface = source.onSurface;
         this.surfaceVariant = source.surfaceVariant;

@@ -47,5 +47,7 @@ public final class ComposeSupport {
     public static final BiasAlignment topStart = Alignments.topStart;
     public static final VerticalBias VerticalCenter = Alignments.centerVertically;
     public static final VerticalBias top = Alignments.top;
+    /** The horizontal alignment a centred Column passes second (Alignment.CenterHorizontally), under this name. */
+    public static final HorizontalBias VerticalTop = Alignments.centerHorizontally;
     public static final VerticalBias TOP = Alignments.top;
 }

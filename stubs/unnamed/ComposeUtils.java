@@ -160,4 +160,9 @@ public final class ComposeUtils {
     public static VectorIcon securityIcon() {
         return new VectorBuilder("Filled.Security", false).build();
     }
+
+    /** The "Encrypt as Blob" button's icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon encryptBlobIcon() {
+        return new VectorBuilder("EncryptBlob", false).build();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the holder Helpers: static library helpers merged under one name, each handed on
-// to kotlin-stdlib, kotlinx-coroutines or Room (columnIndex is CursorUtil.getColumnIndexOrThrow).
+// to kotlin-stdlib, kotlinx-coroutines or Room (columnIndex is CursorUtil.getColumnIndexOrThrow);
+// and two buttons' icons (enlargeIcon, drawingIcon), named only.
 package unnamed;
 
 import androidx.room.util.CursorUtil;
@@ -61,5 +62,15 @@ public final class Helpers {
 
     public static int columnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The "Larger" button's icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon enlargeIcon() {
+        return new VectorBuilder("Enlarge", false).build();
+    }
+
+    /** The drawing panel button's icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon drawingIcon() {
+        return new VectorBuilder("Drawing", false).build();
     }
 }

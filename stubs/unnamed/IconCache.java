@@ -1,5 +1,5 @@
 // Stands in for material-icons' cached vectors: SwapHoriz and Settings (built by the drawer into
-// these fields) and Icons.Filled.AccountCircle. Named only: no drawing here.
+// these fields), Share (built by a button) and Icons.Filled.AccountCircle. Named only: no drawing here.
 package unnamed;
 
 public final class IconCache {
@@ -8,6 +8,8 @@ public final class IconCache {
 
     public static VectorIcon swapHoriz;
     public static VectorIcon settings;
+    /** Icons.Filled.Share, built by the share button into this field. */
+    public static VectorIcon filledShare;
     private static VectorIcon account;
 
     /** Icons.Filled.AccountCircle. */

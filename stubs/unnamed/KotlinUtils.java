@@ -17,4 +17,9 @@ public final class KotlinUtils {
     public static void checkNotNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** An R8 outline: a Boolean state's value read as a boolean. */
+    public static boolean readFlag(MutableStateCell state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

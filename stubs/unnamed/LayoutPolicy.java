@@ -2,5 +2,5 @@
 // toolkit stand-ins make (Row, Column, Box) are these.
 package unnamed;
 
-public interface LayoutPolicy extends c51 {
+public interface LayoutPolicy extends c51, LayoutMeasurePolicy {
 }

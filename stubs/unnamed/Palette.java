@@ -1,15 +1,15 @@
 // Stands in for material3's ColorScheme as some screens read it: accent (primary), highlight
 // (secondary) and content (onSurface). It is the wider type of ColorPalette (and so of hq, the
-// scheme the theme provides).
+// scheme the theme provides), and a ThemeColors (accent is ThemeColors').
 package unnamed;
 
-public class Palette {
-    public final long accent;
+public class Palette extends ThemeColors {
     public final long highlight;
     public final long content;
 
-    protected Palette(long accent, long highlight, long content) {
-        this.accent = accent;
+    /** scheme: the 29 colours in ColorScheme's constructor order. */
+    protected Palette(long[] scheme, long highlight, long content) {
+        super(scheme);
         this.highlight = highlight;
         this.content = content;
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose's TextStyle under the type some screens keep it as: the wider type of
-// TextStyle.
+// TextStyle, and a TextAppearance.
 package unnamed;
 
-public interface TextStyleSpec {
+public interface TextStyleSpec extends TextAppearance {
 }

@@ -2,7 +2,7 @@
 // FontWeight as a declared type (every weight is an sk0).
 package unnamed;
 
-public interface TextWeights extends FontWeights {
+public interface TextWeights extends FontWeights, TextAppearance {
     sk0 TITLE = sk0.q;
     sk0 HEADING = sk0.q;
 }

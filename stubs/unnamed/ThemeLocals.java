@@ -1,4 +1,5 @@
-// Stands in for material3's theme locals: localColors is LocalColorScheme (the same local as jq's).
+// Stands in for material3's theme locals: localColors and LOCAL_COLORS are LocalColorScheme (the
+// same local as jq's).
 package unnamed;
 
 public final class ThemeLocals {
@@ -6,4 +7,6 @@ public final class ThemeLocals {
     }
 
     public static final LocalKey localColors = jq.LocalColorScheme;
+
+    public static final CompositionKey LOCAL_COLORS = jq.LocalColorScheme;
 }

@@ -7,4 +7,6 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey local = jt2.a;
+
+    public static final LocalKey localTypography = jt2.a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class yr1 extends CompositionState {
+public class yr1 extends CompositionState implements CompositionLocalsMap {
     yr1(Map<CompositionLocal<?>, Object> values) {
         super(values);
     }

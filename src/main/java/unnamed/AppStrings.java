@@ -3,6 +3,14 @@ package unnamed;
 /** All UI strings — English, German, Sorani Kurdish, Kurmanji, and Turkish. */
 public abstract class AppStrings {
 
+    /** The strings table (UiStrings) as some screens read it under this name: the vault's label. */
+    public final String vaultLabel;
+
+    protected AppStrings(String vaultLabel) {
+        this.vaultLabel = vaultLabel;
+    }
+
+
     /**
      * Java runs static field initializers in the order they appear, so this field and
      * secondaryLocale are built before english and the other tables below are assigned. If the
@@ -11,8 +19,7 @@ public abstract class AppStrings {
      * english is moved below them, the compiler rejects the simple-name use as an illegal forward
      * reference. If a later table is instead reached through a method, the code compiles but reads
      * null. Keep new tables below english, and keep these two fields free of any dependence on the
-     * tables. The class is abstract and declares only static fields, so it is never instantiated
-     * and is used only through these static references.
+     * tables. The class is abstract: each table is a UiStrings, the one subclass.
      */
     public static final LocalizedStrings primaryLocale =
             new LocalizedStrings(LocaleProvider.INSTANCE, LanguageSupplier.ENGLISH_STRINGS);

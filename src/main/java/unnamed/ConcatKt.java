@@ -548,4 +548,35 @@ public abstract class ConcatKt {
         steps.setOrigin(x, y);
         return steps;
     }
+
+    /** Builds the StateAction of variant on state and stores it as the remembered value. */
+    public static StateAction rememberIndexedAction(int variant, MutableStateCell state, ComposerImpl composer) {
+        StateAction action = new StateAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** Builds the StateAction of variant on state and stores it as the remembered value. */
+    public static StateAction rememberStateAction(int variant, MutableStateCell state, ComposerImpl composer) {
+        StateAction action = new StateAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** A Spacer of height above, then the state's value. */
+    public static Object spacerThenValue(Object modifier, int height, ComposerImpl composer, MutableStateCell state) {
+        androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.e(modifier, height), composer);
+        return state.getValue();
+    }
+
+    /** Runs a node's materializer (its updater on the first composer), then opens the group key. */
+    public static void materializeAndStartGroup(Composer updaterComposer, Object materializer, Composer composer,
+            Object changed, int key) {
+        Composables.materialize(materializer, new SkippableUpdater(updaterComposer), composer, changed, key);
+    }
+
+    /** prefix followed by value (a string template's concatenation). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

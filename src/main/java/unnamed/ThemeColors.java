@@ -6,4 +6,21 @@ package unnamed;
 public abstract class ThemeColors {
     public static final sk0 primaryColor = sk0.o;
     public static final sk0 secondaryColor = sk0.n;
+
+    // The theme's colour scheme as some screens read it under this name (material3's ColorScheme,
+    // whose 29 colours come in its constructor's order): accent is primary, inputBackground
+    // surfaceVariant, inactive onSurfaceVariant (error is error).
+    public final long accent;
+    public final long onBackground;
+    public final long inputBackground;
+    public final long inactive;
+    public final long error;
+
+    protected ThemeColors(long[] scheme) {
+        this.accent = scheme[0];
+        this.onBackground = scheme[14];
+        this.inputBackground = scheme[17];
+        this.inactive = scheme[18];
+        this.error = scheme[22];
+    }
 }

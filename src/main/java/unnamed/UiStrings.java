@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The UI strings table: one field per string, in the order AppStrings passes them (its comments
  * name the groups). ErrorStrings is the class AppStrings builds; code also reads the table under
- * this wider name.
+ * this wider name, and under AppStrings (whose vaultLabel is setupSecureVault, the vault's label).
  */
-public abstract class UiStrings {
+public abstract class UiStrings extends AppStrings {
     // Common
     public final String appName;
     public final String continueLabel;
@@ -518,6 +518,7 @@ public abstract class UiStrings {
             String fileGuideStoringPassphraseDigitally,
             String fileGuideGotIt,
             String fileGuideDontShowAgain) {
+        super(setupSecureVault);
         this.appName = appName;
         this.continueLabel = continueLabel;
         this.cancel = cancel;
