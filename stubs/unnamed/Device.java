@@ -91,6 +91,11 @@ public final class Device {
     private String tap(String text) {
         LayoutNode node = find(text, true);
         if (node == null) {
+            LayoutNode pointer = findPointerInput(text);
+            if (pointer != null) {
+                PointerTap.deliver(pointer.pointerInputHandler);
+                return null;
+            }
             return "nothing to tap: " + text;
         }
         if (!node.enabled) {
@@ -129,7 +134,13 @@ public final class Device {
     }
 
     private String back() {
-        activity.onBackPressed();
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        android.view.View view = frame == null ? null : frame.getChildAt(0);
+        if (view instanceof androidx.compose.ui.platform.ComposeView host) {
+            host.backDispatcher.b();
+        } else {
+            activity.onBackPressed();
+        }
         return null;
     }
 
@@ -171,6 +182,17 @@ public final class Device {
         }
         for (LayoutNode node : controls) {
             if (matches(node, text, false)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** A node with a pointerInput handler showing or described by text, where no control is. */
+    private LayoutNode findPointerInput(String text) {
+        List<LayoutNode> nodes = all(n -> n.pointerInputHandler != null);
+        for (LayoutNode node : nodes) {
+            if (matches(node, text, true)) {
                 return node;
             }
         }
