@@ -9,4 +9,12 @@ public class Colors extends AppColors {
         super(source);
         this.iconTint = source.error;
     }
+
+    /** Color.Black. */
+    public static final long BLACK = 0xFF000000L << 32;
+
+    /** Color.copy(alpha); hands on to ColorValue. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

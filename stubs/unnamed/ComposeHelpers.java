@@ -112,6 +112,11 @@ public final class ComposeHelpers {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) as a lazy list's item calls it. */
+    public static void ItemCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Card (material3), with the Kotlin default mask. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -140,5 +145,13 @@ public final class ComposeHelpers {
     /** A value the code never expects here: fails with it. */
     public static void reportUnexpected(Object value) {
         throw new IllegalStateException(String.valueOf(value));
+    }
+
+    /**
+     * Composer.materialize(modifier): the modifier with its composed elements made. The stand-in's
+     * modifiers hold no composed elements, so it is the modifier itself.
+     */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }

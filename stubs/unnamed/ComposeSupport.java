@@ -48,4 +48,9 @@ public final class ComposeSupport {
     public static final VerticalBias VerticalCenter = Alignments.centerVertically;
     public static final VerticalBias top = Alignments.top;
     public static final VerticalBias TOP = Alignments.top;
+
+    /** Calls a function of no arguments (the lambda an R8 group holds). */
+    public static void invokeCallback(Object callback) {
+        ComposerImpl.invoke0(callback);
+    }
 }

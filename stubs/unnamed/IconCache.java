@@ -17,4 +17,7 @@ public final class IconCache {
         }
         return account;
     }
+
+    /** Icons.Outlined.StarBorder, once the note card has built it. */
+    public static VectorIcon starBorder;
 }

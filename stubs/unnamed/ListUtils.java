@@ -1,5 +1,6 @@
 // Stands in for compose-animation's ColumnScope.AnimatedVisibility under a holder name the code
-// calls (only that member here); hands on to AnimatedVisibilityKt.
+// calls (hands on to AnimatedVisibilityKt), and for the app's ListScreen composable that the
+// notes and favorites routes call through the same holder (hands on to NotesListScreen).
 package unnamed;
 
 public final class ListUtils {
@@ -10,5 +11,12 @@ public final class ListUtils {
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
             Object label, Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** ListScreen(isDecoy, isFavorites, onOpenNote, onMenu, showTitle, showDate), with the Kotlin flags. */
+    public static void ListScreen(boolean isDecoy, boolean isFavorites, Object onOpenNote, Object onMenu,
+            boolean showTitle, boolean showDate, Composer composer, int changed, int defaults) {
+        NotesListScreen.ListScreen(isDecoy, isFavorites, (kotlin.jvm.functions.Function1) onOpenNote,
+                (kotlin.jvm.functions.Function0) onMenu, showTitle, showDate, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier.Element: one link of a modifier chain.
 package unnamed;
 
-public interface ModifierElement extends Modifier {
+public interface ModifierElement extends UiModifier {
 }

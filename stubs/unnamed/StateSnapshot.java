@@ -9,4 +9,14 @@ public class StateSnapshot {
     public final void commit() {
         consumed = true;
     }
+
+    /** The Int.sp extension (TextUnit as a packed long); hands on to TextUnits. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Compose runtime's PreconditionsKt.throwIllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,5 +2,5 @@
 // TextStyle.
 package unnamed;
 
-public interface TextStyleSpec {
+public interface TextStyleSpec extends TextAppearance {
 }

@@ -3,16 +3,31 @@
 // typography the theme provides.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale implements TypographySet {
     public final TextStyle title;
     public final TextStyle label;
     public final TextStyle caption;
     public final TextStyle section;
+    /** titleMedium and labelSmall, as a note card reads them (set by the typography that has them). */
+    public TextStyle titleMedium;
+    public TextStyle labelSmall;
 
     protected TypeScale(TextStyle title, TextStyle label, TextStyle caption, TextStyle section) {
         this.title = title;
         this.label = label;
         this.caption = caption;
         this.section = section;
+    }
+
+    /** The title style of a list of tips: titleSmall. */
+    @Override
+    public TextStyle getTitleStyle() {
+        return label;
+    }
+
+    /** The body style of a list of tips: bodySmall. */
+    @Override
+    public TextStyle getBodyStyle() {
+        return caption;
     }
 }

@@ -7,4 +7,7 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey local = jt2.a;
+
+    /** The same local under the name a screen lambda reads it by. */
+    public static final LocalKey LOCAL = jt2.a;
 }

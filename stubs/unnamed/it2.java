@@ -24,6 +24,8 @@ public final class it2 extends TypeScale {
         this.j = bodyLarge;
         this.l = bodySmall;
         this.n = labelMedium;
+        this.titleMedium = titleMedium;
+        this.labelSmall = style(11, sk0.o);
     }
 
     /** A style of fontSize sp and weight; every other attribute at its default (mask). */

@@ -548,4 +548,9 @@ public abstract class ConcatKt {
         steps.setOrigin(x, y);
         return steps;
     }
+
+    /** A node's materializer run with its updater, then the content group key opened (a note card's order of arguments). */
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+    }
 }

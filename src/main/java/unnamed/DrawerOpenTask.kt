@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the drawer (drawerState.open()); LaunchActionLambda index 0 launches it. */
@@ -10,6 +9,7 @@ class DrawerOpenTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { drawer.open(it) }
+        // Kotlin sees DrawerController.open(Continuation) as a suspend function.
+        drawer.open()
     }
 }

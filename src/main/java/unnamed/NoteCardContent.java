@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,9 +24,9 @@ public final class NoteCardContent extends Lambda implements SuspendFunction3 {
     public final ErrorStrings strings;
     public final CoroutineScope scope;
     public final AppDatabase database;
-    public final Continuation callback;
+    public final Function0 callback;
 
-    public NoteCardContent(boolean z, NoteEntity noteEntity, boolean z2, ErrorStrings errorStrings, CoroutineScope coroutineScope, AppDatabase appDatabase, Continuation continuation) {
+    public NoteCardContent(boolean z, NoteEntity noteEntity, boolean z2, ErrorStrings errorStrings, CoroutineScope coroutineScope, AppDatabase appDatabase, Function0 continuation) {
         super(3);
         this.showTitle = z;
         this.note = noteEntity;
@@ -58,7 +59,7 @@ public final class NoteCardContent extends Lambda implements SuspendFunction3 {
         NoteEntity noteEntity = this.note;
         CoroutineScope coroutineScope = this.scope;
         AppDatabase appDatabase = this.database;
-        Continuation continuation = this.callback;
+        Function0 continuation = this.callback;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each layout node below follows the same sequence: open groups, read the measure policy,

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerInputScope: the receiver of a tap handler.
+package unnamed;
+
+public interface PointerScope {
+}
