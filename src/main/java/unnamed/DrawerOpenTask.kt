@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens the drawer (drawerState.open()); LaunchActionLambda index 0 launches it. */
@@ -9,7 +10,6 @@ class DrawerOpenTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kotlin sees DrawerController.open(Continuation) as a suspend function.
         drawer.open()
     }
 }
