@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The notes and favorites routes (J6) as NotesNavGraph builds them, on notes stored through the
- * app's container: the list of the open vault, search, the card's favourite toggle and delete to
- * trash (checked on the stored rows), and the favourites list.
+ * app's container: the list of the open vault (standard or decoy), search, the card's favourite
+ * toggle and delete to trash (checked on the stored rows), and the favourites list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -75,6 +75,11 @@ public class NotesListRouteDeviceTest {
         assertEquals(1, read(2).size());
         assertEquals("a", read(2).get(0).getId());
         assertEquals(1, read(0).size());
+
+        screen = route("notes", true, 0).device.run("screen");
+        assertTrue(screen, screen.contains("Decoy Notes"));
+        assertTrue(screen, screen.contains("Hidden plan"));
+        assertFalse(screen, screen.contains("Passwords"));
     }
 
     @Test
