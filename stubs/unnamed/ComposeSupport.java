@@ -50,4 +50,9 @@ public final class ComposeSupport {
     /** The horizontal alignment a centred Column passes second (Alignment.CenterHorizontally), under this name. */
     public static final HorizontalBias VerticalTop = Alignments.centerHorizontally;
     public static final VerticalBias TOP = Alignments.top;
+
+    /** Calls a function of no arguments (the lambda an R8 group holds). */
+    public static void invokeCallback(Object callback) {
+        ComposerImpl.invoke0(callback);
+    }
 }

@@ -8,6 +8,9 @@ public class TypeScale extends TypographySet {
     public final TextStyle label;
     public final TextStyle caption;
     public final TextStyle section;
+    /** titleMedium and labelSmall, as a note card reads them (set by the typography that has them). */
+    public TextStyle titleMedium;
+    public TextStyle labelSmall;
 
     protected TypeScale(TextStyle title, TextStyle label, TextStyle caption, TextStyle section) {
         super(caption);
@@ -15,5 +18,17 @@ public class TypeScale extends TypographySet {
         this.label = label;
         this.caption = caption;
         this.section = section;
+    }
+
+    /** The title style of a list of tips: titleSmall. */
+    @Override
+    public TextStyle getTitleStyle() {
+        return label;
+    }
+
+    /** The body style of a list of tips: bodySmall. */
+    @Override
+    public TextStyle getBodyStyle() {
+        return caption;
     }
 }

@@ -1,11 +1,16 @@
-// Stands in for material3's Typography under the name some buttons read it as: captionStyle
-// (bodySmall). The wider type of TypeScale (and so of it2, the typography the theme provides).
+// Stands in for material3's Typography under the name some buttons and the guide's tips read it
+// as: captionStyle (bodySmall), a title style and a body style. The wider type of TypeScale (and so
+// of it2, the typography the theme provides).
 package unnamed;
 
-public class TypographySet {
+public abstract class TypographySet {
     public final TextStyle captionStyle;
 
     protected TypographySet(TextStyle captionStyle) {
         this.captionStyle = captionStyle;
     }
+
+    public abstract TextStyle getTitleStyle();
+
+    public abstract TextStyle getBodyStyle();
 }

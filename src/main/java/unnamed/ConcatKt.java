@@ -579,4 +579,9 @@ public abstract class ConcatKt {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A node's materializer run with its updater, then the content group key opened (a note card's order of arguments). */
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+    }
 }

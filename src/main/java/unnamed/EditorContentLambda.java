@@ -85,11 +85,11 @@ public final class EditorContentLambda extends Lambda implements Function4 {
                 StartupScreens.column(c, () -> {
                     StartupScreens.text(note.getTitle(), c);
                     ButtonKt.IconButton((Function0) () -> {
-                        TrashActionsKt.trashAction(scope, dao, 0, note, isDecoy, notes);
+                        TrashActionsKt.trashAction(scope, dao, 1, note, isDecoy, notes);
                         return Unit.INSTANCE;
                     }, null, false, null, null, new IconContent(strings, 5), c, 0, 14);
                     ButtonKt.IconButton((Function0) () -> {
-                        TrashActionsKt.trashAction(scope, dao, 1, note, isDecoy, notes);
+                        TrashActionsKt.trashAction(scope, dao, 3, note, isDecoy, notes);
                         return Unit.INSTANCE;
                     }, null, false, null, null, new IconContent(strings, 6), c, 0, 14);
                 });

@@ -72,7 +72,7 @@ public final class NotesNavGraph extends lw0 implements ItemTransform {
         ss2.J(navGraphBuilder, "trash", new cs(-90161880, editorContentLambda2, true));
         // Settings needs the widest set of inputs, including the context and both the notes and
         // favorites state cells.
-        SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.showSettings, this.onEncrypt, this.onDecrypt, this.useFileMode, this.themeState, this.navController, this.navHostController, this.fontState, this.languageState, this.context, this.notesState, this.favoritesState);
+        SettingsRouteContent settingsContentLambda = new SettingsRouteContent(this.showSettings, this.onEncrypt, this.onDecrypt, this.useFileMode, this.themeState, this.navController, this.navHostController, this.fontState, this.languageState, this.context, this.notesState, this.favoritesState);
         ss2.J(navGraphBuilder, "settings", new cs(-1546574935, settingsContentLambda, true));
         ModeContentLambda modeContentLambda3 = new ModeContentLambda(this.navController, 2, this.navHostController);
         ss2.J(navGraphBuilder, "about", new cs(1291979306, modeContentLambda3, true));

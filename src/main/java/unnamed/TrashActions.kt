@@ -11,7 +11,7 @@ fun trashLoader(dao: NoteDao, isDecoy: Boolean, notes: MutableStateCell<Any?>): 
 }
 
 /**
- * Runs NoteDaoTask [kind] (0 restore, 1 delete forever) on [note] in [scope], then loads the trash
+ * Runs NoteDaoTask [kind] (1 restore, 3 delete forever) on [note] in [scope], then loads the trash
  * of the vault again into [notes].
  */
 fun trashAction(scope: CoroutineScope, dao: NoteDao, kind: Int, note: NoteEntity, isDecoy: Boolean, notes: MutableStateCell<Any?>): Job =

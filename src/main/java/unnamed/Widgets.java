@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,11 +54,100 @@ public final class Widgets {
                     if (newUser.getValue() != null && session.getValue() == null) {
                         new StartupRouteContent(navController, firstLaunch, newUser, language, repository, session, loginError,
                                 darkTheme, onUnlocked, setupDone).render(ic, 0);
+                    } else if (session.getValue() != null) {
+                        vaultScreen(repository, (Boolean) session.getValue(), strings, language, darkTheme, onDarkThemeChange,
+                                new LockAction(session), ic);
                     }
                     ic.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }, c, 0);
         c.endReplaceableGroup();
+    }
+
+    /**
+     * The open vault (the decoy one when isDecoy): the vault's NavHost on NotesNavGraph's routes
+     * from "notes" or, while the drawer is open, its sheet (StartupRouteContent's drawer), and the
+     * exit dialog that the drawer's header opens. The settings route gets the dark theme flag and
+     * its setter, the auto-lock and the notes list's "show title" and "show date" cells (read from
+     * the app preferences that PreferenceSaveLambda writes). The drawer's last entry runs onLock.
+     */
+    static void vaultScreen(CipherEngine repository, boolean isDecoy, ErrorStrings strings, MutableStateCell language,
+            boolean darkTheme, OneArgFunction onDarkThemeChange, LockAction onLock, ComposerImpl c) {
+        c.startReplaceableGroup(-1127191644);
+        Context context = (Context) c.consume(z7.b);
+        SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
+        CoroutineScope scope = Effects.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new Object[]{new DrawerController(o70.Closed, (ml0) value -> Boolean.TRUE), new HostNavigationController(context)};
+            c.updateRememberedValue(remembered);
+        }
+        DrawerController drawer = (DrawerController) ((Object[]) remembered)[0];
+        NavHostController nav = (NavHostController) ((Object[]) remembered)[1];
+        MutableStateCell exitDialog = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell securityDialog = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell cardsDialog = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell whyDialog = StartupScreens.state(c, Boolean.FALSE);
+        MutableStateCell autoLock = StartupScreens.state(c, prefs.getInt("auto_lock_minutes", 0));
+        MutableStateCell showTitle = StartupScreens.state(c, prefs.getBoolean("show_note_title", true));
+        MutableStateCell showDate = StartupScreens.state(c, prefs.getBoolean("show_note_date", true));
+        c.startReplaceableGroup(-1127191100);
+        if (drawer.anchoredDrag.currentValue.getValue() == o70.Open) {
+            new StartupRouteContent(isDecoy, strings, exitDialog, scope, nav, drawer, securityDialog, cardsDialog, whyDialog,
+                    onLock).render(c, 0);
+        } else {
+            ComposeFunctions.NavHost(nav, "notes", null, null, null, null, null, null, null,
+                    new NotesNavGraph(context, drawer, showTitle, showDate, autoLock, null, language, nav, repository,
+                            onDarkThemeChange::invoke, null, scope, isDecoy, darkTheme, false), c, 8, 508);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1127190800);
+        if (Boolean.TRUE.equals(exitDialog.getValue())) {
+            Function0 dismiss = () -> {
+                exitDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 exit = () -> {
+                ((Activity) context).finish();
+                return Unit.INSTANCE;
+            };
+            h6.a(dismiss, dialogButton(exit, new IconContent(strings, 3)), null, dialogButton(dismiss, new IconContent(strings, 4)),
+                    new IconContent(strings, 2), new IconContent(strings, 0), new IconContent(strings, 1), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, c, 0, 0, 0);
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /** A dialog's text button: label is its content. */
+    static Function2 dialogButton(Function0 onClick, Function2 label) {
+        return (Function2) (inner, changed) -> {
+            ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+                ToolkitNodes.compose(label, (Composer) c);
+                return Unit.INSTANCE;
+            }, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The drawer's "Lock Vault": closes the open vault, which shows the unlock screen again. */
+    static final class LockAction implements Function0<Unit>, Callback {
+        final MutableStateCell session;
+
+        LockAction(MutableStateCell session) {
+            this.session = session;
+        }
+
+        @Override
+        public Unit invoke() {
+            run();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void run() {
+            session.setValue(null);
+        }
     }
 
     /**
