@@ -19,6 +19,14 @@ public final class Recomposer {
         compositions.addIfAbsent(composition);
     }
 
+    /**
+     * Drops every composition: a device that starts a new host (a test's new activity, whose main
+     * looper starts empty) leaves the earlier hosts' passes behind.
+     */
+    public static void forgetAll() {
+        compositions.clear();
+    }
+
     static void unregister(Composition composition) {
         compositions.remove(composition);
     }

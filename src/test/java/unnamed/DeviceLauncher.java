@@ -65,6 +65,7 @@ public class DeviceLauncher {
 
     /** Starts the launcher activity of the manifest and lets it settle. */
     public static Device start() throws ClassNotFoundException {
+        Recomposer.forgetAll();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 
 /**
- * A device on one route of the vault's graph, for the routes the start does not reach yet: a plain
+ * A device on one route of the vault's graph, so that a route's test starts on its screen: a plain
  * activity whose content is the app theme, the English strings and a NavHost whose start route
  * shows content (a route lambda as NotesNavGraph registers it). nav is that NavHost's controller.
+ * VaultDrawerDeviceTest reaches each route from the start.
  */
 public final class RouteDevice {
     public final Activity activity;
@@ -21,6 +22,7 @@ public final class RouteDevice {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RouteDevice(String route, Function1<NavHostController, Object> content) {
+        Recomposer.forgetAll();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         nav = new HostNavigationController(activity);
         Object lambda = content.invoke(nav);
