@@ -1,6 +1,6 @@
 // Stands in for Compose UI's platform composition locals under the holder name Locals:
-// ACTION_HANDLER is LocalUriHandler. No view provides it here, so its default is a handler that
-// fails as the library's unprovided local does, when a URI is opened.
+// ACTION_HANDLER is LocalUriHandler. ComposeView provides it; outside one, its default is a handler
+// that fails as the library's unprovided local does, when a URI is opened.
 package unnamed;
 
 public final class Locals {

@@ -44,8 +44,14 @@ public class ComposeView extends View {
         disposeComposition();
     }
 
-    /** The platform locals the view provides to its content: LocalContext and LocalView (z7). */
+    /**
+     * The platform locals the view provides to its content: LocalContext and LocalView (z7), and
+     * LocalUriHandler (Locals.ACTION_HANDLER), which opens a URI as a view intent.
+     */
     private ProvidedValue[] platformLocals() {
-        return new ProvidedValue[] {unnamed.z7.b.provides(getContext()), unnamed.z7.f_2.provides(this)};
+        unnamed.ActionHandler uriHandler = uri -> getContext().startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        return new ProvidedValue[] {unnamed.z7.b.provides(getContext()), unnamed.z7.f_2.provides(this),
+            unnamed.Locals.ACTION_HANDLER.provides(uriHandler)};
     }
 }
