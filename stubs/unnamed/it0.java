@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's MutableInteractionSource, R8-renamed: a is emit (suspends
+// until collectors took the interaction), b is tryEmit.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface it0 {
+    Object a(ht0 interaction, Continuation continuation);
+
+    void b(ht0 interaction);
+}
