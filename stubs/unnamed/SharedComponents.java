@@ -9,4 +9,15 @@ public final class SharedComponents {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+     * minLines): the text, shown through Text with that style.
+     */
+    public static void textField(String text, UiModifier modifier, DensityHolder style, ItemTransform onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, ComposeScope composer, int changed,
+            int defaults) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, 0, defaults);
+    }
 }
