@@ -64,4 +64,9 @@ public final class f {
     public static kotlinx.coroutines.CoroutineScope N0(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
+
+    /** The inlined MutableState<Boolean> write: state.value = value. */
+    public static void l0(b91 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
