@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AcceptAnyMimeSetter extends lw0 implements kl0 {
     public final int kind;
-    public final ContentPicker builder;
+    public final ResultLauncher builder;
 
-    public AcceptAnyMimeSetter(ContentPicker builder, int kind) {
+    public AcceptAnyMimeSetter(ResultLauncher builder, int kind) {
         super(0);
         this.kind = kind;
         this.builder = builder;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ColorSchemeProvider implements LifecycleProvider {
 	@Override
-    public final AppLifecycle getLifecycle() {
+    public final mm0 getLifecycle() {
         return GlobalLifecycle.instance;
     }
 }

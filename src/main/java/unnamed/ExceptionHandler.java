@@ -6,11 +6,11 @@ import kotlinx.coroutines.AbstractCoroutine;
 public class ExceptionHandler extends AbstractCoroutine {
     @Override
     public final boolean handleJobException(Throwable th) {
-        Support.handleCoroutineException(this.context, th);
+        Support.handleCoroutineException(getContext(), th);
         return true;
     }
 
     public ExceptionHandler(CoroutineContext coroutineContext, boolean active) {
-        super(coroutineContext, active);
+        super(coroutineContext, true, active);
     }
 }
