@@ -18,4 +18,9 @@ public final class FilledIcons {
         }
         return defaultIcon;
     }
+
+    /** Icons.Filled.Lock, the encrypt button's icon (R8 short name f). */
+    public static ImageVector f() {
+        return IconSet.lockIcon();
+    }
 }

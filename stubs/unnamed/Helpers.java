@@ -73,4 +73,9 @@ public final class Helpers {
     public static VectorIcon drawingIcon() {
         return new VectorBuilder("Drawing", false).build();
     }
+
+    /** Icons.Filled.Palette, the colour-wheel button's icon (an icon getter merged into this holder). */
+    public static ImageVector colorIcon() {
+        return new VectorBuilder("Filled.Palette", false).build();
+    }
 }

@@ -24,4 +24,9 @@ public final class kp0 {
     public static <T> Set<T> G() {
         return kotlin.collections.SetsKt.emptySet();
     }
+
+    /** Icons.Filled.LockOpen, the decrypt button's icon (an icon getter R8 merged into this holder). */
+    public static ImageVector J() {
+        return new VectorBuilder("Filled.LockOpen", false).build();
+    }
 }
