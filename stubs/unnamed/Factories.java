@@ -10,4 +10,9 @@ public final class Factories {
     public static MutableStateCell mutableStateOf(Object value, Object policy) {
         return new MutableStateCell(value, policy);
     }
+
+    /** TextRangeKt.TextRange(start, end): the range packed in one long, start high, end low. */
+    public static long textRangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -29,7 +29,7 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
                 MutableStateCell mutableStateCell = this.textState;
                 int length = str.length();
                 // Cursor placed after the appended character
-                mutableStateCell.setValue(new yn2(str, Factories.textRangeOf(length, length), 4));
+                mutableStateCell.setValue(new TextValue(str, Factories.textRangeOf(length, length), null));
                 // The state is set before the callback runs, so onChange sees it already updated.
                 this.onChange.invoke(str);
                 return;
@@ -37,7 +37,7 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
                 String str2 = this.text + c;
                 MutableStateCell mutableStateCell2 = this.textState;
                 int length2 = str2.length();
-                mutableStateCell2.setValue(new yn2(str2, Factories.textRangeOf(length2, length2), 4));
+                mutableStateCell2.setValue(new TextValue(str2, Factories.textRangeOf(length2, length2), null));
                 this.onChange.invoke(str2);
                 return;
         }
