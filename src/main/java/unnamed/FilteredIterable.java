@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy filter over the source; nothing is evaluated until iteration.
  */
 public final class FilteredIterable implements ItemSequence2 {
-    public final ItemSequence2 sequence;
+    public final Sequence sequence;
     public final boolean sendWhen;
-    public final ItemTransform predicate;
+    public final Function1 predicate;
 
     public FilteredIterable(TransformingSequence source) {
         NullCheckFunction nullCheckFunction = NullCheckFunction.INSTANCE;
