@@ -27,4 +27,9 @@ public final class Support {
         }
         return deleteForever;
     }
+
+    /** AnimationSpecKt.tween with Kotlin's default-argument mask; hands on to AnimationSpecs.tween. */
+    public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }
