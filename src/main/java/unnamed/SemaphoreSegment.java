@@ -17,12 +17,12 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final int getSegmentSize() {
+    public final int getNumberOfSlots() {
         return SemaphoreConstants.segmentSize;
     }
 
     @Override
-    public final void clearSlot(int index, CoroutineContext context) {
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
         // The cleared marker is written before onSlotCleaned runs, so the slot already reads as
         // cleared when the base class is told.
         SlotMarker marker = SemaphoreConstants.clearedMarker;
