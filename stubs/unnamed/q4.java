@@ -22,4 +22,7 @@ public final class q4 {
     public static final HorizontalBias x = Alignments.start;
     /** Alignment.CenterHorizontally. */
     public static final HorizontalBias y = Alignments.centerHorizontally;
+
+    /** kotlin.UNINITIALIZED_VALUE: what a lazy value holds before its initializer has run. */
+    public static final Object h0 = new Object();
 }

@@ -22,6 +22,11 @@ public final class LazyValue implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != q4.h0;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers the initializer.
         return this.value != q4.h0 ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

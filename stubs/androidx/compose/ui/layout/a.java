@@ -29,4 +29,9 @@ public final class a {
     public static unnamed.UiModifier k(Object modifier, Object block) {
         return unnamed.LayoutOnlyModifier.on(modifier, "onPlaced", block);
     }
+
+    /** ScaleFactor(scaleX, scaleY): both floats packed into one long, scaleX in the high half. */
+    public static long a(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

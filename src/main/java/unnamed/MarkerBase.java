@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the IdentityHolder singleton; declares no state.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,8 @@
+// Stands in for the library type whose suspend await() OwnerContinuation resumes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Owner {
+    Object await(Continuation continuation);
+}
