@@ -24,10 +24,10 @@ public final class ProgressRatioSetter extends lw0 implements ol0 {
         k81 target = this.target;
         switch (this.mode) {
             case 0:
-                ((AbstractMutableFloatState) target).setValue(((float) longValue) / ((float) longValue2));
+                ((AbstractMutableFloatState) target).setFloatValue(((float) longValue) / ((float) longValue2));
                 return wt2.a;
             default:
-                ((AbstractMutableFloatState) target).setValue(((float) longValue) / ((float) longValue2));
+                ((AbstractMutableFloatState) target).setFloatValue(((float) longValue) / ((float) longValue2));
                 return wt2.a;
         }
     }
