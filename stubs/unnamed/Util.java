@@ -45,4 +45,9 @@ public final class Util {
             history.record((FormattedText) pages.get(index), index);
         }
     }
+
+    /** The Int value of a MutableState<Int> (state.value, unboxed). */
+    public static int readInt(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
