@@ -18,4 +18,9 @@ public final class q00 {
     public static boolean M(int first, int second) {
         return first == second;
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long z0(long intSize) {
+        return Size.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
 }
