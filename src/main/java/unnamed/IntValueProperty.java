@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Default methods cast this to IntStateCore, so implementers must also be one. setValue truncates
+ * Default methods cast this to IntStateCell, so implementers must also be one. setValue truncates
  * any Number through intValue.
  */
-public interface IntValueProperty extends b91, StateHolder {
+public interface IntValueProperty extends b91, IntState {
     @Override
     default Object getValue() {
-        return Integer.valueOf(((IntStateCore) this).getIntValue());
+        return Integer.valueOf(((IntStateCell) this).getIntValue());
     }
 
     @Override
     default void setValue(Object v) {
         int intVal = ((Number) v).intValue();
-        ((IntStateCore) this).setIntValue(intVal);
+        ((IntStateCell) this).setIntValue(intVal);
     }
 }
