@@ -1,6 +1,10 @@
-// Stands in for Compose foundation's MutableInteractionSource under its shrunk name: no pointer or
-// focus events reach the plain toolkit, so nothing is ever emitted into one.
+// Stands in for Compose foundation's MutableInteractionSource under its shrunk name: a is its
+// suspending emit of one interaction.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface o81 {
+    Object a(Object interaction, Continuation<? super Unit> continuation);
 }

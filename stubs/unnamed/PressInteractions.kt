@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's PressInteraction.Press, PressInteraction.Release and
+// PressInteraction.Cancel under their R8 names kv1, lv1 and jv1: a press at a packed offset, and
+// the release or cancel of that press.
+package unnamed
+
+class kv1(val pressPosition: Long)
+
+class lv1(val press: kv1)
+
+class jv1(val press: kv1)
