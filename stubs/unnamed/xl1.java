@@ -1,11 +1,14 @@
 // Stands in for Compose's Offset value class under its R8 name xl1: b is Offset.Zero, d(o) the
-// x and e(o) the y of a packed offset.
+// x and e(o) the y of a packed offset; an instance is the boxed Offset, a its packed value.
 package unnamed;
 
 public final class xl1 {
     public static final long b = Offset.Zero;
 
-    private xl1() {
+    public final long a;
+
+    public xl1(long a) {
+        this.a = a;
     }
 
     public static float d(long packed) {
