@@ -2,12 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -18,11 +14,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-/** The about, encrypt/decrypt and file encryption routes (J20, J14, J16) as NotesNavGraph builds them. */
+/**
+ * The about and encrypt/decrypt routes (J20, J14) as NotesNavGraph builds them, and file encryption
+ * (J16) from the start, its files answered through the device's pick.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CryptoRoutesDeviceTest {
@@ -71,48 +68,42 @@ public class CryptoRoutesDeviceTest {
 
     @Test
     public void aFileEncryptedOnTheScreenDecryptsBackOnlyWithItsKey() throws Exception {
-        RouteDevice rd = new RouteDevice("file_encrypt_decrypt", nav -> new ModeContentLambda(null, 1, null));
+        Device device = DeviceLauncher.start();
+        run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
+                "tap Create Vault", "type Master Password master-pass-1", "tap Unlock", "tap Menu", "tap Encrypt Files");
         ErrorStrings s = AppStrings.english;
         byte[] secret = "the ledger is in the blue box".getBytes(StandardCharsets.UTF_8);
         File source = folder.newFile("ledger.txt");
         Files.write(source.toPath(), secret);
         File sealed = folder.newFile("ledger.txt.taybeti");
 
-        String screen = run(rd, "tap Encrypt File");
+        String screen = run(device, "tap Encrypt File");
         assertTrue(screen, screen.contains(s.missingFileMessage));
-        run(rd, "tap Select File");
-        screen = pick(rd, source);
+        run(device, "tap Select File");
+        screen = run(device, "pick " + source.getPath());
         assertTrue(screen, screen.contains(s.fileSelectedFile + ": ledger.txt"));
-        screen = run(rd, "type Encryption key harbour-lights-7", "type Confirm encryption key harbour-lights-8", "tap Encrypt File");
+        screen = run(device, "type Encryption key harbour-lights-7", "type Confirm encryption key harbour-lights-8", "tap Encrypt File");
         assertTrue(screen, screen.contains(s.passwordsDiffer));
-        run(rd, "type Confirm encryption key harbour-lights-7", "tap Encrypt File");
-        screen = pick(rd, sealed);
+        run(device, "type Confirm encryption key harbour-lights-7", "tap Encrypt File");
+        screen = run(device, "pick " + sealed.getPath());
         assertTrue(screen, screen.contains(s.fileEncryptedSuccess));
         byte[] stored = Files.readAllBytes(sealed.toPath());
         assertTrue(stored.length > secret.length);
         assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("blue box"));
 
-        run(rd, "tap Decrypt File", "tap Select File");
-        screen = pick(rd, sealed);
+        run(device, "tap Decrypt File", "tap Select File");
+        screen = run(device, "pick " + sealed.getPath());
         assertTrue(screen, screen.contains(s.fileSelectedFile + ": ledger.txt.taybeti"));
         File wrong = folder.newFile("wrong.txt");
-        run(rd, "type Decryption key harbour-lights-8", "tap Decrypt File");
-        screen = pick(rd, wrong);
+        run(device, "type Decryption key harbour-lights-8", "tap Decrypt File");
+        screen = run(device, "pick " + wrong.getPath());
         assertTrue(screen, screen.contains(s.decryptFailed));
 
         File opened = folder.newFile("opened.txt");
-        run(rd, "type Decryption key harbour-lights-7", "tap Decrypt File");
-        screen = pick(rd, opened);
+        run(device, "type Decryption key harbour-lights-7", "tap Decrypt File");
+        screen = run(device, "pick " + opened.getPath());
         assertTrue(screen, screen.contains(s.fileDecryptedSuccess));
         assertArrayEquals(secret, Files.readAllBytes(opened.toPath()));
-    }
-
-    /** Answers the screen's pending document request with file, as the activity's result would. */
-    private static String pick(RouteDevice rd, File file) {
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(rd.activity).getNextStartedActivityForResult();
-        assertNotNull(request);
-        assertTrue(FileRequests.deliver(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
-        return rd.device.run("screen");
     }
 
     private static String run(RouteDevice rd, String... commands) {
@@ -121,5 +112,13 @@ public class CryptoRoutesDeviceTest {
             assertFalse(shown, shown.startsWith("!"));
         }
         return rd.device.run("screen");
+    }
+
+    private static String run(Device device, String... commands) {
+        for (String command : commands) {
+            String shown = device.run(command);
+            assertFalse(command + "\n" + shown, shown.startsWith("!"));
+        }
+        return device.run("screen");
     }
 }

@@ -1,10 +1,12 @@
 package com.taybeti.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeSlotLambda;
+import unnamed.FileRequests;
 
 /**
  * The main activity: composes the app's root, which lays the app out right to left for Sorani
@@ -18,5 +20,12 @@ public class MainActivity extends Activity {
         String language = getResources().getConfiguration().getLocales().get(0).getLanguage();
         ComponentActivityKt.setContent(this, null,
                 new ComposableLambdaHolder(-1009591447, true, new ComposeSlotLambda(language, 13, app)));
+    }
+
+    /** Hands a document request's result (a file picked or created) back to the screen that asked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FileRequests.deliver(requestCode, resultCode, data);
     }
 }
