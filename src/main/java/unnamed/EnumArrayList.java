@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over enum constants. Lookups assume entries[i] has ordinal i, so contains and
  * indexOf take constant time.
  */
-public final class EnumArrayList extends ReadOnlyListBase implements Serializable {
+public final class EnumArrayList extends AbstractList implements Serializable {
     public final Enum[] entries;
 
     public EnumArrayList(Enum[] entries) {
