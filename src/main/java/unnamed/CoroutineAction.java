@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with three arguments whose body only calls the state's stopAction.
  */
-public final class CoroutineAction extends SuspendLambda implements SuspendFunction3 {
+public final class CoroutineAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SwipeState state;
 
     public CoroutineAction(SwipeState state, Continuation continuation) {
@@ -22,7 +24,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendFunct
         // A fresh instance runs on each call. The body never suspends, so unit is returned
         // directly.
         CoroutineAction action = new CoroutineAction(state, continuation);
-        unit result = unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -32,6 +34,6 @@ public final class CoroutineAction extends SuspendLambda implements SuspendFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Utils.throwOnFailure(obj);
         this.state.stopAction.invoke();
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
