@@ -9,4 +9,9 @@ public final class SharedUtils {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }
+
+    /** Compose's IntOffset(x, y): two ints packed in one long, x in the upper half. */
+    public static long packInts(int x, int y) {
+        return IntPairs.pack(x, y);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScopedFunction extends LambdaBase implements TwoArgFunction {
     public final int id;
-    public final HorizontalAligner scope;
+    public final r4 scope;
     public ScopedFunction(HorizontalBias scope, int id) {
         super(2);
         this.id = id;
@@ -16,19 +16,19 @@ public final class ScopedFunction extends LambdaBase implements TwoArgFunction {
         switch (this.id) {
             case 0: {
                 int width = ((Number)p1).intValue();
-                LayoutDirectionKind direction = (LayoutDirectionKind)p2;
-                return this.scope.align(0, width, direction);
+                LayoutDirection direction = (LayoutDirection)p2;
+                return this.scope.a(0, width, direction);
             }
             default: {
                 long size = ((PackedSize)p1).packedValue;
-                LayoutDirectionKind direction = (LayoutDirectionKind)p2;
+                LayoutDirection direction = (LayoutDirection)p2;
                 // the width sits in the upper 32 bits of the packed size
-                int alignedX = this.scope.align(0, (int)(size >> 32), direction);
+                int alignedX = this.scope.a(0, (int)(size >> 32), direction);
                 int offsetY = 0;
                 // Only the horizontal part is aligned. Example: a width aligned to 40 packs 40
                 // with a vertical offset of 0.
                 long offset = SharedUtils.packInts(alignedX, offsetY);
-                return new PackedInt(offset);
+                return new IntOffset(offset);
             }
         }
     }
