@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TextSubstitutionValue {
-  public final ad original;
-  public ad substitution;
+  public final AnnotatedString original;
+  public AnnotatedString substitution;
   public boolean isShowingSubstitution;
   /**
    * substitution, isShowingSubstitution and layoutCache are mutable and part of equals and
@@ -10,7 +10,7 @@ public final class TextSubstitutionValue {
    */
   public i81 layoutCache;
 
-  public TextSubstitutionValue(ad original, ad substitution) {
+  public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
     this.original = original;
     this.substitution = substitution;
     this.isShowingSubstitution = false;
@@ -25,7 +25,7 @@ public final class TextSubstitutionValue {
       return false;
     } else {
       TextSubstitutionValue that = (TextSubstitutionValue) other;
-      ad otherOriginal = that.original;
+      AnnotatedString otherOriginal = that.original;
       if (!f.x0(this.original, otherOriginal)) {
         return false;
       } else if (!f.x0(this.substitution, that.substitution)) {
