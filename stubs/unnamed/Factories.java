@@ -15,4 +15,11 @@ public final class Factories {
     public static long textRangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** RectKt.Rect(offset, size): the rectangle at the packed top-left offset with the packed size. */
+    public static Bounds rectFromPoints(long offset, long size) {
+        float left = Offset.x(offset);
+        float top = Offset.y(offset);
+        return new Bounds(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
+    }
 }

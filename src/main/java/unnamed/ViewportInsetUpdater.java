@@ -30,8 +30,8 @@ public final class ViewportInsetUpdater extends lw0 implements kl0 {
         float top = rect.top;
         float bottom = rect.bottom;
         KeyboardInset keyboardInset = (KeyboardInset) this.keyboardState.getValue();
-        // Without a KeyboardInset, the bounds are BoundsF.ZERO.
-        BoundsF rect2 = keyboardInset == null ? BoundsF.ZERO : Factories.rectFromPoints(keyboardInset.getInset(InsetType.IME), q00.z0(keyboardInset.getSystemInsets()));
+        // Without a KeyboardInset, the bounds are Bounds.Zero.
+        Bounds rect2 = keyboardInset == null ? Bounds.Zero : Factories.rectFromPoints(keyboardInset.getInset(InsetType.IME), q00.z0(keyboardInset.getSystemInsets()));
         // Example: frame 0..2000 with margin 16 gives 16..1984. Bounds 1200..2000 then give
         // max(1184, -16) = 1184.
         float bottomBound = bottom - this.insetMargin;
