@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PositionUpdateTask extends LambdaBase implements Action {
    public final LongHolder result;
-   public final PopupView popupView;
+   public final PopupLayoutView popupView;
    public final IntBounds anchorBounds;
    public final long windowSize;
    public final long popupSize;
@@ -13,13 +13,13 @@ public final class PositionUpdateTask extends LambdaBase implements Action {
     */
    @Override
    public final Object invoke() {
-      PopupView view = this.popupView;
+      PopupLayoutView view = this.popupView;
       long position = view.getPositionProvider().computePosition(this.anchorBounds, this.windowSize, view.getParentLayoutDirection(), this.popupSize);
       this.result.value = position;
       return VoidResult.INSTANCE;
    }
 
-   public PositionUpdateTask(LongHolder result, PopupView popupView, IntBounds anchorBounds, long windowSize, long popupSize) {
+   public PositionUpdateTask(LongHolder result, PopupLayoutView popupView, IntBounds anchorBounds, long windowSize, long popupSize) {
       super(0);
       this.result = result;
       this.popupView = popupView;
