@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 
 public final class ThreadUnparkCompletion extends CoroutineBase {
     public final Thread blockedThread;
-    public final EventLoopHolder eventLoop;
+    public final EventLoop eventLoop;
 
-    public ThreadUnparkCompletion(ThreadLocalHolder context, Thread blockedThread, EventLoopHolder eventLoop) {
+    public ThreadUnparkCompletion(CoroutineContext context, Thread blockedThread, EventLoop eventLoop) {
         super(context, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
