@@ -16,7 +16,7 @@ public final class TransformingFlow implements Handler2 {
     }
 
     @Override
-    public final Object handle(FlowCollector collector, Continuation continuation) {
+    public final Object handle(ValueCollector collector, Continuation continuation) {
         ObjectHolder holder = new ObjectHolder();
         TransformCollector transformCollector = new TransformCollector(holder, collector, this.transform);
         Object result = this.upstream.handle(transformCollector, continuation);
