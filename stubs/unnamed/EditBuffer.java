@@ -15,4 +15,45 @@ public final class EditBuffer {
         this.selectionStart = (int) (range >> 32);
         this.selectionEnd = (int) range;
     }
+
+    /** Replaces start..end (either order) with text; the cursor goes after it and the composition ends. */
+    public final void replace(int start, int end, String text) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        this.text.replace(min, max, text);
+        this.selectionStart = min + text.length();
+        this.selectionEnd = this.selectionStart;
+        this.compositionStart = -1;
+        this.compositionEnd = -1;
+    }
+
+    /** Marks start..end as the composing region. */
+    public final void setComposition(int start, int end) {
+        if (start < 0 || start > this.text.length()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + this.text.length());
+        }
+        if (end < 0 || end > this.text.length()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + this.text.length());
+        }
+        if (start >= end) {
+            throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
+        }
+        this.compositionStart = start;
+        this.compositionEnd = end;
+    }
+
+    /** Sets the selection to start..end. */
+    public final void setSelection(int start, int end) {
+        if (start < 0 || start > this.text.length()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + this.text.length());
+        }
+        if (end < 0 || end > this.text.length()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + this.text.length());
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("Do not set reversed range: " + start + " > " + end);
+        }
+        this.selectionStart = start;
+        this.selectionEnd = end;
+    }
 }

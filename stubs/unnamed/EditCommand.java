@@ -1,7 +1,7 @@
 // Stands in for Compose's EditCommand (androidx.compose.ui.text.input): one edit applied to the
-// text field's EditingBuffer.
+// text field's editing buffer (EditBuffer).
 package unnamed;
 
 public interface EditCommand {
-    void reset(EditingBuffer buffer);
+    void applyTo(EditBuffer buffer);
 }

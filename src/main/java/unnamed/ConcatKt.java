@@ -584,4 +584,9 @@ public abstract class ConcatKt {
     public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         ComposeHelpers.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** Appends value and the closing character, then gives the text (a data class's toString). */
+    public static String appendAndClose(StringBuilder builder, int value, char last) {
+        return StringBuilders.appendAndClose(builder, value, last);
+    }
 }

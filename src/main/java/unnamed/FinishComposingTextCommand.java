@@ -7,10 +7,10 @@ public final class FinishComposingTextCommand implements EditCommand {
 	public FinishComposingTextCommand() {}
 
 	@Override
-	public void reset(EditingBuffer buffer) {
+	public void applyTo(EditBuffer buffer) {
 		// Clears both composing bounds together. Text and selection are left untouched.
-		buffer.composingStart = -1;
-		buffer.composingEnd = -1;
+		buffer.compositionStart = -1;
+		buffer.compositionEnd = -1;
 	}
 
 	@Override
