@@ -69,7 +69,7 @@ public class CryptoRoutesDeviceTest {
     @Test
     public void aFileEncryptedOnTheScreenDecryptsBackOnlyWithItsKey() throws Exception {
         Device device = DeviceLauncher.start();
-        run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
                 "tap Create Vault", "type Master Password master-pass-1", "tap Unlock", "tap Menu", "tap Encrypt Files");
         ErrorStrings s = AppStrings.english;
         byte[] secret = "the ledger is in the blue box".getBytes(StandardCharsets.UTF_8);
@@ -77,31 +77,31 @@ public class CryptoRoutesDeviceTest {
         Files.write(source.toPath(), secret);
         File sealed = folder.newFile("ledger.txt.taybeti");
 
-        String screen = run(device, "tap Encrypt File");
+        String screen = DeviceLauncher.run(device, "tap Encrypt File");
         assertTrue(screen, screen.contains(s.missingFileMessage));
-        run(device, "tap Select File");
-        screen = run(device, "pick " + source.getPath());
+        DeviceLauncher.run(device, "tap Select File");
+        screen = DeviceLauncher.run(device, "pick " + source.getPath());
         assertTrue(screen, screen.contains(s.fileSelectedFile + ": ledger.txt"));
-        screen = run(device, "type Encryption key harbour-lights-7", "type Confirm encryption key harbour-lights-8", "tap Encrypt File");
+        screen = DeviceLauncher.run(device, "type Encryption key harbour-lights-7", "type Confirm encryption key harbour-lights-8", "tap Encrypt File");
         assertTrue(screen, screen.contains(s.passwordsDiffer));
-        run(device, "type Confirm encryption key harbour-lights-7", "tap Encrypt File");
-        screen = run(device, "pick " + sealed.getPath());
+        DeviceLauncher.run(device, "type Confirm encryption key harbour-lights-7", "tap Encrypt File");
+        screen = DeviceLauncher.run(device, "pick " + sealed.getPath());
         assertTrue(screen, screen.contains(s.fileEncryptedSuccess));
         byte[] stored = Files.readAllBytes(sealed.toPath());
         assertTrue(stored.length > secret.length);
         assertFalse(new String(stored, StandardCharsets.ISO_8859_1).contains("blue box"));
 
-        run(device, "tap Decrypt File", "tap Select File");
-        screen = run(device, "pick " + sealed.getPath());
+        DeviceLauncher.run(device, "tap Decrypt File", "tap Select File");
+        screen = DeviceLauncher.run(device, "pick " + sealed.getPath());
         assertTrue(screen, screen.contains(s.fileSelectedFile + ": ledger.txt.taybeti"));
         File wrong = folder.newFile("wrong.txt");
-        run(device, "type Decryption key harbour-lights-8", "tap Decrypt File");
-        screen = run(device, "pick " + wrong.getPath());
+        DeviceLauncher.run(device, "type Decryption key harbour-lights-8", "tap Decrypt File");
+        screen = DeviceLauncher.run(device, "pick " + wrong.getPath());
         assertTrue(screen, screen.contains(s.decryptFailed));
 
         File opened = folder.newFile("opened.txt");
-        run(device, "type Decryption key harbour-lights-7", "tap Decrypt File");
-        screen = run(device, "pick " + opened.getPath());
+        DeviceLauncher.run(device, "type Decryption key harbour-lights-7", "tap Decrypt File");
+        screen = DeviceLauncher.run(device, "pick " + opened.getPath());
         assertTrue(screen, screen.contains(s.fileDecryptedSuccess));
         assertArrayEquals(secret, Files.readAllBytes(opened.toPath()));
     }
@@ -112,13 +112,5 @@ public class CryptoRoutesDeviceTest {
             assertFalse(shown, shown.startsWith("!"));
         }
         return rd.device.run("screen");
-    }
-
-    private static String run(Device device, String... commands) {
-        for (String command : commands) {
-            String shown = device.run(command);
-            assertFalse(command + "\n" + shown, shown.startsWith("!"));
-        }
-        return device.run("screen");
     }
 }

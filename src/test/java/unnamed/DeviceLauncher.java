@@ -63,6 +63,15 @@ public class DeviceLauncher {
         }
     }
 
+    /** Runs commands on device, each of which must succeed, and returns the screen after them. */
+    public static String run(Device device, String... commands) {
+        for (String command : commands) {
+            String shown = device.run(command);
+            org.junit.Assert.assertFalse(command + "\n" + shown, shown.startsWith("!"));
+        }
+        return device.run("screen");
+    }
+
     /** Starts the launcher activity of the manifest and lets it settle. */
     public static Device start() throws ClassNotFoundException {
         Recomposer.forgetAll();

@@ -23,49 +23,40 @@ public class StartupScreensDeviceTest {
     @Test
     public void setupChecksAndStoresTheVaultThenTheUnlockScreenOpensIt() throws Exception {
         Device device = DeviceLauncher.start();
-        String screen = run(device, "tap English");
+        String screen = DeviceLauncher.run(device, "tap English");
         assertTrue(screen, screen.contains("Create Master Password"));
         assertTrue(screen, screen.contains("Create Vault"));
 
-        screen = run(device, "type Create Master Password abc", "type Confirm Master Password abc", "tap Create Vault");
+        screen = DeviceLauncher.run(device, "type Create Master Password abc", "type Confirm Master Password abc", "tap Create Vault");
         assertTrue(screen, screen.contains("Master password must be at least 6 characters"));
 
-        screen = run(device, "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
+        screen = DeviceLauncher.run(device, "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
                 "tap Enable decoy vault");
         assertTrue(screen, screen.contains("Decoy Password"));
-        screen = run(device, "type Decoy Password decoy-pass-2", "type Confirm Master Password (Decoy Vault) decoy-pass-2",
+        screen = DeviceLauncher.run(device, "type Decoy Password decoy-pass-2", "type Confirm Master Password (Decoy Vault) decoy-pass-2",
                 "tap Create Vault");
         assertTrue(screen, screen.contains("Unlock Vault"));
         assertFalse(screen, screen.contains("Create Vault"));
         assertNotNull(loginInfo());
 
-        screen = run(device, "type Master Password wrong-pass", "tap Unlock");
+        screen = DeviceLauncher.run(device, "type Master Password wrong-pass", "tap Unlock");
         assertTrue(screen, screen.contains(AppStrings.english.decryptionError));
 
-        screen = run(device, "tap Forgot Password?");
+        screen = DeviceLauncher.run(device, "tap Forgot Password?");
         assertTrue(screen, screen.contains("You will lose all data. Are you sure?"));
-        screen = run(device, "tap Cancel");
+        screen = DeviceLauncher.run(device, "tap Cancel");
         assertFalse(screen, screen.contains("You will lose all data"));
-        screen = run(device, "tap Forgot Password?", "tap Confirm");
+        screen = DeviceLauncher.run(device, "tap Forgot Password?", "tap Confirm");
         assertTrue(screen, screen.contains("Create Vault"));
         assertNull(loginInfo());
 
-        run(device, "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1", "tap Create Vault");
-        screen = run(device, "type Master Password master-pass-1", "tap Unlock");
+        DeviceLauncher.run(device, "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1", "tap Create Vault");
+        screen = DeviceLauncher.run(device, "type Master Password master-pass-1", "tap Unlock");
         assertFalse(screen, screen.contains("Unlock Vault"));
     }
 
     private static Object loginInfo() throws InterruptedException {
         NoteDao dao = ((TaybetiApp) RuntimeEnvironment.getApplication()).container.getRepository().getNoteDao();
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.getLoginInfo(c));
-    }
-
-    private static String run(Device device, String... commands) {
-        String shown = null;
-        for (String command : commands) {
-            shown = device.run(command);
-            assertFalse(shown, shown.startsWith("!"));
-        }
-        return device.run("screen");
     }
 }

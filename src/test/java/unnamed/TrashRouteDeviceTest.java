@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +36,7 @@ public class TrashRouteDeviceTest {
         assertTrue(screen, screen.contains("Trash"));
         assertTrue(screen, screen.contains("Groceries"));
 
-        screen = run(rd.device, "tap Restore");
+        screen = DeviceLauncher.run(rd.device, "tap Restore");
         assertTrue(screen, screen.contains("Trash is empty"));
         List<NoteEntity> live = block((s, c) -> dao.getNotes(false, c));
         assertEquals(1, live.size());
@@ -47,7 +46,7 @@ public class TrashRouteDeviceTest {
         rd = new RouteDevice("trash", nav -> new EditorContentLambda(false, CoroutineScopeKt.MainScope(), null));
         screen = rd.device.run("screen");
         assertTrue(screen, screen.contains("Old plans"));
-        screen = run(rd.device, "tap Delete Forever");
+        screen = DeviceLauncher.run(rd.device, "tap Delete Forever");
         assertTrue(screen, screen.contains("Trash is empty"));
         assertNull(block((s, c) -> dao.findByTitle("b", c)));
         List<NoteEntity> after = block((s, c) -> dao.getNotes(false, c));
@@ -63,13 +62,5 @@ public class TrashRouteDeviceTest {
     @SuppressWarnings("unchecked")
     private static <T> T block(Function2<CoroutineScope, Continuation<? super T>, Object> fn) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) fn);
-    }
-
-    private static String run(Device device, String... commands) {
-        for (String command : commands) {
-            String shown = device.run(command);
-            assertFalse(shown, shown.startsWith("!"));
-        }
-        return device.run("screen");
     }
 }

@@ -19,43 +19,35 @@ public class VaultDrawerDeviceTest {
     @Test
     public void theDrawerReachesEachScreenAndLocksTheVault() throws Exception {
         Device device = DeviceLauncher.start();
-        run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
                 "tap Enable decoy vault", "type Decoy Password decoy-pass-2",
                 "type Confirm Master Password (Decoy Vault) decoy-pass-2", "tap Create Vault");
-        String screen = run(device, "type Master Password master-pass-1", "tap Unlock");
+        String screen = DeviceLauncher.run(device, "type Master Password master-pass-1", "tap Unlock");
         assertTrue(screen, screen.contains("All Notes"));
         assertTrue(screen, screen.contains("No notes yet"));
 
-        screen = run(device, "tap Menu");
+        screen = DeviceLauncher.run(device, "tap Menu");
         assertTrue(screen, screen.contains("Secure Vault"));
         String[][] entries = {{"Favorites", "No favorites yet"}, {"Encrypt/Decrypt", "Encrypt / Decrypt"},
             {"Encrypt Files", "File Encryption"}, {"Trash", "Trash is empty"}, {"Settings", "Auto-Lock Timeout"},
             {"Export/Import", "Export Password"}, {"Instructions", "Interactive Encryption Guide"},
             {"About", "MIT License"}};
         for (String[] entry : entries) {
-            screen = run(device, "tap " + entry[0]);
+            screen = DeviceLauncher.run(device, "tap " + entry[0]);
             assertTrue(entry[0] + "\n" + screen, screen.contains(entry[1]));
-            screen = run(device, "back", "tap Menu");
+            screen = DeviceLauncher.run(device, "back", "tap Menu");
         }
 
-        screen = run(device, "tap Exit Taybeti?");
+        screen = DeviceLauncher.run(device, "tap Exit Taybeti?");
         assertTrue(screen, screen.contains("Are you sure you want to exit?"));
-        screen = run(device, "tap Cancel");
+        screen = DeviceLauncher.run(device, "tap Cancel");
         assertFalse(screen, screen.contains("Are you sure you want to exit?"));
 
-        screen = run(device, "tap Lock Vault");
+        screen = DeviceLauncher.run(device, "tap Lock Vault");
         assertTrue(screen, screen.contains("Unlock Vault"));
-        screen = run(device, "type Master Password decoy-pass-2", "tap Unlock");
+        screen = DeviceLauncher.run(device, "type Master Password decoy-pass-2", "tap Unlock");
         assertTrue(screen, screen.contains("Decoy Notes"));
-        screen = run(device, "tap Menu");
+        screen = DeviceLauncher.run(device, "tap Menu");
         assertTrue(screen, screen.contains("Decoy Vault"));
-    }
-
-    private static String run(Device device, String... commands) {
-        for (String command : commands) {
-            String shown = device.run(command);
-            assertFalse(command + "\n" + shown, shown.startsWith("!"));
-        }
-        return device.run("screen");
     }
 }
