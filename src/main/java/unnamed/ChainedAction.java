@@ -86,7 +86,7 @@ public final class ChainedAction extends Lambda implements Function0 {
                     MutableState cell;
                     // Both input handlers get the same string, transform and cell, so they act on
                     // one shared value.
-                    holder.setCallbacks(new CharInputHandler2(s = (String) name, transform = (Function1) state, cell = (MutableState) result, 1),
+                    holder.register(new CharInputHandler2(s = (String) name, transform = (Function1) state, cell = (MutableState) result, 1),
                             new CharInputCallback(s, transform, cell, 1),
                             new ThrottledAction((Function0) target, holder), "");
                     return;

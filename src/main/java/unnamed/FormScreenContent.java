@@ -236,9 +236,9 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     // outer column stays open for the animated section.
                     ConcatKt.emitFlags(impl, false, true, false, false);
                     ConcatKt.emitFlags(impl, false, true, false, false);
-                    // Shown or hidden by navigator.isVisible() on each composition, with enter and
+                    // Shown or hidden by navigator.isActive() on each composition, with enter and
                     // exit transitions built from AnimationDefaults.
-                    ListUtils.animatedVisibility(columnScope, navigator.isVisible(), null,
+                    ListUtils.animatedVisibility(columnScope, navigator.isActive(), null,
                             androidx.compose.animation.a.j(AnimationDefaults.enterParam),
                             androidx.compose.animation.a.l(AnimationDefaults.exitParam), null,
                             ComposeUtils.composableLambda(impl, 662250492, new HolderContent(navigator, 2)), impl,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * the navigator.
  */
 public final class LoadTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Navigator navigator;
+    public final ComposeCallbackHolder navigator;
     public final MutableStateCell resultState;
     public final MutableStateCell sourceState;
     public final MutableStateCell textState;
@@ -22,7 +22,7 @@ public final class LoadTextAction extends SuspendLambda implements Function2<Obj
     public final int $segmentId;
     public final ItemList $ceEntities;
 
-    public LoadTextAction(ItemList ceEntities, int externalId, int lineId, int segmentId, Navigator navigator, MutableStateCell sourceState, MutableStateCell textState, MutableStateCell resultState, Continuation continuation) {
+    public LoadTextAction(ItemList ceEntities, int externalId, int lineId, int segmentId, ComposeCallbackHolder navigator, MutableStateCell sourceState, MutableStateCell textState, MutableStateCell resultState, Continuation continuation) {
         super(2, continuation);
         this.$ceEntities = ceEntities;
         this.$externalId = externalId;
@@ -76,7 +76,7 @@ public final class LoadTextAction extends SuspendLambda implements Function2<Obj
         // text.
         this.textState.setValue(text);
         // The updater receives the same indices and state cells used for the lookup.
-        this.navigator.launch(new StateSetterLambda(13, this.textState), new StateCallbackLambda(22, this.textState), new ListItemUpdater(this.$externalId, this.$ceEntities, this.$lineId, this.$segmentId, this.navigator, this.sourceState, this.textState, this.resultState), "");
+        this.navigator.register(new StateSetterLambda(13, this.textState), new StateCallbackLambda(22, this.textState), new ListItemUpdater(this.$externalId, this.$ceEntities, this.$lineId, this.$segmentId, this.navigator, this.sourceState, this.textState, this.resultState), "");
         return Unit.INSTANCE;
     }
 }

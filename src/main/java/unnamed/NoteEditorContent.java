@@ -246,7 +246,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 columnComposer.startReplaceableGroup(1947008717);
                 // The dialog and its spacer appear only while a request is pending. The enclosing
                 // group lets them come and go without disturbing the slots after it.
-                if (callbackHolder.hasPendingRequest()) {
+                if (callbackHolder.isActive()) {
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.e(modifierBase, 4), columnComposer);
                     columnComposer.startReplaceableGroup(-301002447);
                     // Each handler below is remembered under its own key. All three are created

@@ -131,7 +131,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          ItemTransform transform = (ItemTransform)this.third;
          ValueState state = (ValueState)this.fourth;
          // Input, result and dismiss handlers all share the same fallback, transform and state.
-         holder.setup(new CharInputHandler2(fallback, transform, state, 0), new InputResultHandler(fallback, transform, state, 0), new InputDismissHandler(holder, 0), "");
+         holder.register(new CharInputHandler2(fallback, transform, state, 0), new InputResultHandler(fallback, transform, state, 0), new InputDismissHandler(holder, 0), "");
          return;
       }
       case 4: {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 drops calls that come within 120 ms of the last accepted one. Mode 1 always runs the
- * action and then calls throttler.onActionDone(). The order of the constructor arguments picks the
+ * action and then calls throttler.release(). The order of the constructor arguments picks the
  * mode.
  */
 public final class ThrottledAction extends Lambda implements Function0 {
@@ -48,7 +48,7 @@ public final class ThrottledAction extends Lambda implements Function0 {
                 // onActionDone runs only after the action returns, so an exception thrown by the
                 // action skips it.
                 action.invoke();
-                throttler.onActionDone();
+                throttler.release();
                 break;
         }
     }
