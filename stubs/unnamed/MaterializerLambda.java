@@ -2,7 +2,7 @@
 // result is read into; materializerOf makes these. The work is in cs.
 package unnamed;
 
-public class MaterializerLambda extends MaterializerBlock {
+public class MaterializerLambda extends ModifierMaterializer {
     public MaterializerLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@
 // of it2, the typography the theme provides).
 package unnamed;
 
-public abstract class TypographySet {
+public abstract class TypographySet extends TypographyHolder {
     public final TextStyle captionStyle;
 
     protected TypographySet(TextStyle captionStyle) {

@@ -8,4 +8,12 @@ public final class UiDefaults {
 
     /** Composer.Empty. */
     public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+
+    // ---- Alignment.Companion values under the names a card body reads them by ----
+    /** Alignment.Start. */
+    public static final HorizontalBias columnAlignment = Alignments.start;
+    /** Alignment.CenterVertically. */
+    public static final VerticalBias rowAlignment = Alignments.centerVertically;
+    /** Alignment.CenterVertically. */
+    public static final VerticalBias indicatorAlignment = Alignments.centerVertically;
 }

@@ -25,6 +25,7 @@ public final class it2 extends ThemeValues {
         this.l = bodySmall;
         this.n = labelMedium;
         this.titleMedium = titleMedium;
+        this.heading = titleMedium;
         this.labelSmall = style(11, sk0.o);
     }
 

@@ -120,7 +120,7 @@ public final class FileSecurityCard extends Lambda implements Function3 {
         ComposeHelpers.materialize(0, titleContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         TextStyle titleStyle = ((TypographyHolder) composerImpl.consume(TypographyLocal.INSTANCE)).heading;
         FontWeights titleWeight = FontWeights.BOLD;
-        TextComponents.text("\ud83d\udcc1 File Security Guide", null, ((ColorValue) composerImpl.consume(ColorsLocal.colorScheme)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L,
+        TextComponents.text("\ud83d\udcc1 File Security Guide", null, ((ColorScheme) composerImpl.consume(ColorsLocal.colorScheme)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65498);
         SpacedArrangement dotSpacing = Arrangements.spacedBy(4);
         composerImpl.startReplaceableGroup(693286680);
@@ -168,11 +168,11 @@ public final class FileSecurityCard extends Lambda implements Function3 {
             long dotColor;
             if (index == pageState.count()) {
                 composerImpl.startReplaceableGroup(1881827624);
-                dotColor = ((ColorValue) composerImpl.consume(ColorsLocal.colorScheme)).primary;
+                dotColor = ((ColorScheme) composerImpl.consume(ColorsLocal.colorScheme)).primary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1881827749);
-                dotColor = ColorUtils.withAlpha(((ColorValue) composerImpl.consume(ColorsLocal.colorScheme)).outline, 0.2F);
+                dotColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(ColorsLocal.colorScheme)).outline, 0.2F);
                 composerImpl.end(false);
             }
             Boxes.box(androidx.compose.foundation.a.b(dotModifier, dotColor, BasicShapes.RECTANGLE), composerImpl, 0);

@@ -65,6 +65,33 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                     return Unit.INSTANCE;
                 };
                 new ScreenLambda(strings, openGuide, shown).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                // The second button ("File Security Guide") sets shown: the file security guide's
+                // card (FileSecurityCard) then shows its five steps until one of its dismiss
+                // buttons clears the flag.
+                composer.startReplaceableGroup(-164433750);
+                if ((Boolean) shown.getValue()) {
+                    CoroutineScope guideScope = Effects.rememberCoroutineScope(composer);
+                    MutableStateCell gesture = remember(composer, -164433751, 0.0F);
+                    MutableStateCell hidden = remember(composer, -164433752, Boolean.FALSE);
+                    composer.startReplaceableGroup(-164433753);
+                    Object slot = composer.nextSlot();
+                    PageState page;
+                    if (slot == ComposeConstants.EMPTY) {
+                        page = new PageState(0);
+                        composer.updateRememberedValue(page);
+                    } else {
+                        page = (PageState) slot;
+                    }
+                    composer.end(false);
+                    Function0 dismiss = () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    ComposeUtils.card(null, null, null, null, null, UiKit.composableLambda(composer, -164433754,
+                            new FileSecurityCard(guideScope, gesture, page, new NoteRepository(), hidden, strings, dismiss)),
+                            composer, 0, 30);
+                }
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             default: {
