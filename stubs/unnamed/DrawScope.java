@@ -4,7 +4,7 @@
 // It is a y60, the draw scope under its R8 names.
 package unnamed;
 
-public interface DrawScope extends y60 {
+public interface DrawScope extends y60, PaintScope {
     default long getSize() {
         return h();
     }
