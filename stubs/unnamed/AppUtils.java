@@ -10,4 +10,9 @@ public final class AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The editor's find, run again after a replace: NoteSearch.refresh. */
+    public static void updateLastRun(ItemList pages, MutableStateCell queryState, MutableStateCell positionsState, MutableStateCell selectedState) {
+        NoteSearch.refresh(pages, queryState, positionsState, selectedState);
+    }
 }

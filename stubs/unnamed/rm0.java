@@ -60,4 +60,9 @@ public final class rm0 {
         ButtonKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** SnapshotIntStateKt.mutableIntStateOf(value). */
+    public static AbstractMutableIntState B1(int value) {
+        return new AbstractMutableIntState(value);
+    }
 }

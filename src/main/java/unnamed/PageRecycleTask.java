@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class PageRecycleTask extends lw0 implements kl0 {
   public final int mode;
   public final HistoryStack pool;
-  public final ae2 slots;
+  public final ItemList slots;
   public final b91 indexState;
 
-  public PageRecycleTask(HistoryStack pool, ae2 slots, b91 indexState, int mode) {
+  public PageRecycleTask(HistoryStack pool, ItemList slots, b91 indexState, int mode) {
     super(0);
     this.mode = mode;
     this.pool = pool;
@@ -38,40 +38,40 @@ public final class PageRecycleTask extends lw0 implements kl0 {
     int mode = this.mode;
     HistoryStack pool = this.pool;
     dq1 restored = null;
-    ae2 slots = this.slots;
+    ItemList slots = this.slots;
     b91 indexState = this.indexState;
     switch (mode) {
       case 0:
         {
-          NoteContentEntry snapshot = (NoteContentEntry) bq.f2(((Number) indexState.getValue()).intValue(), slots);
+          FormattedText snapshot = (FormattedText) bq.f2(((Number) indexState.getValue()).intValue(), slots);
           // No entry at the current index, so a blank entry is used. It is only pushed to undo
           // when pool.current is null.
           if (snapshot == null) {
-            snapshot = new NoteContentEntry();
+            snapshot = new FormattedText();
           }
           int currentIndex = ((Number) indexState.getValue()).intValue();
           pool.getClass();
-          PoolEntry current = pool.current;
-          ArrayList undoEntries = pool.undoEntries;
+          HistoryEntry current = pool.current;
+          ArrayList undoEntries = pool.undoStack;
           if (current != null) {
             undoEntries.add(current);
           }
-          ArrayList redoEntries = pool.redoEntries;
+          ArrayList redoEntries = pool.redoStack;
           // With an empty redo stack, nothing is restored and slots and indexState stay as they
           // are.
           if (!redoEntries.isEmpty()) {
-            PoolEntry next = (PoolEntry) redoEntries.remove(wt0.W0(redoEntries));
-            PoolEntry previous = pool.current;
+            HistoryEntry next = (HistoryEntry) redoEntries.remove(wt0.W0(redoEntries));
+            HistoryEntry previous = pool.current;
             pool.current = next;
             // Without a current entry, the page as it is now, at the current index, is saved so
             // this step can be undone.
-            undoEntries.add(previous == null ? new PoolEntry(snapshot, currentIndex) : previous);
-            NoteContentEntry content = next.content;
+            undoEntries.add(previous == null ? new HistoryEntry(snapshot, currentIndex) : previous);
+            FormattedText content = next.content;
             Integer index = next.index;
             restored = new dq1(content, index);
           }
           if (restored != null) {
-            NoteContentEntry restoredContent = (NoteContentEntry) restored.l;
+            FormattedText restoredContent = (FormattedText) restored.l;
             int restoredIndex = ((Number) restored.m).intValue();
             // An index past the end of slots writes no slot, yet indexState still moves to it.
             if (restoredIndex < slots.size()) {
@@ -83,30 +83,30 @@ public final class PageRecycleTask extends lw0 implements kl0 {
         }
       default:
         {
-          if ((NoteContentEntry) bq.f2(((Number) indexState.getValue()).intValue(), slots) == null) {
-            wt0.h1(new ContentBlock[]{new ContentBlock(null, null, null, null, 15)});
-            PageTemplate template = PageTemplate.BLANK;
+          if ((FormattedText) bq.f2(((Number) indexState.getValue()).intValue(), slots) == null) {
+            wt0.h1(new Paragraph[]{new Paragraph(null, null, null, null, 15)});
+            DocumentTemplate template = DocumentTemplate.BLANK;
             rm0.B1(0);
           }
           ((Number) indexState.getValue()).intValue();
           pool.getClass();
-          ArrayList undoEntries = pool.undoEntries;
+          ArrayList undoEntries = pool.undoStack;
           // With an empty undo stack, nothing is restored and slots and indexState stay as they
           // are.
           if (!undoEntries.isEmpty()) {
-            PoolEntry previous = (PoolEntry) undoEntries.remove(wt0.W0(undoEntries));
-            PoolEntry current = pool.current;
+            HistoryEntry previous = (HistoryEntry) undoEntries.remove(wt0.W0(undoEntries));
+            HistoryEntry current = pool.current;
             // The entry being left goes to redo so a later mode-0 step can return to it.
             if (current != null) {
-              pool.redoEntries.add(current);
+              pool.redoStack.add(current);
             }
             pool.current = previous;
-            NoteContentEntry content = previous.content;
+            FormattedText content = previous.content;
             Integer index = previous.index;
             restored = new dq1(content, index);
           }
           if (restored != null) {
-            NoteContentEntry restoredContent = (NoteContentEntry) restored.l;
+            FormattedText restoredContent = (FormattedText) restored.l;
             int restoredIndex = ((Number) restored.m).intValue();
             if (restoredIndex < slots.size()) {
               slots.set(restoredIndex, restoredContent);

@@ -64,7 +64,7 @@ public final class ReplaceAction extends LambdaBase implements NoArgFunction {
                     // In this mode the query cell holds the selected index into the position list,
                     // and that index must be below the list's size.
                     MatchPosition pos = (MatchPosition)((List)searchState.getValue()).get(((Number)questionState.getValue()).intValue());
-                    NoteContentEntry entry = (NoteContentEntry)mList.get(pos.paragraphIndex);
+                    FormattedText entry = (FormattedText)mList.get(pos.pageIndex);
                     Paragraph para = (Paragraph)entry.paragraphs.get(pos.paragraphIndex);
                     TextRun run = (TextRun)para.runs.get(pos.runIndex);
                     String before = run.text;
@@ -73,7 +73,7 @@ public final class ReplaceAction extends LambdaBase implements NoArgFunction {
                     String newText = TextHelpers.replaceRange(before, pos.start, pos.length + pos.start, (String)replaceState.getValue()).toString();
                     TextRun updated = TextRun.copy(run, newText, false, false, false, false, null, 0, null, null, 510);
                     para.runs.set(pos.runIndex, updated);
-                    mList.set(pos.paragraphIndex, entry);
+                    mList.set(pos.pageIndex, entry);
                     AppUtils.updateLastRun(mList, matchIndexState, searchState, questionState);
                 }
                 // The toast and the reset of the running flag also happen when the index is
@@ -98,7 +98,7 @@ public final class ReplaceAction extends LambdaBase implements NoArgFunction {
                             throw null;
                         }
 
-                        for (Paragraph paragraph : (List<Paragraph>) ((NoteContentEntry) outerItem).paragraphs) {
+                        for (Paragraph paragraph : (List<Paragraph>) ((FormattedText) outerItem).paragraphs) {
                             Iterator runIterator = paragraph.runs.iterator();
                             int innerIdx = 0;
                             while (runIterator.hasNext()) {
