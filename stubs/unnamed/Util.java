@@ -50,4 +50,14 @@ public final class Util {
     public static int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** state.value = value for a MutableState<Boolean>. */
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** state.value = value for a MutableState<Boolean>. */
+    public static void storeBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

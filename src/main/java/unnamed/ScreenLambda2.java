@@ -330,8 +330,8 @@ public final class ScreenLambda2 extends Lambda
                 composerImpl.startReplaceableGroup(-777076415);
                 // one row per entry of PageTemplate.VALUES. The page is looked up per row, and an
                 // index outside pages gives null, so no row is selected.
-                for (PageTemplate template : (Iterable<PageTemplate>) PageTemplate.VALUES) {
-                    NotePage page = (NotePage) IterablesKt.getOrNull(KotlinChecks.intValueOf(pageIndexState), pages);
+                for (DocumentTemplate template : (Iterable<DocumentTemplate>) DocumentTemplate.VALUES) {
+                    FormattedText page = (FormattedText) IterablesKt.getOrNull(KotlinChecks.intValueOf(pageIndexState), pages);
                     boolean selected = (page != null ? page.template : null) == template;
                     String title;
                     // both switches map ordinals 0 to 4 and any other ordinal throws, so a new
