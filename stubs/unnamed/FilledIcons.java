@@ -23,4 +23,12 @@ public final class FilledIcons {
     public static ImageVector f() {
         return IconSet.lockIcon();
     }
+
+    /** Cache field of Icons.Filled.MusicNote, which the code builds itself. */
+    public static ImageVector musicNote;
+
+    /** Icons.Filled.Menu. */
+    public static ImageVector getMenu() {
+        return new VectorBuilder("Filled.Menu", false).build();
+    }
 }

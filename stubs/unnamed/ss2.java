@@ -81,4 +81,9 @@ public final class ss2 {
     public static ImageVector m0() {
         return new VectorBuilder("Filled.Backspace", false).build();
     }
+
+    /** The highlight colour button's icon, Icons.Filled.FormatColorFill (R8 short name u0). */
+    public static ImageVector u0() {
+        return new VectorBuilder("Filled.FormatColorFill", false).build();
+    }
 }

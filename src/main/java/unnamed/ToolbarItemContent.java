@@ -399,7 +399,7 @@ public final class ToolbarItemContent extends Lambda implements Function2 {
                int fillAlpha = Defaults.fillAlpha;
                SolidColor fill = new SolidColor(ColorValue.Black);
                // The three dots are circles of radius 2 on x = 12, centred at y = 6, 12 and 18.
-               PathBuilder pathBuilder = ConcatKt.createPathBuilder(8, 12.0F, 8.0F);
+               PathBuilder pathBuilder = ConcatKt.newPathBuilder(8, 12.0F, 8.0F);
                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -525,7 +525,7 @@ public final class ToolbarItemContent extends Lambda implements Function2 {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FindReplace", false);
                int fillAlpha = Defaults.fillAlpha;
                SolidColor fill = new SolidColor(ColorValue.Black);
-               PathBuilder pathBuilder = ConcatKt.createPathBuilder(8, 11.0F, 6.0F);
+               PathBuilder pathBuilder = ConcatKt.newPathBuilder(8, 11.0F, 6.0F);
                // The upper arrow starts here. From (11, 6) the curve ends at (14.54, 7.46), and
                // the lines to (12, 10), (18, 10) and (18, 4) form its head.
                pathBuilder.curveToRelative(1.38F, 0.0F, 2.63F, 0.56F, 3.54F, 1.46F);
