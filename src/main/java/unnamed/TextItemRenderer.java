@@ -24,13 +24,13 @@ public abstract class TextItemRenderer {
       int size = items.size();
 
       for(int index = 0; index < size; ++index) {
-         final SegmentItem segment = (SegmentItem)items.get(index);
+         final AnnotatedRange segment = (AnnotatedRange)items.get(index);
          final TransformTarget itemContent = (TransformTarget)segment.item;
          ModifierSource measurePolicy = ModifierSource.INSTANCE;
          composerImpl.startReplaceableGroup(-1323940314);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          int keyHash = composerImpl.compoundKeyHash;
-         Density localMap = composerImpl.currentLocalMap();
+         yr1 localMap = composerImpl.currentLocalMap();
          ComposeKt.companion.getClass();
          NodeFactory factory = NodeFunctions.nodeFactory;
          LayoutContent content = androidx.compose.ui.layout.a.i(modifier);
