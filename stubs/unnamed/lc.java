@@ -39,4 +39,11 @@ public final class lc {
         c.startReplaceableGroup(innerKey);
         return c.rememberedValue();
     }
+
+    /** remember { StateToggleAction(variant, state) }: builds the action and stores it as the remembered value. */
+    public static StateToggleAction g(int variant, b91 state, su composer) {
+        StateToggleAction action = new StateToggleAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }
