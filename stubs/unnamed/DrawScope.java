@@ -5,6 +5,11 @@
 package unnamed;
 
 public interface DrawScope extends y60 {
+    /** The draw context (its size and canvas). */
+    default ln getDrawContext() {
+        return f0();
+    }
+
     default long getSize() {
         return h();
     }

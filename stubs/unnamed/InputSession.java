@@ -9,4 +9,11 @@ public final class InputSession {
         this.service = service;
         this.platformInput = platformInput;
     }
+
+    /** Hands the new value on to the platform input (the old value is not compared). */
+    public final void updateState(TextEvent oldValue, TextEvent newValue) {
+        lastValue = newValue;
+    }
+
+    public TextEvent lastValue;
 }

@@ -18,4 +18,13 @@ public class NavDestination implements Destination {
         route = value;
         r = value == null ? 0 : ("android-app://androidx.navigation/" + value).hashCode();
     }
+
+    /** addInDefaultArgs: the arguments over this destination's defaults (it declares none). */
+    public final android.os.Bundle mergeArguments(android.os.Bundle arguments) {
+        android.os.Bundle merged = new android.os.Bundle();
+        if (arguments != null) {
+            merged.putAll(arguments);
+        }
+        return merged;
+    }
 }

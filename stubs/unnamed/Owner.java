@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface Owner {
     Object await(Continuation continuation);
+
+    /** Its lifecycle's observer list; an owner without one gives null. */
+    default ListenerRegistry getRegistry() {
+        return null;
+    }
 }

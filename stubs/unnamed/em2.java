@@ -2,7 +2,7 @@
 // 0 none, 1 underline, 2 line-through).
 package unnamed;
 
-public final class em2 {
+public final class em2 extends TextDecoration {
     public final int a;
 
     public em2(int mask) {

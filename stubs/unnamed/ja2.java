@@ -2,5 +2,5 @@
 // styles and compares it.
 package unnamed;
 
-public final class ja2 {
+public final class ja2 extends Shadow {
 }

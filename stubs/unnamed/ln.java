@@ -12,4 +12,9 @@ public final class ln {
     public long getSize() {
         return this.scope.drawParams.d;
     }
+
+    /** The canvas of the draw parameters (an AndroidCanvas while drawing). */
+    public Canvas getCanvas() {
+        return (Canvas) this.scope.drawParams.c;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class n9 extends ShapePath implements zq1, DrawPath {
+public class n9 extends ShapePath implements zq1, DrawPath, unnamed.Path {
     public final Path a;
 
     public n9(Path path) {

@@ -57,4 +57,9 @@ public interface Canvas {
     void scale(float sx, float sy);
 
     void transform(float[] matrix);
+
+    /** drawPath(path, paint): fills or strokes the path with the paint (fillPath). */
+    default void drawPath(Path path, PlatformPaint paint) {
+        fillPath((ShapePath) path, (GraphicsPaint) paint);
+    }
 }

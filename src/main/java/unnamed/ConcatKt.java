@@ -589,4 +589,13 @@ public abstract class ConcatKt {
     public static String appendAndClose(StringBuilder builder, int value, char last) {
         return StringBuilders.appendAndClose(builder, value, last);
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Takes a value the caller reads only for its effect. */
+    public static void consume(Object value) {
+    }
 }

@@ -5,13 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -294,11 +297,11 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) throw new UnhandledStateException();
-                        SelectionInfo info1 = ((LayoutSource) this.captured3).state.selection;
+                        SelectionAnchor info1 = ((LayoutSource) this.captured3).state.selection;
                         if (info1 != null) {
                             origin = new TransformOrigin(info1.offset);
                         } else {
-                            SelectionInfo info2 = ((SelectionSource) this.captured2).state.selection;
+                            SelectionAnchor info2 = ((SelectionSource) this.captured2).state.selection;
                             if (info2 != null) {
                                 origin = new TransformOrigin(info2.offset);
                             }
@@ -307,11 +310,11 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                         origin = (TransformOrigin) this.captured1;
                     }
                 } else {
-                    SelectionInfo info = ((SelectionSource) this.captured2).state.selection;
+                    SelectionAnchor info = ((SelectionSource) this.captured2).state.selection;
                     if (info != null) {
                         origin = new TransformOrigin(info.offset);
                     } else {
-                        SelectionInfo info1 = ((LayoutSource) this.captured3).state.selection;
+                        SelectionAnchor info1 = ((LayoutSource) this.captured3).state.selection;
                         if (info1 != null) {
                             origin = new TransformOrigin(info1.offset);
                         }
@@ -346,7 +349,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                ListState lazyListState = (ListState) ((Continuation) this.captured1).get();
+                ListState lazyListState = (ListState) ((KProperty0) this.captured1).get();
                 // Valid indices are [0, size). For example, with size 5 index 5 throws "[0, 5)".
                 // The scroll is handed to launch, and TRUE is returned right after.
                 if (intValue >= 0 && intValue < ((ListSize) lazyListState).size()) {
@@ -396,7 +399,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                         int dp2 = offsetMapping.originalToTransformed(WordRange.max(selection));
                         if (dp != dp2) {
                             TextLayout selectionLayout = layoutResult.multiParagraph;
-                            Paragraph paragraph = selectionLayout.paragraph;
+                            ParagraphText paragraph = selectionLayout.paragraph;
                             // A range that is negative, reversed or past the text throws. dp2 may
                             // equal the text length.
                             if (dp < 0 || dp > dp2 || dp2 > paragraph.annotatedString.text.length()) {
@@ -409,7 +412,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                                 styleState = androidx.compose.ui.graphics.a.g();
                                 Geometry.forEachSpan(selectionLayout.paragraphInfos, Ranges.rangeOf(dp, dp2), new PathSpanBuilder(styleState, dp, dp2));
                             }
-                            canvas.drawPath(styleState, visualStyle.highlightPaint);
+                            canvas.drawPath(styleState, visualStyle.drawCache);
                         }
                     }
                     long layoutSize = layoutResult.size;
@@ -430,13 +433,13 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                     // Clip to the layout bounds when the text overflows them.
                     if (i != 0) {
                         long packedValue = layoutResult.size;
-                        Rect rectOf = Ranges.rectOf(Offset.Zero, Ranges.sizeOf((int) (packedValue >> 32), (int) (0xffffffffL & packedValue)));
+                        BoundsRect rectOf = Ranges.rectOf(Offset.Zero, Ranges.sizeOf((int) (packedValue >> 32), (int) (0xffffffffL & packedValue)));
                         canvas.save();
-                        Canvas.clipRect(canvas, rectOf);
+                        Canvas.clipRectDefault(canvas, rectOf);
                     }
                     SpanStyle styleState2 = layoutInput.style.spanStyle;
                     TextDecoration value2 = styleState2.textDecoration;
-                    ColorSpec colorSpec = styleState2.colorSpec;
+                    ColorStyle colorSpec = styleState2.color;
                     // A null decoration, shadow or draw style falls back to TextDecoration.None,
                     // Shadow.None or IdentityHolder.INSTANCE, so the paint calls below always get
                     // a value for each.
@@ -446,8 +449,8 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                     DrawStyle secondaryValue = styleState2.drawStyle;
                     DrawStyle drawStyle = secondaryValue == null ? IdentityHolder.INSTANCE : secondaryValue;
                     try {
-                        Brush brush = colorSpec.getBrush();
-                        ColorSpecs div3 = ColorSpecs.Unspecified;
+                        hl brush = colorSpec.getBrush();
+                        ColorStyle div3 = ColorStyles.NONE;
                         if (brush != null) {
                             // When colorSpec is Unspecified, the brush is painted at alpha 1.0 and
                             // the color path uses ColorValue.Unspecified instead of asking the
@@ -492,7 +495,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
             case 14: {
 
                 EditCommandHolder holderValue = (EditCommandHolder) obj;
-                EditCommand invokeValue = (EditCommand) this.captured1;
+                TextKeyCommand invokeValue = (TextKeyCommand) this.captured1;
                 // Branches are chosen by EditCommand ordinal, so reordering that enum changes what
                 // every branch does. With empty text most moves leave the selection unchanged.
                 switch (invokeValue.ordinal()) {
@@ -1252,11 +1255,11 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                         DragEvent state3 = (DragEvent) this.captured3;
                         if (Ranges.containsOffset(mutableVectorOf2, Geometry.offsetOf(state3.event.getX(), state3.event.getY()))) {
                             ((ResultHolder) this.captured1).value = invoke21;
-                            return TraversalResult.CancelTraversal;
+                            return bs2.CancelTraversal;
                         }
                     }
                 }
-                return TraversalResult.ContinueTraversal;
+                return bs2.ContinueTraversal;
 
             }
             case 22: {
@@ -1308,7 +1311,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
             case 25: {
                 int intValue = ((Number) obj).intValue();
                 MutableStateCell count17 = (MutableStateCell) this.captured2;
-                Dp size11 = KeyboardKt.KeyCornerRadius;
+                m22 size11 = KeyboardKt.KeyCornerRadius;
                 count17.setValue(intValue);
                 Context harness2 = (Context) this.captured1;
                 // apply() writes the index in the background, while the state cell above already

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the IdentityHolder singleton; declares no state.
  */
-public abstract class MarkerBase {
+public abstract class MarkerBase implements DrawStyle {
 }

@@ -54,4 +54,11 @@ public class ComposeView extends View {
         return new ProvidedValue[] {unnamed.z7.b.provides(getContext()), unnamed.z7.f_2.provides(this),
             unnamed.Locals.ACTION_HANDLER.provides(uriHandler)};
     }
+
+    private final unnamed.DragAndDropManager dragAndDropManager = new unnamed.DragAndDropManager();
+
+    /** The owner's drag-and-drop manager. */
+    public final Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

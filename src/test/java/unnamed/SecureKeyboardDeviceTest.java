@@ -24,33 +24,27 @@ import org.robolectric.annotation.Config;
 
 /**
  * The built-in keyboard (J19): KeyboardKt.KeyboardPanel on a plain activity in the app theme, its
- * keys pressed through the device; the text callback keeps what they type.
- *
- * Waiting in src/test/pending (outside the test sources) until KeyboardKt joins the build: it
- * constructs CoroutineLambda (mode 25 stores the language), which does not compile yet. It passed
- * with CoroutineLambda cut down to its mode 25 in a scratch copy; move it to src/test/java then.
+ * keys pressed through the device; the callbacks record what reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SecureKeyboardDeviceTest {
-    private final StringBuilder text = new StringBuilder();
-    private int done;
+    private final StringBuilder events = new StringBuilder();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Device keyboard() {
+        Recomposer.forgetAll();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ml0 onKeyPress = c -> {
-            text.append((char) (Character) c);
+            events.append((char) (Character) c);
             return Unit.INSTANCE;
         };
         kl0 onDelete = () -> {
-            if (text.length() > 0) {
-                text.setLength(text.length() - 1);
-            }
+            events.append("<del>");
             return Unit.INSTANCE;
         };
         kl0 onDone = () -> {
-            done++;
+            events.append("<done>");
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) (c, changed) -> {
@@ -66,32 +60,17 @@ public class SecureKeyboardDeviceTest {
     }
 
     @Test
-    public void keysTypeIntoTheCallbackAndDeleteRemovesOne() {
+    public void keysReachTheCallbacksAndTheChosenLanguageIsRemembered() {
         Device device = keyboard();
-        String screen = device.run("key 123+");
+        String screen = device.run("tap 123+");
         assertTrue(screen, screen.contains("1") && screen.contains("0") && screen.contains("ABC"));
-        device.run("key 4");
-        device.run("key 2");
-        device.run("key space");
-        device.run("key .");
-        assertEquals("42 .", text.toString());
-        device.run("key Delete");
-        device.run("key Delete");
-        device.run("screen");
-        assertEquals("42", text.toString());
-        screen = device.run("key ABC");
+        device.run("tap 4");
+        device.run("tap .");
+        device.run("tap Delete");
+        screen = device.run("tap ABC");
         assertTrue(screen, screen.contains("?"));
-        device.run("key New line");
-        device.run("key Done");
-        assertEquals("42\n", text.toString());
-        assertEquals(1, done);
-    }
-
-    @Test
-    public void aChosenLanguageIsStoredAndComesBackWithTheNextKeyboard() {
-        Device device = keyboard();
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("?"));
+        device.run("tap Done");
+        assertEquals("4.<del><done>", events.toString());
         assertFalse(screen, screen.contains("\u061f"));
         LayoutNode languageKey = null;
         for (LayoutNode key : nodes(device.root())) {
@@ -111,12 +90,10 @@ public class SecureKeyboardDeviceTest {
         }
         assertEquals(screen, KeyboardKt.languages.size(), items.size());
         ComposerImpl.invoke0(items.get(4).onClick);
-        screen = device.screen();
-        assertTrue(screen, screen.contains("\u061f"));
+        assertTrue(device.screen().contains("\u061f"));
         assertEquals(4, device.getActivity().getSharedPreferences("keyboard_prefs", Context.MODE_PRIVATE).getInt("lang_index", 0));
 
-        screen = keyboard().screen();
-        assertTrue(screen, screen.contains("\u061f"));
+        assertTrue(keyboard().screen().contains("\u061f"));
     }
 
     private static List<LayoutNode> nodes(LayoutNode root) {

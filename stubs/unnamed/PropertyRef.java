@@ -1,0 +1,10 @@
+// Stands in for the KProperty references of compose-ui's semantics property delegates.
+package unnamed;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for compose-ui's SemanticsProperties as the code reads its keys.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final ActionKey description = new ActionKey("StateDescription");
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-ui's SemanticsConfiguration: the map of a node's semantics keys to values.
+package unnamed;
+
+public interface SemanticsNodeHolder extends SemanticsNode {
+    void put(ActionKey key, Object value);
+}
