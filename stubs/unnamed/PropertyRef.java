@@ -1,6 +1,10 @@
-// Stands in for kotlin.reflect.KProperty as the type of the delegated-property references a
-// semantics block reads (PropertyDelegates.delegatedProperties).
+// Stands in for the KProperty references of compose-ui's semantics property delegates
 package unnamed;
 
-public interface PropertyRef extends kotlin.reflect.KProperty {
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
 }
