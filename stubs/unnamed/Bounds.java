@@ -31,4 +31,11 @@ public class Bounds {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public Bounds translate(long offset) {
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -2,5 +2,5 @@
 // graph's noteRepository, ListContentLambda's items): the controller of the vault's NavHost.
 package unnamed;
 
-public interface FileData extends AppNavigator {
+public interface FileData extends Navigator {
 }

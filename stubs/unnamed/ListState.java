@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ListState {
+    /** Its scroll position: the first visible item and the range of items near it. */
+    ListScrollPosition getScrollPosition();
 }

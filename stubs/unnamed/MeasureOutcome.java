@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureOutcome {
+    /** Places the children as measured (layout is not rebuilt, so nothing moves). */
+    default void placeChildren() {
+    }
 }

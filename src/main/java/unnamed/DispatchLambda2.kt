@@ -180,7 +180,7 @@ class DispatchLambda2(
                 val context = capture1 as Context
                 val uriState = capture3 as MutableValue
                 var pathSegments: Map.Entry<*, *>? = null
-                val launcher = capture2 as ResultLauncher
+                val launcher = capture2 as ResultLauncher<Any?>
                 // The millisecond timestamp gives each capture its own cache file name.
                 val shareDir = File(context.cacheDir, "camera_photo_" + System.currentTimeMillis() + ".jpg")
                 val authority = context.getPackageName() + ".fileprovider"
@@ -234,18 +234,18 @@ class DispatchLambda2(
             }
             9 -> {
                 val callback = capture1 as (Any?) -> Unit
-                val editorState = capture2 as EditorState
+                val editorState = capture2 as EditorImage
                 val visibleState = capture3 as MutableValue
 
                 visibleState.value = false
-                val updated = EditorState.copyWithDefaults(editorState, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 191)
+                val updated = EditorImage.copy(editorState, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 191)
 
                 callback.invoke(updated)
                 Unit
             }
             10 -> {
                 val pendingState = capture1 as MutableValue
-                val items = capture2 as ObservableList
+                val items = capture2 as ItemList<Any?>
                 val otherState = capture3 as MutableValue
 
                 // A null pending value adds nothing, but both states are still cleared.
@@ -258,7 +258,7 @@ class DispatchLambda2(
                 Unit
             }
             11 -> {
-                val launcher = capture1 as ResultLauncher
+                val launcher = capture1 as ResultLauncher<Any?>
                 val nameState = capture2 as MutableValue
                 val visibleState = capture3 as MutableValue
 
@@ -271,7 +271,7 @@ class DispatchLambda2(
                 Unit
             }
             12 -> {
-                (capture2 as MutableValue).value = (capture1 as EditorState).note.name
+                (capture2 as MutableValue).value = (capture1 as EditorImage).attachment.originalName
                 (capture3 as MutableValue).value = true
                 Unit
             }
@@ -284,7 +284,7 @@ class DispatchLambda2(
                 val context = capture1 as Context
                 val entry = capture2 as OptionEntry
                 val callback = capture3 as (Any?) -> Unit
-                PreferenceStore.save(context, entry.key)
+                LocaleUtils.setLocale(context, entry.key)
                 // The key is saved before the callback receives it.
                 callback.invoke((capture2 as OptionEntry).key)
                 Unit

@@ -12,6 +12,10 @@ public final class PackedSize {
         return first == second;
     }
 
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
     /**
      * The shift and int cast take the upper half, and the mask takes the lower half. For example,
      * 0x0000000A00000014 gives "10 x 20", and a lower half of 0xFFFFFFFF prints as -1.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import unnamed.Composition;
 import unnamed.ProvidedValue;
 
-public class ComposeView extends View {
+public class ComposeView extends unnamed.ComposeHostView {
     private final LayoutNode root = new LayoutNode(false, 0);
     private Composition composition;
     /** The back presses of its content (NavHost, BackHandler); none enabled: the activity's own. */

@@ -1,0 +1,13 @@
+// Stands in for the holder UiHelpers: compose-ui static helpers merged under one name (only the
+// members that the code calls).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+}
