@@ -9,4 +9,9 @@ public final class Animatable {
     public Object convert(Object value) {
         return value;
     }
+
+    /** The current value (its AnimationState's). */
+    public Object getValue() {
+        return binding.state.getValue();
+    }
 }

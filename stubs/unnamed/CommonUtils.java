@@ -30,6 +30,11 @@ public final class CommonUtils {
         return Helpers.launch(scope, context, start, block, mask);
     }
 
+    /** material-icons' Icons.Filled.Check (named only: no drawing here), built on each call. */
+    public static ImageVector checkIcon() {
+        return new VectorBuilder("Filled.Check", false).build();
+    }
+
     /** AnimationSpecKt.tween(durationMillis, delayMillis, easing) with its Kotlin default mask. */
     public static qs2 tweenSpec(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);

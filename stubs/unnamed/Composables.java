@@ -12,6 +12,11 @@ public final class Composables {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** ComposablesKt.invalidApplier under the name a layout's emit calls. */
+    public static void invalidApplierState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /**
      * ComposableLambdaKt.composableLambda: the composable lambda remembered in a group keyed by
      * key, given the latest block.

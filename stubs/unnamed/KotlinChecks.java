@@ -9,4 +9,9 @@ public final class KotlinChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** MutableIntState.getIntValue, on the state cell that holds an int. */
+    public static int intValueOf(IntStateCell<?> state) {
+        return state.getIntValue();
+    }
 }

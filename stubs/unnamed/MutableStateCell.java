@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateCell<T> implements IntStateCell<T>, StateBox<T>, ObservableState<T>,
-        ReadableStateCell<T>, SnapshotState {
+        ReadableStateCell<T>, SnapshotState, ReadableState<T> {
     private volatile T value;
 
     /** The mutation policy (a SnapshotPolicy) says when a write is a change; equality without one. */

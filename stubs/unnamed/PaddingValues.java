@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PaddingValues extends ContentPadding {
+    /** calculateStartPadding: the start padding in dp for the layout direction (measureStart). */
+    default float calculateStartPadding(LayoutDirection direction) {
+        return measureStart(direction);
+    }
 }

@@ -9,6 +9,11 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
+    /** place(placeable, position): at a packed IntOffset (x in the upper 32 bits). */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection == LayoutDirection.Ltr || scope.parentWidth == 0) {
             placeable.placeAt(x, y);

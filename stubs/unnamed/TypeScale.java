@@ -1,6 +1,6 @@
 // Stands in for material3's Typography as some screens read it: title (titleLarge), label
-// (titleSmall), caption (bodySmall) and section (labelMedium). It is the wider type of it2, the
-// typography the theme provides, and a TypographySet (captionStyle is caption).
+// (titleSmall), caption (bodySmall), section (labelMedium) and bodyMedium. It is the wider type of
+// it2, the typography the theme provides, and a TypographySet (captionStyle is caption).
 package unnamed;
 
 public class TypeScale extends TypographySet {
@@ -11,6 +11,8 @@ public class TypeScale extends TypographySet {
     /** titleMedium and labelSmall, as a note card reads them (set by the typography that has them). */
     public TextStyle titleMedium;
     public TextStyle labelSmall;
+    /** bodyMedium, as a search box reads it (set by the typography that has it). */
+    public TextStyle bodyMedium;
 
     protected TypeScale(TextStyle title, TextStyle label, TextStyle caption, TextStyle section) {
         super(caption);

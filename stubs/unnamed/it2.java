@@ -27,6 +27,7 @@ public final class it2 extends ThemeValues {
         this.titleMedium = titleMedium;
         this.heading = titleMedium;
         this.labelSmall = style(11, sk0.o);
+        this.bodyMedium = style(14, sk0.n);
     }
 
     /** A style of fontSize sp and weight; every other attribute at its default (mask). */

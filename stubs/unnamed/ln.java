@@ -17,4 +17,19 @@ public final class ln {
     public Canvas getCanvas() {
         return (Canvas) this.scope.drawParams.c;
     }
+
+    public void setSize(long size) {
+        this.scope.drawParams.d = size;
+    }
+
+    /** The DrawTransform over this context (its clips and transforms go to this context's canvas). */
+    public final Transform transform = new Transform(this);
+
+    public static final class Transform {
+        public final ln drawContext;
+
+        Transform(ln drawContext) {
+            this.drawContext = drawContext;
+        }
+    }
 }

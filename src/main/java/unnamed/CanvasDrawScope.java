@@ -253,6 +253,11 @@ public final class CanvasDrawScope implements y60 {
         return this.drawContext;
     }
 
+    /** DrawScope.size: the size of the drawing area. */
+    public final long getSize() {
+        return this.drawContext.getSize();
+    }
+
     @Override
     public final LayoutDirection getLayoutDirection() {
         return this.drawParams.b;

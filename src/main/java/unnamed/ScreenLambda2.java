@@ -228,7 +228,7 @@ public final class ScreenLambda2 extends Lambda
                 Composables.button(onClick, null, false, null,
                         ButtonStyles.buttonColors(((AppColors) ((ComposerImpl) composer).consume(localColors)).primary, 0L, composer, 14),
                         null, null, null, null,
-                        Composables.composableLambda(composer, -1341534454, new ButtonContentLambda((ErrorStrings) capturedD, 7)),
+                        Composables.composableLambda(composer, -1341534454, new StringsContentLambda((ErrorStrings) capturedD, 7)),
                         composer, 805306368, 494);
                 return;
             }
@@ -266,7 +266,7 @@ public final class ScreenLambda2 extends Lambda
                 MutableStateCell linkedState = (MutableStateCell) capturedC;
                 Object remembered = composerImpl.rememberedValue();
                 // both handlers receive linkedState as well as their own field's state.
-                Function1 onKeyChange = (Function1) (remembered == empty ? ComposeLambdas.remember(keyState, linkedState, 22, composerImpl) : remembered);
+                ItemTransform onKeyChange = (ItemTransform) (remembered == empty ? ComposeLambdas.remember(keyState, linkedState, 22, composerImpl) : remembered);
                 composerImpl.endGroupBoolean(false);
                 String placeholder = ((ErrorStrings) capturedA).placeholder;
                 FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -276,7 +276,7 @@ public final class ScreenLambda2 extends Lambda
                 String confirm = (String) confirmState.getValue();
                 composerImpl.startReplaceableGroup(686219520);
                 Object rememberedConfirm = composerImpl.rememberedValue();
-                Function1 onConfirmChange = (Function1) (rememberedConfirm == empty ? ComposeLambdas.remember(confirmState, linkedState, 23, composerImpl) : rememberedConfirm);
+                ItemTransform onConfirmChange = (ItemTransform) (rememberedConfirm == empty ? ComposeLambdas.remember(confirmState, linkedState, 23, composerImpl) : rememberedConfirm);
                 composerImpl.endGroupBoolean(false);
                 // the first field's label comes from capturedA, while this one is fixed.
                 InputFields.TextField(confirm, onConfirmChange, "Confirm key", fillWidth, null, composerImpl, 3504, 16);
@@ -505,7 +505,7 @@ public final class ScreenLambda2 extends Lambda
                     ConcatKt.materialize(composerImpl, textMaterializer, composerImpl, zero, 2058660585);
                     TextComposables.text(title, null, 0L, 0L, null, selected ? FontWeights.bold : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 0, 0, 131038);
-                    TextStyleValue bodySmall = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextStyle bodySmall = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).caption;
                     TextComposables.text(description, null, ColorValue.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl,
                             384, 0, 65530);
                     ConcatKt.endNode(composerImpl, false, true, false, false);
@@ -562,7 +562,7 @@ public final class ScreenLambda2 extends Lambda
                     Object remembered = composerImpl.rememberedValue();
                     // the click action is built on first composition and reused afterwards; it
                     // gets activeState.
-                    Function0 onClick = (Function0) (remembered == empty ? ConcatKt.rememberAction(25, activeState, composerImpl) : remembered);
+                    Function0 onClick = (Function0) (remembered == empty ? ConcatKt.rememberStateHolder(25, activeState, composerImpl) : remembered);
                     composerImpl.endGroupBoolean(false);
                     Modifier padded = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.a.i(bordered, onClick), 12, radius);
                     ReadableState query = (MutableStateCell) capturedD;
@@ -594,7 +594,7 @@ public final class ScreenLambda2 extends Lambda
                     // an empty query shows the hint at 0.4 alpha; any other query shows its own
                     // text in full onSurface colour.
                     String label = ((String) query.getValue()).length() == 0 ? "Search notes..." : (String) query.getValue();
-                    TextStyleValue bodyMedium = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyle bodyMedium = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
                     long textColor;
                     if (((String) query.getValue()).length() == 0) {
                         composerImpl.startReplaceableGroup(-968450213);
@@ -613,7 +613,7 @@ public final class ScreenLambda2 extends Lambda
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1779707005);
                     TextComposables.text((String) capturedA, androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                            new xl2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                     composerImpl.endGroupBoolean(false);
                 }
                 return;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A button's label over the strings table (index 21: the instructions screen's button to the
- * encryption sharing guide).
+ * A button's label over the strings table: index 7 the instructions prompt's button to the
+ * instructions, index 21 the instructions screen's button to the encryption sharing guide.
  */
 public final class StringsContentLambda extends Lambda implements Function3 {
     public final ErrorStrings strings;
@@ -20,7 +20,9 @@ public final class StringsContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text(this.strings.guideEncryptionSharingGuide, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        String label = this.index == 7 ? this.strings.instructionsViewInstructions
+                : this.strings.guideEncryptionSharingGuide;
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

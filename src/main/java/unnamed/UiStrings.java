@@ -57,7 +57,8 @@ public abstract class UiStrings extends AppStrings {
     public final String editorNewNote;
     public final String editorNoteTitle;
     public final String editorNoteContent;
-    public final String editorNoteKey;
+    /** The note key field's label (editorNoteKey). */
+    public final String placeholder;
     public final String createKeyTitle;
     public final String editorEnterKeyDecrypt;
     public final String editorEncryptedMessage;
@@ -564,7 +565,7 @@ public abstract class UiStrings extends AppStrings {
         this.editorNewNote = editorNewNote;
         this.editorNoteTitle = editorNoteTitle;
         this.editorNoteContent = editorNoteContent;
-        this.editorNoteKey = editorNoteKey;
+        this.placeholder = editorNoteKey;
         this.createKeyTitle = createKeyTitle;
         this.editorEnterKeyDecrypt = editorEnterKeyDecrypt;
         this.editorEncryptedMessage = editorEncryptedMessage;
