@@ -19,4 +19,9 @@ public final class ListUtils {
         NotesListScreen.ListScreen(isDecoy, isFavorites, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function0) onMenu, showTitle, showDate, composer);
     }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object itemAt(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

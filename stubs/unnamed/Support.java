@@ -32,4 +32,9 @@ public final class Support {
     public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** MutableIntState.getIntValue, on a state that holds an int (an index). */
+    public static int readIndex(ValueState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

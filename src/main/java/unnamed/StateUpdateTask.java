@@ -129,7 +129,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          ComposeCallbackHolder holder = (ComposeCallbackHolder)this.first;
          String fallback = (String)this.second;
          ItemTransform transform = (ItemTransform)this.third;
-         ValueState state = (ValueState)this.fourth;
+         MutableStateCell state = (MutableStateCell)this.fourth;
          // Input, result and dismiss handlers all share the same fallback, transform and state.
          holder.register(new CharInputHandler2(fallback, transform, state, 0), new InputResultHandler(fallback, transform, state, 0), new InputDismissHandler(holder, 0), "");
          return;
@@ -146,7 +146,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          return;
       }
       case 5:
-         Support.applyEntries((ItemList)this.first, (ValueState)this.second, (ValueState)this.third, (ValueState)this.fourth);
+         NoteSearch.refresh((ItemList)this.first, (MutableStateCell)this.second, (MutableStateCell)this.third, (MutableStateCell)this.fourth);
          return;
       case 6: {
          ItemList list = (ItemList)this.first;
@@ -154,7 +154,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          // fourth is reset.
          FormattedText text = (FormattedText)ListUtils.itemAt(Support.readIndex((ValueState)this.third), list);
          if(text != null) {
-            TextTemplate template = (TextTemplate)this.second;
+            DocumentTemplate template = (DocumentTemplate)this.second;
             text.template = template;
             int[] mapping = TemplateSwitchMap.$SwitchMap$unnamed$TextTemplate;
             String header;
