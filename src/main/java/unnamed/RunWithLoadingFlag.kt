@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun runWithLoadingFlag(
     errorStrings: ErrorStrings,
-    firstInput: b91<String>,
-    secondInput: b91<String>,
-    thirdInput: b91<String>,
-    fourthInput: b91<String>,
+    firstInput: MutableStateCell<String>,
+    secondInput: MutableStateCell<String>,
+    thirdInput: MutableStateCell<String>,
+    fourthInput: MutableStateCell<String>,
     running: b91<Boolean>
 ) {
     val block = EncryptSecretCoroutine(
@@ -15,9 +16,9 @@ private suspend fun runWithLoadingFlag(
         firstInput,
         secondInput,
         thirdInput,
-        fourthInput
+        fourthInput, null
     )
     // running becomes false only after the block returns normally on h40.b.
-    withContext(h40.b, block)
+    withContext(h40.b, block as suspend CoroutineScope.() -> Unit)
     running.value = false
 }
