@@ -16,7 +16,7 @@ public final class bq {
     }
 
     public static List n2(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+        return CollectionsKt.minus(collection, element);
     }
 
     public static List Z1(Iterable iterable, int size) {

@@ -8,7 +8,7 @@ public final class CallbackRunner implements ul1 {
     public final int kind;
     public final sl0 target;
 
-    public CallbackRunner(ScreenContentLambda target, int kind) {
+    public CallbackRunner(sl0 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -24,8 +24,8 @@ public final class NoDelayTimer implements DelayTimer {
 
 	@Override
 	public long mapToLong(long duration, int count, TimeMapper timeMapper) {
-		LongBox continuation = new LongBox(duration);
-		LongBox intermediate = (LongBox) timeMapper.map(continuation);
+		PackedOffset continuation = new PackedOffset(duration);
+		PackedOffset intermediate = (PackedOffset) timeMapper.map(continuation);
 		return intermediate.value;
 	}
 
