@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's PressInteraction.Press, PressInteraction.Release and
 // PressInteraction.Cancel under their R8 names kv1, lv1 and jv1: a press at a packed offset, and
-// the release or cancel of that press.
+// the release or cancel of that press; each is an Interaction (ht0).
 package unnamed
 
-class kv1(val pressPosition: Long)
+class kv1(val pressPosition: Long) : ht0
 
-class lv1(val press: kv1)
+class lv1(val press: kv1) : ht0
 
-class jv1(val press: kv1)
+class jv1(val press: kv1) : ht0
