@@ -9,6 +9,9 @@ public final class AppDispatchers {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher background = Dispatchers.getIO();
 
+    /** Dispatchers.IO, where database work runs. */
+    public static final CoroutineDispatcher worker = Dispatchers.getIO();
+
     private AppDispatchers() {
     }
 }

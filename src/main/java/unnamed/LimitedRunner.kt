@@ -1,5 +1,8 @@
 package unnamed
 
+import com.taybeti.app.data.database.AppDatabase
+import kotlinx.coroutines.CoroutineDispatcher as AppDispatcher
+import kotlinx.coroutines.sync.Semaphore as Limiter
 import kotlinx.coroutines.withContext
 
 class LimitedRunner(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a Task's database work returns. */
+interface TaskResult
