@@ -11,7 +11,7 @@ public final class ItemLambda extends lw0 implements ItemTransform {
     public final ItemTransform transform;
     public final List items;
 
-    public ItemLambda(UiCallbackLambda uiCallbackLambda, List list, int i) {
+    public ItemLambda(ItemTransform uiCallbackLambda, List list, int i) {
         super(1);
         this.kind = i;
         this.transform = uiCallbackLambda;
