@@ -1,10 +1,10 @@
-// Stands in for compose-runtime's MutableVector as LayoutNode hands out its children sorted for
-// placement: the items (content) and how many of them count (size).
+// Stands in for Compose runtime's MutableVector as its readers use it: content, the backing
+// array, filled up to size.
 package unnamed;
 
-public final class MutableVector<T> {
-    public final Object[] content;
-    public final int size;
+public final class MutableVector {
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content, int size) {
         this.content = content;

@@ -12,8 +12,8 @@ public class a extends LayoutNode {
     }
 
     /** The children in placement order (zSortedChildren): no z-index is kept, so tree order. */
-    public final unnamed.MutableVector<LayoutNode> t() {
-        return new unnamed.MutableVector<>(children.toArray(), children.size());
+    public final unnamed.MutableVector t() {
+        return new unnamed.MutableVector(children.toArray(), children.size());
     }
 
     /** The children (the child list that placement walks). */
