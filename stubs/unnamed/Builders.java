@@ -14,4 +14,14 @@ public final class Builders {
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** RectKt.Rect(topLeft, bottomRight): the rectangle between two packed offsets. */
+    public static Bounds rectOf(long topLeft, long bottomRight) {
+        return new Bounds(Offset.x(topLeft), Offset.y(topLeft), Offset.x(bottomRight), Offset.y(bottomRight));
+    }
+
+    /** SizeKt.Size(width, height): the packed size. */
+    public static long sizeOf(float width, float height) {
+        return Size.pack(width, height);
+    }
 }

@@ -22,4 +22,9 @@ public final class Factories {
         float top = Offset.y(offset);
         return new Bounds(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
+
+    /** OffsetKt.Offset(x, y): the packed offset. */
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

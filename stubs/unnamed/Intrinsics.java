@@ -47,4 +47,24 @@ public final class Intrinsics {
     public static void setFlag(MutableStateCell state, boolean value) {
         state.setValue(value);
     }
+
+    /** A Float state cell's value (its getValue, reached through a property delegate). */
+    public static float floatValue(MutableStateCell state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A Boolean state cell's value (its getValue, reached through a property delegate). */
+    public static boolean booleanValue(MutableStateCell state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Color state cell's packed colour (its boxed ColorValue's value). */
+    public static long colorValue(MutableStateCell state) {
+        return ((ColorValue) state.getValue()).value;
+    }
+
+    /** The drawing panel's alpha for a brush: the highlighter is see-through, every other tool opaque. */
+    public static float alphaFor(Tool tool) {
+        return tool == Tool.HIGHLIGHTER ? 0.4f : 1.0f;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ItemListIterator<T> implements ListIterator<T> {
+public final class ItemListIterator<T> implements StateListIterator<T> {
     private final ItemList<T> list;
     private int next;
     private int last = -1;

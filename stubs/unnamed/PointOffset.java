@@ -2,7 +2,7 @@
 // ZERO); a boxed PointOffset is an Offset.
 package unnamed;
 
-public final class PointOffset extends Offset {
+public class PointOffset extends Offset {
     public static final long ZERO = Offset.Zero;
 
     public PointOffset(long packedValue) {

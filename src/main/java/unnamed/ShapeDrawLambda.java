@@ -73,12 +73,12 @@ public final class ShapeDrawLambda extends Lambda implements ItemTransform {
                 // When selected, the width is the size value. Otherwise it is the scale multiplied
                 // by a factor chosen by tool ordinal: 1 gives ×2, 2 gives ×4, 3 gives ×1.5, and
                 // any other gives ×1. With scale 5 and ordinal 2 the width is 20.
-                float width = Intrinsics.booleanValue(selected) ? Intrinsics.floatValue(size) : ((DrawTool) shapeType.getValue()).ordinal() != 1 ? ((DrawTool) shapeType.getValue()).ordinal() != 2 ? ((DrawTool) shapeType.getValue()).ordinal() != 3 ? ((Number) scale.getValue()).floatValue() : ((Number) scale.getValue()).floatValue() * 1.5f : ((Number) scale.getValue()).floatValue() * 4.0f : ((Number) scale.getValue()).floatValue() * 2.0f;
+                float width = Intrinsics.booleanValue(selected) ? Intrinsics.floatValue(size) : ((Tool) shapeType.getValue()).ordinal() != 1 ? ((Tool) shapeType.getValue()).ordinal() != 2 ? ((Tool) shapeType.getValue()).ordinal() != 3 ? ((Number) scale.getValue()).floatValue() : ((Number) scale.getValue()).floatValue() * 1.5f : ((Number) scale.getValue()).floatValue() * 4.0f : ((Number) scale.getValue()).floatValue() * 2.0f;
                 // Shape tools start as a zero-size shape at the touch point. The inner switch keys
-                // on ordinals 4 to 7, so reordering DrawTool can leave a shape tool with an empty
+                // on ordinals 4 to 7, so reordering Tool can leave a shape tool with an empty
                 // path.
-                if (((DrawTool) shapeType.getValue()) == DrawTool.RECTANGLE || ((DrawTool) shapeType.getValue()) == DrawTool.CIRCLE || ((DrawTool) shapeType.getValue()) == DrawTool.LINE || ((DrawTool) shapeType.getValue()) == DrawTool.TRIANGLE) {
-                    switch (((DrawTool) shapeType.getValue()).ordinal()) {
+                if (((Tool) shapeType.getValue()) == Tool.RECTANGLE || ((Tool) shapeType.getValue()) == Tool.CIRCLE || ((Tool) shapeType.getValue()) == Tool.LINE || ((Tool) shapeType.getValue()) == Tool.TRIANGLE) {
+                    switch (((Tool) shapeType.getValue()).ordinal()) {
                         case 4:
                             // Both corners are the same point, so the rectangle has zero area
                             // until later points resize it.
@@ -106,7 +106,7 @@ public final class ShapeDrawLambda extends Lambda implements ItemTransform {
                     shape.moveTo(PointOffset.getX(position), PointOffset.getY(position));
                 }
                 // Selected strokes always take SELECTED_COLOR, whatever color is chosen.
-                visible.setValue(new DrawnStroke(shape, ((Boolean) selected.getValue()).booleanValue() ? ColorValue.SELECTED_COLOR : Intrinsics.colorValue(color), width, (DrawTool) shapeType.getValue(), (Boolean) selected.getValue()));
+                visible.setValue(new DrawnStroke(shape, ((Boolean) selected.getValue()).booleanValue() ? ColorValue.SELECTED_COLOR : Intrinsics.colorValue(color), width, (Tool) shapeType.getValue(), (Boolean) selected.getValue()));
                 // The touch point is remembered only while selected.
                 if (((Boolean) selected.getValue()).booleanValue()) {
                     ((MutableStateCell) payloadValue).setValue(new PointOffset(position));

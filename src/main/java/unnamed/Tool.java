@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The drawing panel's tools: four brushes (their ordinals pick the stroke width factor, the alpha
+ * and the picker icon) and four shapes (ordinals 4 to 7 pick the outline).
+ */
+public enum Tool {
+    PEN,
+    MARKER,
+    HIGHLIGHTER,
+    CALLIGRAPHY,
+    RECTANGLE,
+    CIRCLE,
+    LINE,
+    TRIANGLE
+}
