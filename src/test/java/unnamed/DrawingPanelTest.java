@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The drawing panel (J12): a touch starts a stroke of the chosen tool and colour (the eraser's in
+ * white at its own size), the committed strokes render onto the canvas, undo takes the last one
+ * away and clear all of them, and the drawing saves into the note as a PNG with those pixels.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawingPanelTest {
+
+    private static Bitmap render(ItemList<Object> strokes) {
+        Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
+        CanvasDrawScope scope = new CanvasDrawScope();
+        scope.drawParams.c = new AndroidCanvas(new android.graphics.Canvas(bitmap));
+        scope.drawParams.d = Size.pack(100f, 60f);
+        new ShapeDrawLambda(strokes, new MutableStateCell<>(null), new MutableStateCell<>(null), new MutableStateCell<>(false),
+                new MutableStateCell<>(null), new MutableStateCell<>(20f), new MutableStateCell<>(false)).invoke(new CanvasScope(scope));
+        return bitmap;
+    }
+
+    @Test
+    public void strokesDrawnUndoneClearedAndSavedAsPng() {
+        MutableStateCell<Object> eraser = new MutableStateCell<>(false);
+        MutableStateCell<Object> eraserSize = new MutableStateCell<>(12f);
+        MutableStateCell<Object> tool = new MutableStateCell<>(Tool.TRIANGLE);
+        MutableStateCell<Object> brushSize = new MutableStateCell<>(4f);
+        MutableStateCell<Object> color = new MutableStateCell<>(new ColorValue(ColorValue.RED));
+        MutableStateCell<Object> current = new MutableStateCell<>(null);
+        MutableStateCell<Object> lastPoint = new MutableStateCell<>(null);
+        ShapeDrawLambda touch = new ShapeDrawLambda(eraser, eraserSize, tool, brushSize, color, current, lastPoint);
+        ItemList<Object> strokes = new ItemList<>();
+
+        // A triangle around (20, 20): its base runs along y = 30 from x = 10 to 30.
+        touch.invoke(new PointOffset(Offset.pack(20f, 20f)));
+        DrawnStroke red = (DrawnStroke) current.getValue();
+        assertEquals(4f, red.width, 0f);
+        assertNull(lastPoint.getValue());
+        strokes.add(red);
+        color.setValue(new ColorValue(ColorValue.BLUE));
+        touch.invoke(new PointOffset(Offset.pack(70f, 20f)));
+        strokes.add(current.getValue());
+        // The eraser paints white at its own size and remembers where it touched.
+        eraser.setValue(true);
+        touch.invoke(new PointOffset(Offset.pack(70f, 20f)));
+        DrawnStroke erased = (DrawnStroke) current.getValue();
+        assertEquals(12f, erased.width, 0f);
+        assertEquals(ColorValue.SELECTED_COLOR, erased.color);
+        assertEquals(Offset.pack(70f, 20f), ((PointOffset) lastPoint.getValue()).packedValue);
+        strokes.add(erased);
+
+        Bitmap all = render(strokes);
+        assertEquals(0xFFFF0000, all.getPixel(20, 30));
+        assertEquals(0xFFFFFFFF, all.getPixel(70, 30));
+        assertEquals(0, all.getPixel(50, 30));
+
+        new ListClearer(strokes, 0).c();
+        assertEquals(2, strokes.size());
+        Bitmap undone = render(strokes);
+        assertEquals(0xFF0000FF, undone.getPixel(70, 30));
+
+        Context context = RuntimeEnvironment.getApplication();
+        ItemList<Object> elements = new ItemList<>();
+        new SaveImageCoroutine(true, context, elements, undone, new MutableStateCell<>(0), null).invokeSuspend(Unit.INSTANCE);
+        Bitmap saved = BitmapFactory.decodeFile(((EditorImage) elements.get(0)).attachment.storedPath);
+        assertEquals(0xFFFF0000, saved.getPixel(20, 30));
+        assertEquals(0xFF0000FF, saved.getPixel(70, 30));
+
+        new ListClearer(strokes, 1).c();
+        assertTrue(strokes.isEmpty());
+        assertEquals(0, render(strokes).getPixel(20, 30));
+    }
+}
