@@ -54,4 +54,23 @@ public final class AndroidCanvas implements jn {
         }
         this.canvas.drawPath(((n9) path).a, paint.a_2);
     }
+
+    @Override
+    public void save() {
+        this.canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        this.canvas.restore();
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            this.canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            this.canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class Animatable {
     public Object convert(Object value) {
         return value;
     }
+
+    /** value: the current value of its animation state. */
+    public Object getValue() {
+        return this.binding.state.getValue();
+    }
 }

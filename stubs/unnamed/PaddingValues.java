@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface PaddingValues extends ContentPadding {
+
+    /** calculateStartPadding(layoutDirection). */
+    default float calculateStartPadding(LayoutDirection direction) {
+        return measureStart(direction);
+    }
 }

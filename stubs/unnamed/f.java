@@ -69,4 +69,9 @@ public final class f {
     public static void l0(b91 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A Boolean state's value, read through its property delegate. */
+    public static boolean Y(b91 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

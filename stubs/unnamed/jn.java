@@ -22,4 +22,16 @@ public interface jn extends DrawCanvas {
 
     /** drawPath(path, paint). */
     void t(zq1 path, f9 paint);
+
+    /** save(): a canvas that keeps no state has nothing to save. */
+    default void save() {
+    }
+
+    /** restore(). */
+    default void restore() {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is Difference, 1 Intersect. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

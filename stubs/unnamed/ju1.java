@@ -4,4 +4,9 @@ package unnamed;
 
 public class ju1 extends StateSnapshot {
     public long c;
+
+    /** consume(): marks the change consumed. */
+    public final void a() {
+        commit();
+    }
 }

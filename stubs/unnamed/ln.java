@@ -1,15 +1,26 @@
 // Stands in for CanvasDrawScope's draw context under its R8 name ln: the scope's current size and
-// canvas, read from its draw parameters.
+// canvas, read from its draw parameters; it is the DrawContext that content drawing clips through.
 package unnamed;
 
-public final class ln {
+public final class ln extends DrawContext {
     private final CanvasDrawScope scope;
 
     public ln(CanvasDrawScope scope) {
         this.scope = scope;
     }
 
+    @Override
     public long getSize() {
         return this.scope.drawParams.d;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.scope.drawParams.d = size;
+    }
+
+    @Override
+    public jn getCanvas() {
+        return this.scope.drawParams.c;
     }
 }

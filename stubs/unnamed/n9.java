@@ -21,4 +21,31 @@ public class n9 extends ShapePath implements zq1, DrawPath {
         };
         this.a.addRoundRect(new android.graphics.RectF(box.left, box.top, box.right, box.bottom), radii, Path.Direction.CCW);
     }
+
+    /** addOval(rect). */
+    public void a(wy1 oval) {
+        addOval(oval);
+    }
+
+    /** addRect(rect). */
+    public void b(wy1 rect) {
+        addRect(rect);
+    }
+
+    /** getBounds(): the path's bounds as a Rect. */
+    public wy1 d() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        this.a.computeBounds(bounds, true);
+        return new wy1(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** lineTo(x, y). */
+    public void e(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** moveTo(x, y). */
+    public void f(float x, float y) {
+        moveTo(x, y);
+    }
 }

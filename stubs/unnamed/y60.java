@@ -65,4 +65,9 @@ public interface y60 extends u20, CanvasDrawer {
     static void D(y60 scope, long color, long topLeft, long size, float alpha, z60 style, int mask) {
         scope.I(color, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, style, null, 3);
     }
+
+    /** DrawScope.size: the size being drawn. */
+    default long getSize() {
+        return h();
+    }
 }

@@ -71,7 +71,7 @@ public final class CanvasPainter extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = Size.getWidth(drawScope.getSize());
                     float height = Size.getHeight(drawScope.getSize());
-                    int ordinal = ((PageTemplate) state).ordinal();
+                    int ordinal = ((DocumentTemplate) state).ordinal();
                     // Template ordinals 1 to 4 each have a pattern. Any other ordinal draws
                     // nothing.
                     if (ordinal != 1) {

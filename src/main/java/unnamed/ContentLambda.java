@@ -633,19 +633,19 @@ public final class ContentLambda extends lw0 implements ol0 {
                 // a() is called on the change before any path work, even when no path is held.
                 change.a();
                 b91 pathState = (b91) screenState;
-                DrawnPath current = (DrawnPath) pathState.getValue();
+                DrawnStroke current = (DrawnStroke) pathState.getValue();
                 long position = change.c;
                 // With no current path, nothing is drawn. The position can still be recorded
                 // below.
                 if (current != null) {
                     n9 newPath = androidx.compose.ui.graphics.a.g();
-                    f.D0((DrawnPath) pathState.getValue());
-                    ShapeType shape = current.shapeType;
+                    f.D0((DrawnStroke) pathState.getValue());
+                    Tool shape = current.tool;
                     shape.getClass();
                     // Any shape other than these four is treated as free drawing.
-                    if (shape != ShapeType.RECTANGLE && shape != ShapeType.CIRCLE && shape != ShapeType.LINE && shape != ShapeType.TRIANGLE) {
+                    if (shape != Tool.RECTANGLE && shape != Tool.CIRCLE && shape != Tool.LINE && shape != Tool.TRIANGLE) {
                         // Free drawing extends the existing path to the pointer.
-                        DrawnPath latest = (DrawnPath) pathState.getValue();
+                        DrawnStroke latest = (DrawnStroke) pathState.getValue();
                         // The existing path is extended in place and pathState is not set again,
                         // so it holds the same object.
                         if (latest != null) {
@@ -695,11 +695,11 @@ public final class ContentLambda extends lw0 implements ol0 {
                             newPath.a.close();
                         }
                         long color = current.color;
-                        float strokeWidth = current.strokeWidth;
-                        boolean filled = current.filled;
+                        float strokeWidth = current.width;
+                        boolean filled = current.selected;
                         // Colour, stroke width, shape and fill carry over from current. Only the
                         // path is replaced.
-                        pathState.setValue(new DrawnPath(newPath, color, strokeWidth, shape, filled));
+                        pathState.setValue(new DrawnStroke(newPath, color, strokeWidth, shape, filled));
                     }
                 }
                 // When f.Y reports true for selectedIds, the pointer position is stored in

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The page template of a document; a new document starts BLANK. */
+/**
+ * The page template of a document (also called PageTemplate): blank, ruled lines, grid, dots or
+ * Cornell margins; a new document starts BLANK.
+ */
 public enum DocumentTemplate {
-    BLANK
+    BLANK,
+    LINED,
+    GRID,
+    DOTTED,
+    CORNELL
 }
