@@ -186,4 +186,9 @@ public final class ComposeHelpers {
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** MathHelpersKt.lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposeKit {
     /** ComposableLambdaKt.composableLambda. */
     public static ComposableBlock rememberLambda(Composer composer, int key, Object block) {
         return Composables.composableLambda(composer, key, block);
-    }}
+    }
+
+    /** OffsetKt.Offset(x, y): the packed offset. */
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+}

@@ -49,4 +49,14 @@ public interface DrawScope extends y60 {
                 ? Size.pack(Size.getWidth(area) - Offset.x(origin), Size.getHeight(area) - Offset.y(origin)) : size;
         scope.I(color, origin, rectSize, alpha, (mask & 16) != 0 ? eg0.a : style, null, 3);
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with the defaults drawLine's mask names. */
+    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) with the defaults drawCircle's mask names. */
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, z60 style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
 }
