@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.content.Context;
 import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import kotlin.Unit;
 
@@ -19,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The drawing panel (J12): a touch starts a stroke of the chosen tool and colour (the eraser's in
  * white at its own size), the committed strokes render onto the canvas, undo takes the last one
- * away and clear all of them, and the drawing saves into the note as a PNG with those pixels.
+ * away and clear all of them, and the drawing saves into the note as a PNG with those pixels. An
+ * attached image (J11) is resized and given a layer, and its attachment serialises with its bytes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,5 +92,52 @@ public class DrawingPanelTest {
         new ListClearer(strokes, 1).c();
         assertTrue(strokes.isEmpty());
         assertEquals(0, render(strokes).getPixel(20, 30));
+    }
+
+    @Test
+    public void anAttachedImageIsResizedGivenALayerAndSerialisedWithItsBytes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "photo \"1\".png");
+        byte[] bytes = "\u0089PNG-bytes".getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(file.toPath(), bytes);
+        NoteAttachment attachment = new NoteAttachment(file.getName(), "image/png", bytes.length, file.getPath(), AttachmentType.IMAGE, false, 0x1C1);
+        EditorImage image = new EditorImage(attachment, 10f, 20f, 200f, 100f, ElementLayer.IN_FRONT_OF_TEXT, false, 1);
+
+        // Smaller takes a fifth off each side (never below 50), Larger adds a fifth.
+        MutableStateCell<Object> width = new MutableStateCell<>(image.width);
+        MutableStateCell<Object> height = new MutableStateCell<>(image.height);
+        new ToggleStateAction(width, height, 3).c();
+        assertEquals(160f, (Float) width.getValue(), 0.001f);
+        assertEquals(80f, (Float) height.getValue(), 0.001f);
+        for (int i = 0; i < 3; i++) {
+            new ToggleStateAction(width, height, 3).c();
+        }
+        assertEquals(50f, (Float) height.getValue(), 0.001f);
+        new ToggleStateAction(width, height, 4).c();
+        assertEquals(60f, (Float) height.getValue(), 0.001f);
+
+        // Saving the properties keeps the image's place and page and takes the new size and layer.
+        EditorImage[] saved = new EditorImage[1];
+        boolean[] done = new boolean[1];
+        MutableStateCell<Object> layer = new MutableStateCell<>(ElementLayer.BEHIND_TEXT);
+        new ActionLambda(context, item -> saved[0] = (EditorImage) item, image, () -> done[0] = true, layer, width, height).invoke();
+        assertTrue(done[0]);
+        assertEquals(ElementLayer.BEHIND_TEXT, saved[0].getLayer());
+        assertEquals(98.304f, saved[0].width, 0.001f);
+        assertEquals(60f, saved[0].height, 0.001f);
+        assertEquals(10f, saved[0].x, 0f);
+        assertEquals(1, saved[0].getPageIndex());
+        assertSame(attachment, saved[0].attachment);
+
+        // The attachment's JSON escapes the quotes in its names and carries the file as Base64 only
+        // when asked to.
+        String json = (String) new AttachmentJsonMapper(1, true).k(attachment);
+        org.json.JSONObject object = new org.json.JSONObject(json);
+        assertEquals(file.getName(), object.getString("originalName"));
+        assertEquals(file.getPath(), object.getString("storedPath"));
+        assertEquals("IMAGE", object.getString("type"));
+        assertEquals(bytes.length, object.getLong("size"));
+        assertArrayEquals(bytes, android.util.Base64.decode(object.getString("fileData"), 0));
+        assertTrue(new org.json.JSONObject((String) new AttachmentJsonMapper(1, false).k(attachment)).isNull("fileData"));
     }
 }
