@@ -24,4 +24,9 @@ public class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(x, y);
     }
+
+    /** place(placeable, position) at a packed IntOffset. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
 }
