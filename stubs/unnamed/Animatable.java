@@ -10,8 +10,8 @@ public final class Animatable {
         return value;
     }
 
-    /** The current value (its AnimationState's). */
+    /** value: the current value of its animation state. */
     public Object getValue() {
-        return binding.state.getValue();
+        return this.binding.state.getValue();
     }
 }

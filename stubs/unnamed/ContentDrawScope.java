@@ -1,6 +1,6 @@
-// Stands in for compose-ui's ContentDrawScope: a draw scope that can draw the content it wraps.
+// Stands in for Compose's ContentDrawScope: a draw scope that can draw the content it decorates.
 package unnamed;
 
-public interface ContentDrawScope {
+public interface ContentDrawScope extends DrawScope {
     void drawContent();
 }

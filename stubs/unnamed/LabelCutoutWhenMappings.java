@@ -1,4 +1,4 @@
-// Stands in for the WhenMappings of material3's outline cut-out: Rtl maps to 1, Ltr to 0.
+// Stands in for the when-mapping that material3's outline cut-out switches on: Rtl is case 1.
 package unnamed;
 
 public final class LabelCutoutWhenMappings {

@@ -1,27 +1,21 @@
-// Stands in for compose-ui's LayoutNodeDrawScope: the ContentDrawScope a draw modifier gets, over
-// a CanvasDrawScope, whose drawContent draws the wrapped content.
+// Stands in for Compose UI's LayoutNodeDrawScope: the content draw scope over a CanvasDrawScope,
+// whose drawContent draws the decorated content.
 package unnamed;
 
-public class LayoutNodeDrawScope implements ContentDrawScope {
-    public final CanvasDrawScope canvasDrawScope;
-    private final Runnable content;
+import kotlin.jvm.functions.Function0;
 
-    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, Runnable content) {
+public final class LayoutNodeDrawScope extends CanvasScope implements ContentDrawScope {
+    public final CanvasDrawScope canvasDrawScope;
+    public final Function0 content;
+
+    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, Function0 content) {
+        super(canvasDrawScope);
         this.canvasDrawScope = canvasDrawScope;
         this.content = content;
     }
 
     @Override
     public void drawContent() {
-        content.run();
-    }
-
-    /** Dp.toPx: dp times the density. */
-    public float toPx(float dp) {
-        return dp * canvasDrawScope.b();
-    }
-
-    public LayoutDirection getLayoutDirection() {
-        return canvasDrawScope.getLayoutDirection();
+        this.content.invoke();
     }
 }

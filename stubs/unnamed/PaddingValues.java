@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface PaddingValues extends ContentPadding {
-    /** calculateStartPadding: the start padding in dp for the layout direction (measureStart). */
+
+    /** calculateStartPadding(layoutDirection). */
     default float calculateStartPadding(LayoutDirection direction) {
         return measureStart(direction);
     }

@@ -9,11 +9,6 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    /** place(placeable, position): at a packed IntOffset (x in the upper 32 bits). */
-    public static void place(PlacementScope scope, Placeable placeable, long position) {
-        placeable.placeAt((int) (position >> 32), (int) position);
-    }
-
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection == LayoutDirection.Ltr || scope.parentWidth == 0) {
             placeable.placeAt(x, y);
@@ -28,5 +23,10 @@ public class PlacementScope {
 
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(x, y);
+    }
+
+    /** place(placeable, position) at a packed IntOffset. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
     }
 }

@@ -235,7 +235,7 @@ public final class CanvasPainter extends Lambda implements Function1 {
                                 break;
                         }
                         float labelHeight = Size.getHeight(color);
-                        ln drawContext = canvasDrawScope.drawContext;
+                        DrawContext drawContext = canvasDrawScope.drawContext;
                         // The save and restore pair keeps the clip limited to this content draw.
                         // The size is restored afterwards as well.
                         long savedSize = drawContext.getSize();
