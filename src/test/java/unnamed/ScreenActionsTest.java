@@ -14,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J13 through the editor's click handlers (DispatchLambda2): a note's encrypted text is shared as
- * plain text through a chooser, and the export asks for a file named after the note with the
- * .notefile extension ("note.notefile" for an empty name); each closes its dialog.
+ * The editor's click handlers. J13 (DispatchLambda2): a note's encrypted text is shared as plain
+ * text through a chooser, and the export asks for a file named after the note with the .notefile
+ * extension ("note.notefile" for an empty name); each closes its dialog. J10 (the page-template
+ * picker's StateUpdateTask): a picked template goes to the current page, the Cornell template with
+ * its topic and summary lines, and the picker closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,5 +48,26 @@ public class ScreenActionsTest {
         new DispatchLambda2(createDocument, new MutableStateCell<Object>(""), exportDialog, 11).invoke();
         assertEquals(List.of("ideas.notefile", "note.notefile"), requested);
         assertEquals(false, exportDialog.getValue());
+    }
+
+    @Test
+    public void aPickedTemplateGoesToTheCurrentPage() {
+        ItemList<Object> pages = new ItemList<>();
+        pages.add(new FormattedText());
+        pages.add(new FormattedText());
+        MutableStateCell<Object> pageIndex = new MutableStateCell<>(1);
+        MutableStateCell<Object> picker = new MutableStateCell<>(true);
+        new StateUpdateTask(pages, DocumentTemplate.CORNELL, pageIndex, picker, 6).invoke();
+        FormattedText page = (FormattedText) pages.get(1);
+        assertEquals(DocumentTemplate.CORNELL, page.template);
+        assertEquals("Topic: ___________", page.headerText);
+        assertEquals("Summary: ___________", page.footerText);
+        assertEquals(DocumentTemplate.BLANK, ((FormattedText) pages.get(0)).template);
+        assertEquals(false, picker.getValue());
+
+        new StateUpdateTask(pages, DocumentTemplate.GRID, pageIndex, picker, 6).invoke();
+        assertEquals(DocumentTemplate.GRID, page.template);
+        assertEquals("", page.headerText);
+        assertEquals("", page.footerText);
     }
 }
