@@ -268,7 +268,7 @@ public final class ScreenLambda2 extends Lambda
                 // both handlers receive linkedState as well as their own field's state.
                 ItemTransform onKeyChange = (ItemTransform) (remembered == empty ? ComposeLambdas.remember(keyState, linkedState, 22, composerImpl) : remembered);
                 composerImpl.endGroupBoolean(false);
-                String placeholder = ((ErrorStrings) capturedA).placeholder;
+                String placeholder = ((ErrorStrings) capturedA).editorNoteKey;
                 FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                 InputFields.TextField(key, onKeyChange, placeholder, fillWidth, null, composerImpl, 3120, 16);
                 androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.e(modifierCompanion, 8), composerImpl);

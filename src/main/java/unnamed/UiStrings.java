@@ -57,8 +57,7 @@ public abstract class UiStrings extends AppStrings {
     public final String editorNewNote;
     public final String editorNoteTitle;
     public final String editorNoteContent;
-    /** The note key field's label (editorNoteKey). */
-    public final String placeholder;
+    public final String editorNoteKey;
     public final String createKeyTitle;
     public final String editorEnterKeyDecrypt;
     public final String editorEncryptedMessage;
@@ -565,7 +564,7 @@ public abstract class UiStrings extends AppStrings {
         this.editorNewNote = editorNewNote;
         this.editorNoteTitle = editorNoteTitle;
         this.editorNoteContent = editorNoteContent;
-        this.placeholder = editorNoteKey;
+        this.editorNoteKey = editorNoteKey;
         this.createKeyTitle = createKeyTitle;
         this.editorEnterKeyDecrypt = editorEnterKeyDecrypt;
         this.editorEncryptedMessage = editorEncryptedMessage;
