@@ -18,4 +18,7 @@ public final class ButtonStyles {
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return buttonColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** ButtonDefaults itself, as a value. */
+    public static final StyleValues defaults = StyleValues.INSTANCE;
 }

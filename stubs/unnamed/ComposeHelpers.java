@@ -186,4 +186,9 @@ public final class ComposeHelpers {
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** first, value and last joined (a string template's concatenation). */
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
 }

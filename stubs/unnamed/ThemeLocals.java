@@ -10,4 +10,6 @@ public final class ThemeLocals {
     public static final LocalKey LocalColors = jq.LocalColorScheme;
 
     public static final CompositionKey LOCAL_COLORS = jq.LocalColorScheme;
+
+    public static final LocalKey colors = jq.LocalColorScheme;
 }

@@ -8,4 +8,13 @@ public final class UiConstants {
 
     /** Composer.Empty. */
     public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+
+    /** Alignment.Start, the column's horizontal alignment. */
+    public static final HorizontalBias headerColumnAlignment = Alignments.start;
+
+    /** Alignment.Top, the row's vertical alignment. */
+    public static final VerticalBias rowAlignment = Alignments.top;
+
+    /** Alignment.Start, the column's horizontal alignment. */
+    public static final HorizontalBias dialogColumnAlignment = Alignments.start;
 }

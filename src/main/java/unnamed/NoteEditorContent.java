@@ -98,7 +98,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
     public final void renderContent(ComposeContext composer, int changed) {
         // This boxed zero is passed as the changed value when each layout's content starts.
         Integer zero = 0;
-        ExposedBlend modifierBase = ExposedBlend.DEFAULT;
+        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
         int currentVariant = this.variant;
         Object scopeValue = this.scope;
         switch (currentVariant) {
@@ -140,7 +140,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 int columnHash = columnComposer.compoundKeyHash;
                 LocalValueMap columnLocals = columnComposer.currentLocalMap();
                 NodeFactory nodeFactory = NodeOps.factory;
-                ContentLambda columnContent = androidx.compose.ui.layout.a.i(columnModifier);
+                MaterializerLambda columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 // Layout nodes can only be emitted into a UI applier. If invalidApplier returns,
                 // throw null still stops here with a NullPointerException.
                 boolean validApplier = columnComposer.applier instanceof UiApplier;
@@ -169,7 +169,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 ComposeSteps.startContent(columnComposer, columnContent, columnComposer, zero, 2058660585);
                 ErrorStrings strings = this.noteConfig;
                 String heading = strings.heading;
-                LayoutState headingStyle = ((TextStyles) columnComposer.consume(TypographyLocals.styles)).titleStyle;
+                TextStyle headingStyle = ((ThemeValues) columnComposer.consume(TypographyLocals.local)).titleStyle;
                 TextComposables.text(heading, androidx.compose.foundation.layout.b.o(modifierBase, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, columnComposer, 48, 0, 65532);
                 TextComposables.text(strings.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 // The same 8 is used for the spacer under the description and for the gap between
@@ -179,7 +179,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 MutableStateCell passphrase = this.passphraseState;
                 // callbackHolder is provided through LocalCallbacks so the field content composed
                 // inside can reach it.
-                ComposeUtil.provideLocals(LocalCallbacks.current.provides(callbackHolder), ComposeUtil.composableLambda(columnComposer, -174711216, new FieldsContent(strings, title, passphrase, 7)), columnComposer, 48);
+                ComposeUtil.provideLocals(CallbackLocals.LocalCallbackHolder.provides(callbackHolder), ComposeUtil.composableLambda(columnComposer, -174711216, new FieldsContent(strings, title, passphrase, 7)), columnComposer, 48);
                 // The group opens whether or not a message exists, so the slot structure is the
                 // same in both cases.
                 columnComposer.startReplaceableGroup(-301007274);
@@ -205,7 +205,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 columnComposer.startReplaceableGroup(-1323940314);
                 int rowHash = columnComposer.compoundKeyHash;
                 LocalValueMap rowLocals = columnComposer.currentLocalMap();
-                ContentLambda rowContent = androidx.compose.ui.layout.a.i(fillWidth);
+                MaterializerLambda rowContent = androidx.compose.ui.layout.a.i(fillWidth);
                 // Reuses the applier check from the column, since both layouts are emitted through
                 // the same composer.
                 if (!validApplier) {
@@ -238,10 +238,10 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 NoArgFunction resetAction = (NoArgFunction) remembered;
                 columnComposer.end(false);
                 // Both buttons take weight 1, so they split the row width equally after the 8 gap.
-                ComposeUtil.borderedButton(resetAction, RowWeights.weight(rowScope, 1.0f), false, null, null, null, null, null, null, ComposeUtil.composableLambda(columnComposer, -114013553, new LabelContent(strings, 4)), columnComposer, 805306374, 508);
+                ComposeUtil.borderedButton(resetAction, RowWeights.weight(rowScope, 1.0f), false, null, null, null, null, null, null, ComposeUtil.composableLambda(columnComposer, -114013553, new SlotLambda(strings, 4)), columnComposer, 805306374, 508);
                 // The encrypt runner is not remembered, so a new one is built on every
                 // recomposition.
-                ComposeUtil.button(new SearchActionRunner(strings, taskScope, title, passphrase, cipherEngine, imageItems, otherImages, ctx, labelText, decrypt, blob, confirm, firstFlag, secondFlag, thirdFlag), RowWeights.weight(rowScope, 1.0f), false, null, null, null, null, null, null, ComposeUtil.composableLambda(columnComposer, -169749444, new LabelContent(strings, 5)), columnComposer, 805306368, 508);
+                ComposeUtil.button(new SearchActionRunner(strings, taskScope, title, passphrase, cipherEngine, imageItems, otherImages, ctx, labelText, decrypt, blob, confirm, firstFlag, secondFlag, thirdFlag), RowWeights.weight(rowScope, 1.0f), false, null, null, null, null, null, null, ComposeUtil.composableLambda(columnComposer, -169749444, new SlotLambda(strings, 5)), columnComposer, 805306368, 508);
                 ComposeSteps.endContent(columnComposer, false, true, false, false);
                 columnComposer.startReplaceableGroup(1947008717);
                 // The dialog and its spacer appear only while a request is pending. The enclosing
@@ -320,7 +320,7 @@ public final class NoteEditorContent extends LambdaBase implements TwoArgFunctio
                 int dialogHash = dialogComposer.compoundKeyHash;
                 LocalValueMap dialogLocals = dialogComposer.currentLocalMap();
                 NodeFactory dialogFactory = NodeOps.factory;
-                ContentLambda dialogContent = androidx.compose.ui.layout.a.i(modifierBase);
+                MaterializerLambda dialogContent = androidx.compose.ui.layout.a.i(modifierBase);
                 if (!(dialogComposer.applier instanceof UiApplier)) {
                     ComposeUtil.invalidApplier();
                     throw null;

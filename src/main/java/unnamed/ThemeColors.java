@@ -15,6 +15,11 @@ public abstract class ThemeColors {
     public final long inputBackground;
     public final long inactive;
     public final long error;
+    // The same scheme as the note key dialogs read it: messageColor is error, surfaceColor
+    // surface, buttonColor secondary.
+    public final long messageColor;
+    public final long surfaceColor;
+    public final long buttonColor;
 
     protected ThemeColors(long[] scheme) {
         this.accent = scheme[0];
@@ -22,5 +27,8 @@ public abstract class ThemeColors {
         this.inputBackground = scheme[17];
         this.inactive = scheme[18];
         this.error = scheme[22];
+        this.messageColor = scheme[22];
+        this.surfaceColor = scheme[15];
+        this.buttonColor = scheme[5];
     }
 }
