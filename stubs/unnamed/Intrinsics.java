@@ -47,4 +47,9 @@ public final class Intrinsics {
     public static void setFlag(MutableStateCell state, boolean value) {
         state.setValue(value);
     }
+
+    /** A state cell's Int value (the delegate read of a mutableIntStateOf). */
+    public static int intValue(MutableStateCell state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

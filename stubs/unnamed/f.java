@@ -69,4 +69,9 @@ public final class f {
     public static void l0(b91 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A state cell's Int value (the delegate read of a mutableIntStateOf). */
+    public static int k0(MutableStateCell state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

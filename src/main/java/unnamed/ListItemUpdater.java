@@ -29,13 +29,13 @@ public final class ListItemUpdater extends lw0 implements kl0 {
     public final Object c() {
         ItemList itemList = this.groups;
         if (itemList.size() > this.index && ((FormattedText) itemList.get(this.index)).paragraphs.size() > this.index) {
-            List list = ((Paragraph) ((FormattedText) itemList.get(f.k0(this.query))).paragraphs.get(this.index)).lines;
+            List list = ((Paragraph) ((FormattedText) itemList.get(f.k0(this.query))).paragraphs.get(this.index)).rows;
             // lines may be null, and every index is checked against its size first. An
             // out-of-range edit is skipped instead of throwing.
-            if (list != null && list.size() > this.groupIndex && ((Line) list.get(this.groupIndex)).words.size() > this.itemIndex) {
-                ArrayList words = bq.w2(((Line) list.get(this.groupIndex)).words);
+            if (list != null && list.size() > this.groupIndex && ((TableRow) list.get(this.groupIndex)).cells.size() > this.itemIndex) {
+                ArrayList words = bq.w2(((TableRow) list.get(this.groupIndex)).cells);
                 words.set(this.itemIndex, (String) this.value.getValue());
-                list.set(this.groupIndex, new Line(words));
+                list.set(this.groupIndex, new TableRow(words));
             }
         }
         // Runs even when a bounds check failed and no word was replaced. dirty is always cleared
