@@ -55,4 +55,9 @@ public final class ComposeSupport {
     public static void invokeCallback(Object callback) {
         ComposerImpl.invoke0(callback);
     }
+
+    /** The app's attachment list parser (NoteContentFormat's parseAttachments), handed on to. */
+    public static java.util.List<NoteAttachment> parseAttachments(String text, android.content.Context context, String noteId) {
+        return NoteContentFormatKt.parseAttachments(text, context, noteId);
+    }
 }

@@ -20,4 +20,9 @@ public final class ExecutorsKt {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's note serialization (NoteContentFormat's serializeNote), handed on to. */
+    public static String serializeNote(java.util.List pages, java.util.List images, KeyParams params) {
+        return NoteContentFormatKt.serializeNote(pages, images, params);
+    }
 }

@@ -15,7 +15,7 @@ public final class NoteAttachment {
     public final String storedPath;
     public final String encryptedPath;
     public final AttachmentType type;
-    public final Map metadata;
+    public final Map<String, String> metadata;
     /**
      * id, type, encryptedPath and metadata are checked as non-null. originalName, mimeType and
      * storedPath are not checked here.

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.taybeti.app.data.entities.NoteEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads a decrypted note into the editor lists, then resets the editor state once loading
@@ -24,7 +26,19 @@ class NoteElementsLoader
     private val draftFlow: MutableState<String>,
     private val dirtyFlow: MutableState<Boolean>,
     private val resultFlow: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SearchActionRunner launches it: [completion] is the launch's own, unused here. */
+    constructor(
+        parser: NoteCrypto, elements: ObservableList<Any>, layerItems: ObservableList<EditorImage>, context: Context,
+        contentKey: String, uiState: ErrorStrings, noteFlow: MutableState<NoteEntity?>, contentFlow: MutableState<String>,
+        titleFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, busyFlow: MutableState<Boolean>,
+        draftFlow: MutableState<String>, dirtyFlow: MutableState<Boolean>, resultFlow: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(parser, elements, layerItems, context, contentKey, uiState, noteFlow, contentFlow, titleFlow, loadingFlow,
+        busyFlow, draftFlow, dirtyFlow, resultFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Without a note nothing changes, including the entered password.

@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.taybeti.app.data.entities.NoteEntity
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyMutableState as MutableState
 
 /**
  * Encrypts the note text and publishes the result as four Base64 fields joined by "::", then
@@ -25,27 +26,19 @@ class NoteEncryptCoroutine(
     val passwordState: MutableState,
     val doneState: MutableState,
     completion: Continuation2?,
-) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+) : suspend (CoroutineScope) -> Unit {
     
     var label: Int = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = 
-        (create(p1 as CoroutineScope, p2 as Continuation2) as NoteEncryptCoroutine).invokeSuspend(Unit)
-
-    override fun create(p1: Any?, completion: Continuation2): Continuation2 =
+    fun create(p1: Any?, completion: Continuation2): NoteEncryptCoroutine =
         NoteEncryptCoroutine(
             actionScope, passwordScope, cipher, noteContentText, context, note,
             keyParamsState, passphraseState, saltState, outputState, savingState,
             passwordState, doneState, completion
         )
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val encryptedOutput: Any?
-        when (label) {
-            0 -> {
-                ExecutorsKt.throwOnFailure(result)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val encryptedOutput: Result<NoteEntity>
                 // Key parameters are serialized from both scopes before encryption. The scopes
                 // must still hold their content here, because they are cleared only after a
                 // successful result.
@@ -57,22 +50,10 @@ class NoteEncryptCoroutine(
                 val outputPassword = (saltState.value as String).toCharArray()
                 label = 1
                 encryptedOutput = cipher.encrypt(
-                    noteContentText, encryptionPassword, combinedParams, outputPassword, saltString, this
+                    noteContentText, encryptionPassword, combinedParams, outputPassword, saltString
                 )
-                if (encryptedOutput === coroutineSuspended) return coroutineSuspended
-            }
-            1 -> {
-                ExecutorsKt.throwOnFailure(result)
-                // On resume the encrypt result arrives wrapped in ResultBox and is unwrapped, so
-                // both paths hand the same value to the code below.
-                encryptedOutput = (result as ResultBox).value
-            }
-            else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        }
-        if (encryptedOutput !is Failure) {
-            val noteEntity = encryptedOutput!! as NoteEntity
+        if (encryptedOutput.isSuccess) {
+            val noteEntity = encryptedOutput.getOrThrow()
             val encoder = Base64.getEncoder()
             
             // The order is salt, iv, tag, ciphertext, and a reader must split on "::" in that
