@@ -191,4 +191,9 @@ public final class ComposeHelpers {
     public static String concat(String first, int value, String last) {
         return first + value + last;
     }
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

@@ -2,7 +2,7 @@
 // scale, with the dp-to-pixel conversions the code calls.
 package unnamed;
 
-public interface Density {
+public interface Density extends OffsetScope {
     float getDensity();
 
     float getFontScale();
