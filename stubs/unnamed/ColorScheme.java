@@ -8,6 +8,8 @@ public class ColorScheme extends Colors {
     public final long sectionTitle;
     public final long altButtonContainer;
     public final long altButtonContent;
+    /** onSurfaceVariant, the note key dialog's muted label colour. */
+    public final long muted;
 
     protected ColorScheme(ColorPalette source) {
         super(source);
@@ -15,5 +17,6 @@ public class ColorScheme extends Colors {
         this.sectionTitle = source.secondary;
         this.altButtonContainer = source.secondaryContainer;
         this.altButtonContent = source.onSecondaryContainer;
+        this.muted = source.onSurfaceVariant;
     }
 }

@@ -52,4 +52,14 @@ public final class ComposerKt {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** MaterialTheme.typography: the theme's type scale (title, body, caption). */
+    public static ThemeValues typography(Composer composer) {
+        return (ThemeValues) ((ComposerImpl) composer).consume(jt2.a);
+    }
+
+    /** MaterialTheme.colorScheme: the theme's colour scheme. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
+    }
 }

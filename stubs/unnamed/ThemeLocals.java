@@ -12,4 +12,6 @@ public final class ThemeLocals {
     public static final CompositionKey LOCAL_COLORS = jq.LocalColorScheme;
 
     public static final LocalKey colors = jq.LocalColorScheme;
+
+    public static final CompositionLocal LOCAL_THEME = jq.LocalColorScheme;
 }

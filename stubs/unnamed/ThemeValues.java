@@ -8,6 +8,8 @@ public class ThemeValues extends TypeScale {
     public final TextStyle headingStyle;
     public final TextStyle bodyStyle;
     public final TextStyle emojiStyle;
+    /** bodyLarge under the name the note key dialog reads it by. */
+    public final TextStyle body;
 
     protected ThemeValues(TextStyle title, TextStyle label, TextStyle caption, TextStyle section, TextStyle heading,
             TextStyle body) {
@@ -16,5 +18,6 @@ public class ThemeValues extends TypeScale {
         this.headingStyle = heading;
         this.bodyStyle = body;
         this.emojiStyle = title;
+        this.body = body;
     }
 }

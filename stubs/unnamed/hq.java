@@ -3,7 +3,7 @@
 // w error). It is the scheme under every other name (ColorScheme, AppColors, ColorPalette).
 package unnamed;
 
-public final class hq extends ColorScheme {
+public final class hq extends ThemeHolder {
     public final long a;
     public final long f;
     public final long j;

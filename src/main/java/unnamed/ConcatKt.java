@@ -589,4 +589,16 @@ public abstract class ConcatKt {
     public static String appendAndClose(StringBuilder builder, int value, char last) {
         return StringBuilders.appendAndClose(builder, value, last);
     }
+
+    /** Runs a node's materializer with its updater, then opens the content group key (the changed value first). */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Builds the key generator of variant on state and stores it as the remembered value. */
+    public static SecureKeyAction rememberSetter(int variant, MutableStateCell state, ComposerImpl composer) {
+        SecureKeyAction action = new SecureKeyAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 	public final MutableStateCell $error;
 	public final MutableStateCell $hint;
 	public final MutableStateCell $generated;
-	public final Continuation onClick;
+	public final Function0 onClick;
 	public final ItemList $tint;
 	public final MutableStateCell $selected;
 	public final MutableStateCell $focused;
@@ -37,7 +38,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 		MutableStateCell error,
 		MutableStateCell hint,
 		MutableStateCell generated,
-		Continuation onClick,
+		Function0 onClick,
 		ItemList tint,
 		MutableStateCell selected,
 		MutableStateCell focused,
@@ -84,7 +85,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				int maxLength = this.$maxLength;
 				MutableStateCell errorState = this.$error;
 				MutableStateCell hintState = this.$hint;
-				Continuation onClick = this.onClick;
+				Function0 onClick = this.onClick;
 				ItemList tint = this.$tint;
 				MutableStateCell selected = this.$selected;
 				MutableStateCell focused = this.$focused;
@@ -154,7 +155,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				androidx.compose.foundation.layout.b.b(
 					androidx.compose.foundation.layout.c.e(defaultModifier, gap), editorContent
 				);
-				ProvidableLocal localComposeCallbackHolder = LocalsKt.LOCAL_HOLDER;
+				LocalKey localComposeCallbackHolder = CallbackLocals.LocalCallbackHolder;
 				ComposeCallbackHolder composeCallbackHolder = this.controller;
 				// Provides the controller to the nested lambda, which renders the input fields
 				// from the same state cells.
@@ -178,27 +179,27 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 					// empty, and reused afterwards. They capture the controller from first
 					// composition.
 					if (remembered == empty) {
-						remembered = new HolderAdapter(holder = composeCallbackHolder, 4);
+						remembered = new CallbackValueHandler(holder = composeCallbackHolder, 4);
 						editorContent.updateRememberedValue(remembered);
 					} else {
 						holder = composeCallbackHolder;
 					}
 
-					ItemTransform instantiateContract = (ItemTransform) remembered;
+					ml0 instantiateContract = (ml0) remembered;
 					Object rememberedStrategy = ComposerHelpers.endAndGetRemembered(editorContent, false, -300991781);
 					if (rememberedStrategy == empty) {
-						rememberedStrategy = new HolderFunction(holder, 9);
+						rememberedStrategy = new CallbackAction(holder, 9);
 						editorContent.updateRememberedValue(rememberedStrategy);
 					}
 
-					Continuation strategy = (Continuation) rememberedStrategy;
+					kl0 strategy = (kl0) rememberedStrategy;
 					Object rememberedDismiss = ComposerHelpers.endAndGetRemembered(editorContent, false, -300991707);
 					if (rememberedDismiss == empty) {
-						rememberedDismiss = new HolderFunction(holder, 10);
+						rememberedDismiss = new CallbackAction(holder, 10);
 						editorContent.updateRememberedValue(rememberedDismiss);
 					}
 
-					Continuation onDismiss = (Continuation) rememberedDismiss;
+					kl0 onDismiss = (kl0) rememberedDismiss;
 					editorContent.end(false);
 					KeyboardKt.KeyboardPanel(instantiateContract, strategy, onDismiss, null, editorContent, 438, 8);
 					editorContent.end(false);
@@ -226,7 +227,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				MutableStateCell generatedState = this.$generated;
 				// The generate callback is built only when its slot is empty; later compositions
 				// reuse the stored one.
-				Continuation onGenerate = (Continuation) (rememberedGenerate == empty
+				Function0 onGenerate = (Function0) (rememberedGenerate == empty
 					? ConcatKt.rememberSetter(0, generatedState, editorContent)
 					: rememberedGenerate);
 				editorContent.end(false);
@@ -285,12 +286,12 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				boolean stateChanged = editorContent.changed(errorStrings);
 				Object rememberedSubmit = editorContent.rememberedValue();
 				if (stateChanged || rememberedSubmit == empty) {
-					EditorContentLambda submit = new EditorContentLambda(errorStrings, maxLength, tint, textState, errorState, hintState, selected, focused, hovered, pressed);
+					CreateKeyAction submit = new CreateKeyAction(errorStrings, maxLength, tint, textState, errorState, hintState, selected, focused, hovered, pressed);
 					editorContent.updateRememberedValue(submit);
 					rememberedSubmit = submit;
 				}
 
-				Continuation onSubmit = (Continuation) rememberedSubmit;
+				Function0 onSubmit = (Function0) rememberedSubmit;
 				editorContent.end(false);
 				Modifier submitModifier = RowScope.weight(rowScope, 1.0F);
 				ButtonColors colors;
@@ -298,12 +299,12 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				// shows error colours exactly when the label does.
 				if (((String) textState.getValue()).length() < maxLength && ((String) textState.getValue()).length() > 0) {
 					editorContent.startReplaceableGroup(686223057);
-					EdgeColors defaults = BorderKt.DEFAULTS;
+					StyleValues defaults = ButtonStyles.defaults;
 					colors = BorderKt.colors(ComposerKt.colorScheme(editorContent).error, 0L, editorContent, 14);
 					editorContent.end(false);
 				} else {
 					editorContent.startReplaceableGroup(686223172);
-					EdgeColors defaults = BorderKt.DEFAULTS;
+					StyleValues defaults = ButtonStyles.defaults;
 					editorContent.startReplaceableGroup(1449248637);
 					colors = BorderKt.defaultColors((ThemeHolder) editorContent.consume(ThemeLocals.LOCAL_THEME));
 					editorContent.end(false);
