@@ -4,7 +4,12 @@
 // It is a y60, the draw scope under its R8 names.
 package unnamed;
 
-public interface DrawScope extends y60 {
+public interface DrawScope extends y60, PaintScope {
+    /** The draw context (its size and canvas). */
+    default ln getDrawContext() {
+        return f0();
+    }
+
     default long getSize() {
         return h();
     }

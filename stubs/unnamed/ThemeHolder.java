@@ -1,8 +1,9 @@
-// Stands in for material3's ColorScheme under the name ThemeHolder (the note key dialog reads its
-// surface and hands it to the button colours): the wider type of hq, the scheme the theme provides.
+// Stands in for material3's ColorScheme under the name the editor's toolbar casts it to; it is a
+// ColorPalette (primary, onSurface ...) and the wider type of AppColors, and so of hq, the scheme
+// the theme provides.
 package unnamed;
 
-public class ThemeHolder extends ColorScheme {
+public class ThemeHolder extends ColorPalette {
     protected ThemeHolder(ColorPalette source) {
         super(source);
     }

@@ -11,6 +11,8 @@ public final class ThemeLocals {
 
     public static final CompositionKey LOCAL_COLORS = jq.LocalColorScheme;
 
+    public static final rg2<hq> LocalThemeHolder = jq.LocalColorScheme;
+
     public static final LocalKey colors = jq.LocalColorScheme;
 
     public static final CompositionLocal LOCAL_THEME = jq.LocalColorScheme;

@@ -601,4 +601,13 @@ public abstract class ConcatKt {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Takes a value the caller reads only for its effect. */
+    public static void consume(Object value) {
+    }
 }
