@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two button labels of the dialog that asks how to encrypt a note with images, from the
@@ -12,13 +12,13 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    public static final ComposableBlock primaryLabel = new ComposableBlock(-1, false, (Function2) (c, changed) -> label(c, changed, true));
+    public static final ComposableBlock primaryLabel = new ComposableBlock(-1, false, (Function3) (scope, c, changed) -> label(c, changed, true));
 
-    public static final ComposableBlock secondaryLabel = new ComposableBlock(-2, false, (Function2) (c, changed) -> label(c, changed, false));
+    public static final ComposableBlock secondaryLabel = new ComposableBlock(-2, false, (Function3) (scope, c, changed) -> label(c, changed, false));
 
     private static Object label(Object composerArg, Object changedArg, boolean primary) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,27 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The labels of the note key dialogs' buttons, from the strings table: 4 and 28 Cancel, 5 the
+ * The labels (button content, in the button's RowScope) of the note key dialogs' buttons, from the strings table: 4 and 28 Cancel, 5 the
  * open-note dialog's Unlock, 27 Generate Secure Key, 29 the Create Key dialog's Save.
  */
-public final class SlotLambda extends Lambda implements Function2 {
+public final class SlotLambda extends Lambda implements Function3 {
     public final int variant;
     public final ErrorStrings strings;
 
     public SlotLambda(ErrorStrings strings, int variant) {
-        super(2);
+        super(3);
         this.variant = variant;
         this.strings = strings;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
