@@ -74,4 +74,9 @@ public final class f {
     public static int k0(MutableStateCell state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, a Next button's icon (an icon getter R8 merged into this holder). */
+    public static ImageVector W0() {
+        return new VectorBuilder("AutoMirrored.Filled.ArrowForward", true).build();
+    }
 }

@@ -29,4 +29,14 @@ public final class kp0 {
     public static ImageVector J() {
         return new VectorBuilder("Filled.LockOpen", false).build();
     }
+
+    /** Icons.Filled.Info, the guide's "How sharing works" button icon (an icon getter R8 merged into this holder). */
+    public static ImageVector I() {
+        return new VectorBuilder("Filled.Info", false).build();
+    }
+
+    /** Icons.Filled.Lightbulb, the guide's note card icon (an icon getter R8 merged into this holder). */
+    public static ImageVector O() {
+        return new VectorBuilder("Filled.Lightbulb", false).build();
+    }
 }

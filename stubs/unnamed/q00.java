@@ -23,4 +23,9 @@ public final class q00 {
     public static long z0(long intSize) {
         return Size.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, a Back button's icon (an icon getter R8 merged into this holder). */
+    public static ImageVector S() {
+        return new VectorBuilder("AutoMirrored.Filled.ArrowBack", true).build();
+    }
 }

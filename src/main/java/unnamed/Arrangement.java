@@ -214,7 +214,4 @@ public abstract class Arrangement {
     public static SpacedBy spacedBy(float space) {
         return new SpacedBy(space, SpacedByDefaults.ALIGNMENT);
     }
-
-    /** Arrangement.Top under the name a screen reads it by. */
-    public static final VerticalArrangement TOP = Top;
 }

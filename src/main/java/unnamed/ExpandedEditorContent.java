@@ -93,7 +93,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				MutableStateCell pressed = this.$pressed;
 				ComposerImpl editorContent = (ComposerImpl) composer;
 				editorContent.startReplaceableGroup(-483455358);
-				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignmentCenterHorizontally, editorContent);
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentCenterHorizontally, editorContent);
 				editorContent.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = editorContent.compoundKeyHash;
 				CompositionState compositionLocalMap = editorContent.getLocalMap();
@@ -248,7 +248,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				androidx.compose.foundation.layout.b.b(
 					androidx.compose.foundation.layout.c.e(defaultModifier, space), editorContent
 				);
-				SpacedArrangement spacedBy = Arrangement.spacedBy(gap);
+				SpacedArrangement spacedBy = Arrangements.spacedBy(gap);
 				editorContent.startReplaceableGroup(693286680);
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, ComposeSupport.TOP, editorContent);
 				editorContent.startReplaceableGroup(-1323940314);

@@ -60,7 +60,7 @@ public final class PassphraseContent extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.b.l(companion, 12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(693286680);
-                c51 rowPolicy = v22.a(Arrangement.a, q4.u, composerImpl);
+                c51 rowPolicy = v22.a(Arrangements.start, q4.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 yr1 localMap = composerImpl.q();
@@ -119,7 +119,7 @@ public final class PassphraseContent extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.b.l(companion, 16);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-483455358);
-                c51 columnPolicy = sq.a(Arrangement.c, q4.x, composerImpl);
+                c51 columnPolicy = sq.a(Arrangements.top, q4.x, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 yr1 localMap = composerImpl.q();
@@ -154,7 +154,7 @@ public final class PassphraseContent extends Lambda implements Function3 {
                 while (it.hasNext()) {
                     String str = it.next();
                     composerImpl.a0(693286680);
-                    c51 rowPolicy = v22.a(Arrangement.a, q4.u, composerImpl);
+                    c51 rowPolicy = v22.a(Arrangements.start, q4.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     // Each row reads its own key hash and local map, so the values from the
                     // enclosing column are never reused inside the loop.
