@@ -62,4 +62,18 @@ public final class ComposerKt {
     public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
     }
+
+    /** Builds the click handler of variant on state and stores it as the remembered value. */
+    public static ClickHandler rememberCallback(int variant, MutableStateCell state, ComposerImpl composer) {
+        ClickHandler handler = new ClickHandler(variant, state);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** Builds the click handler of variant on state and stores it as the remembered value. */
+    public static ClickHandler rememberHandler(int variant, MutableStateCell state, ComposerImpl composer) {
+        ClickHandler handler = new ClickHandler(variant, state);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

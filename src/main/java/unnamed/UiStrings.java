@@ -156,6 +156,10 @@ public abstract class UiStrings extends AppStrings {
     public final String drawerSignalGroup;
     public final String subtitleWhenDisabled;
     public final String subtitleWhenEnabled;
+    // The same two strings as a status label reads them: labelOn is subtitleWhenEnabled, labelOff
+    // subtitleWhenDisabled.
+    public final String labelOn;
+    public final String labelOff;
     public final String cardsLabel;
     public final String infoLabel;
     public final String swapLabel;
@@ -654,6 +658,8 @@ public abstract class UiStrings extends AppStrings {
         this.drawerSignalGroup = drawerSignalGroup;
         this.subtitleWhenDisabled = subtitleWhenDisabled;
         this.subtitleWhenEnabled = subtitleWhenEnabled;
+        this.labelOn = subtitleWhenEnabled;
+        this.labelOff = subtitleWhenDisabled;
         this.cardsLabel = cardsLabel;
         this.infoLabel = infoLabel;
         this.swapLabel = swapLabel;
