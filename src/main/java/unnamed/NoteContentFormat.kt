@@ -8,8 +8,9 @@ import org.json.JSONObject
  * The plaintext of an encrypted note: a JSON object whose "content" holds the note's pages and
  * whose "attachments" holds its images (DecryptNoteCoroutine reads the same two keys). A page
  * keeps its header, footer, page numbers, template and paragraphs; a paragraph its style, list
- * style, runs and table rows; a run its text and formatting. An image is its attachment with the
- * place on the page in the attachment's metadata (x, y, width, height, layer, pageIndex).
+ * style, runs and table rows; a run its text and formatting (a text or highlight colour as its
+ * packed ARGB value). An image is its attachment with the place on the page in the attachment's
+ * metadata (x, y, width, height, layer, pageIndex).
  */
 fun serializeNote(pages: List<Any?>, images: List<Any?>, params: KeyParams?): String {
     val content = JSONArray()
@@ -72,7 +73,7 @@ private fun pageToJson(page: FormattedText): JSONObject {
                 JSONObject().put("text", run.text).put("bold", run.isBold).put("italic", run.isItalic)
                     .put("underline", run.isUnderlined).put("strike", run.isStrikethrough)
                     .put("fontFamily", run.fontFamily ?: JSONObject.NULL).put("fontSize", run.fontSize)
-                    .put("color", run.color ?: JSONObject.NULL).put("highlight", run.highlight ?: JSONObject.NULL)
+                    .put("color", colorToJson(run.color)).put("highlight", colorToJson(run.highlight))
             )
         }
         val obj = JSONObject().put("runs", runs).put("listStyle", paragraph.listStyle.name)
@@ -103,8 +104,7 @@ private fun pageFromJson(obj: JSONObject): FormattedText {
                 TextRun(
                     r.optString("text", ""), r.optBoolean("bold"), r.optBoolean("italic"), r.optBoolean("underline"),
                     r.optBoolean("strike"), if (r.isNull("fontFamily")) null else r.getString("fontFamily"),
-                    r.optInt("fontSize", 16), if (r.isNull("color")) null else r.get("color"),
-                    if (r.isNull("highlight")) null else r.get("highlight")
+                    r.optInt("fontSize", 16), colorFromJson(r, "color"), colorFromJson(r, "highlight")
                 )
             )
         }
@@ -137,3 +137,7 @@ private fun imageToJson(image: EditorImage): JSONObject {
         .put("size", a.size).put("storedPath", a.storedPath ?: "").put("type", a.type.name)
         .put("isIntegrated", a.isIntegrated).put("encryptedPath", a.encryptedPath).put("metadata", metadata)
 }
+
+private fun colorToJson(color: Any?): Any = if (color is ColorValue) color.value else JSONObject.NULL
+
+private fun colorFromJson(obj: JSONObject, key: String): ColorValue? = if (obj.isNull(key)) null else ColorValue(obj.getLong(key))

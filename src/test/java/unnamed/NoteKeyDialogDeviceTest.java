@@ -48,6 +48,9 @@ public class NoteKeyDialogDeviceTest {
         runs.add(new TextRun("hello world", true, false, false, false, null, 16, null, null));
         List paragraphs = new ArrayList();
         paragraphs.add(new Paragraph(runs, null, ListStyle.NONE, null, 0));
+        List rows = new ArrayList();
+        rows.add(new TableRow(new ArrayList(List.of("a", "b"))));
+        paragraphs.add(new Paragraph(null, null, null, rows, 7));
         pages.add(new FormattedText(paragraphs, "", "", true, DocumentTemplate.BLANK));
         ItemList images = new ItemList();
         MutableStateCell title = new MutableStateCell("Shopping");
@@ -102,6 +105,8 @@ public class NoteKeyDialogDeviceTest {
         TextRun opened = (TextRun) ((Paragraph) ((FormattedText) pages.get(0)).paragraphs.get(0)).runs.get(0);
         assertEquals("hello world", opened.text);
         assertTrue(opened.isBold);
+        Paragraph table = (Paragraph) ((FormattedText) pages.get(0)).paragraphs.get(1);
+        assertEquals("b", ((TableRow) table.rows.get(0)).cells.get(1));
     }
 
     @SuppressWarnings("unchecked")
