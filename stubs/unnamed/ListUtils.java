@@ -19,4 +19,9 @@ public final class ListUtils {
         NotesListScreen.ListScreen(isDecoy, isFavorites, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function0) onMenu, showTitle, showDate, composer);
     }
+
+    /** The item at index, or null when index is outside the list (getOrNull). */
+    public static Object itemAt(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -32,4 +32,14 @@ public final class Support {
     public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** The editor's find (NoteSearch.refresh): the query's matches in the pages and the selected one. */
+    public static void applyEntries(ItemList pages, ValueState queryState, ValueState positionsState, ValueState selectedState) {
+        NoteSearch.refresh(pages, (MutableStateCell) queryState, (MutableStateCell) positionsState, (MutableStateCell) selectedState);
+    }
+
+    /** A state's Int value. */
+    public static int readIndex(ValueState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -8,9 +8,9 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
     public final int mode;
     public final String text;
     public final ItemTransform onChange;
-    public final MutableStateCell textState;
+    public final ValueState textState;
 
-    public CharInputHandler2(String text, ItemTransform onChange, MutableStateCell textState, int mode) {
+    public CharInputHandler2(String text, ItemTransform onChange, ValueState textState, int mode) {
         super(1);
         this.mode = mode;
         this.text = text;
@@ -26,7 +26,7 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
         switch (this.mode) {
             case 0:
                 String str = this.text + c;
-                MutableStateCell mutableStateCell = this.textState;
+                ValueState mutableStateCell = this.textState;
                 int length = str.length();
                 // Cursor placed after the appended character
                 mutableStateCell.setValue(new TextValue(str, Factories.textRangeOf(length, length), null));
@@ -35,7 +35,7 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
                 return;
             default:
                 String str2 = this.text + c;
-                MutableStateCell mutableStateCell2 = this.textState;
+                ValueState mutableStateCell2 = this.textState;
                 int length2 = str2.length();
                 mutableStateCell2.setValue(new TextValue(str2, Factories.textRangeOf(length2, length2), null));
                 this.onChange.invoke(str2);

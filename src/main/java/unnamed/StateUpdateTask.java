@@ -154,7 +154,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          // fourth is reset.
          FormattedText text = (FormattedText)ListUtils.itemAt(Support.readIndex((ValueState)this.third), list);
          if(text != null) {
-            TextTemplate template = (TextTemplate)this.second;
+            DocumentTemplate template = (DocumentTemplate)this.second;
             text.template = template;
             int[] mapping = TemplateSwitchMap.$SwitchMap$unnamed$TextTemplate;
             String header;
