@@ -200,7 +200,8 @@ public final class Device {
     }
 
     private static boolean matches(LayoutNode node, String text, boolean exact) {
-        String label = ScreenText.label(node);
+        // A field (tapped to focus it) is named by its label.
+        String label = node.editableText != null ? ScreenText.fieldLabel(node) : ScreenText.label(node);
         String description = node.contentDescription;
         if (exact) {
             return label.equals(text) || text.equals(description);

@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * The note key dialogs as the editor builds them (NoteEditorContent): the encrypt dialog saves the
  * note under its key (an encrypted row), and the open-note dialog (variant 1, in a Dialog with its
- * own keyboard controller) refuses an empty and a wrong key and gives the pages back for the right
- * one.
+ * own keyboard controller, whose in-app keyboard the key field opens) refuses an empty and a wrong
+ * key and gives the pages back for the right one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -96,7 +96,12 @@ public class NoteKeyDialogDeviceTest {
         assertTrue(screen, screen.contains("Enter Note Key"));
         screen = DeviceLauncher.run(device.device, "tap Unlock");
         assertTrue(screen, screen.contains("Key is required"));
-        screen = DeviceLauncher.run(device.device, "type Note key wrongkey9", "tap Unlock");
+        // A wrong key typed on the in-app keyboard that the field opens; Done closes the keyboard.
+        screen = DeviceLauncher.run(device.device, "tap Note key", "key 123+", "key 1", "key 2", "key 3", "key 4",
+                "key 5", "key 6", "key 7", "key 9", "key Delete", "key 8", "key ABC", "key Done");
+        assertTrue(screen, screen.contains("Note key: 12345678"));
+        assertFalse(screen, screen.contains("123+"));
+        screen = DeviceLauncher.run(device.device, "tap Unlock");
         assertTrue(screen, screen.contains("Wrong key"));
         assertTrue(screen, screen.contains("Enter Note Key"));
         screen = DeviceLauncher.run(device.device, "type Note key secretkey1", "tap Unlock");
