@@ -196,4 +196,9 @@ public final class ComposeHelpers {
     public static long packOffset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** MathHelpersKt.lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -79,4 +79,9 @@ public final class f {
     public static ImageVector W0() {
         return new VectorBuilder("AutoMirrored.Filled.ArrowForward", true).build();
     }
+
+    /** A Boolean state's value, read through its property delegate. */
+    public static boolean Y(b91 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -1,10 +1,9 @@
-// Stands in for Compose ui's ComposeUiNode.Companion under its shrunk name ju: the companion
-// instance (c), whose constructor and setters iu holds.
+// Stands in for Compose UI's ComposeUiNode under its R8 name ju: c is its Companion.
 package unnamed;
 
 public final class ju {
     private ju() {
     }
 
-    public static final ju c = new ju();
+    public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
 }
