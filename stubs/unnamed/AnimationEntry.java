@@ -1,27 +1,26 @@
-// Stands in for compose-animation's InfiniteTransition.TransitionAnimationState: one animated value
-// of an infinite transition, its current start and end, its animation and its owner.
+// Stands in for Compose animation's InfiniteTransition.TransitionAnimationState under the name
+// AnimationEntry: the values, the animation and the flags that animateValue's SideEffect updates
+// (StateUpdateTask kind 0); owner is the transition, whose refresh flag it sets.
 package unnamed;
 
-public class AnimationEntry {
+public final class AnimationEntry {
     public Object initialValue;
     public Object targetValue;
-    /** The TwoWayConverter between the value and its animation vector. */
     public final Object converter;
     public TargetAnimation animation;
+    public final Owner owner;
     public boolean finished;
     public boolean restartPending;
-    public final Owner owner;
 
-    public AnimationEntry(Owner owner, Object initialValue, Object targetValue, Object converter, RepeatSpec spec) {
+    public AnimationEntry(Owner owner, Object initialValue, Object targetValue, Object converter) {
         this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.converter = converter;
-        this.animation = new TargetAnimation(spec, converter, initialValue, targetValue, null);
     }
 
-    /** The InfiniteTransition: whether its children need a refresh on the next frame. */
-    public static class Owner {
-        public final MutableStateCell<Boolean> needsRefresh = new MutableStateCell<>(Boolean.TRUE);
+    /** The InfiniteTransition: needsRefresh asks it to pick up a changed animation. */
+    public static final class Owner {
+        public final MutableStateCell needsRefresh = new MutableStateCell(Boolean.FALSE);
     }
 }

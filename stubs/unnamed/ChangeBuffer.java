@@ -1,8 +1,6 @@
-// Stands in for compose-runtime's ChangeList: the recorded changes, applied later in order.
+// Stands in for Compose runtime's ChangeList under the name ChangeBuffer (a type only: the list
+// movable content's insertion records into).
 package unnamed;
 
-import java.util.ArrayList;
-
 public class ChangeBuffer {
-    public final ArrayList<Object> changes = new ArrayList<>();
 }

@@ -1,8 +1,8 @@
-// Stands in for compose-runtime's ComposerChangeListWriter: the change list it writes to and
-// whether a group start is still pending.
+// Stands in for Compose runtime's ComposerChangeListWriter under the name ChangeRecorder: the
+// change list it writes to and its pending-start flag (StateUpdateTask kind 1).
 package unnamed;
 
 public class ChangeRecorder {
-    public ChangeBuffer changes = new ChangeBuffer();
+    public ChangeBuffer changes;
     public boolean startPending;
 }

@@ -1,22 +1,16 @@
-// Stands in for compose-runtime's ComposerImpl as its movable-content insertion reads it: the change
-// recorder, the slot table reader and the node counts it swaps while inserting.
+// Stands in for Compose runtime's ComposerImpl as movable content's insertion reads it under the
+// name ComposeRecorder (StateUpdateTask kind 1): its change recorder, slot reader and node counts.
+// The stand-in composer has no movable content, so insertContent is not stood in.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class ComposeRecorder {
-    public final ChangeRecorder recorder = new ChangeRecorder();
+    public ChangeRecorder recorder;
     public TableReader reader;
     public int[] nodeCounts;
     public IndexCounts nodeCountOverrides;
 
-    /**
-     * invokeMovableContentLambda as the insertion runs it: composes content (a no-argument
-     * composition block) with its parameter; no content composes nothing.
-     */
-    public static void insertContent(ComposeRecorder composer, Object content, Object parameter) {
-        if (content instanceof Function0 block) {
-            block.invoke();
-        }
+    /** ComposerImpl.insertMovableContentGuarded's body: the stand-in has no movable content. */
+    public static void insertContent(ComposeRecorder composer, Object references, Object reference) {
+        throw new UnsupportedOperationException("movable content is not stood in");
     }
 }

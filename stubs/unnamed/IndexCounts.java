@@ -1,8 +1,6 @@
-// Stands in for compose-runtime's IntIntMap of node count overrides: a count per group index.
+// Stands in for Compose runtime's IntIntMap of node count overrides under the name IndexCounts (a
+// type only).
 package unnamed;
 
-import java.util.HashMap;
-
 public class IndexCounts {
-    public final HashMap<Integer, Integer> counts = new HashMap<>();
 }

@@ -48,6 +48,11 @@ public final class Intrinsics {
         state.setValue(value);
     }
 
+    /** A state cell's Int value (the delegate read of a mutableIntStateOf). */
+    public static int intValue(MutableStateCell state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     /** A Float state cell's value (its getValue, reached through a property delegate). */
     public static float floatValue(MutableStateCell state) {
         return ((Number) state.getValue()).floatValue();

@@ -1,7 +1,7 @@
-// Stands in for compose-ui's GraphicsLayer as a draw-into-layer call reads it: records block into
-// the layer for the target's density and the layout direction.
+// Stands in for Compose ui's GraphicsLayer recording under the name LayerRenderer: render draws
+// the block into the target with the layout direction (StateUpdateTask kind 2).
 package unnamed;
 
 public interface LayerRenderer {
-    void render(Action block, RenderTarget target, LayoutDirection layoutDirection);
+    void render(Action block, RenderTarget target, LayoutDirection direction);
 }

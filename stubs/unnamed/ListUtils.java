@@ -20,8 +20,8 @@ public final class ListUtils {
                 (kotlin.jvm.functions.Function0) onMenu, showTitle, showDate, composer);
     }
 
-    /** getOrNull(index): the element at index, or null outside the list. */
+    /** The item at index, or null when index is outside the list (getOrNull). */
     public static Object itemAt(int index, java.util.List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

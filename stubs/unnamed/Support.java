@@ -33,7 +33,12 @@ public final class Support {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** MutableIntState.getIntValue, on a state that holds an int (an index). */
+    /** The editor's find (NoteSearch.refresh): the query's matches in the pages and the selected one. */
+    public static void applyEntries(ItemList pages, ValueState queryState, ValueState positionsState, ValueState selectedState) {
+        NoteSearch.refresh(pages, (MutableStateCell) queryState, (MutableStateCell) positionsState, (MutableStateCell) selectedState);
+    }
+
+    /** A state's Int value. */
     public static int readIndex(ValueState state) {
         return ((Number) state.getValue()).intValue();
     }

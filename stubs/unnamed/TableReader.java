@@ -1,6 +1,6 @@
-// Stands in for compose-runtime's SlotReader: a reader over a slot table, at a group.
+// Stands in for Compose runtime's SlotReader under the name TableReader (a type only: the reader
+// movable content's insertion swaps in).
 package unnamed;
 
 public class TableReader {
-    public int currentGroup;
 }

@@ -1,17 +1,17 @@
-// Stands in for compose-animation's TargetBasedAnimation: an animation spec run from an initial to
-// a target value through a converter, with an initial velocity (null: none).
+// Stands in for Compose animation's TargetBasedAnimation under the name TargetAnimation: the spec,
+// the converter, the initial and target values and the initial velocity it is built from.
 package unnamed;
 
 public final class TargetAnimation {
-    public final Object animationSpec;
-    public final Object typeConverter;
+    public final RepeatSpec spec;
+    public final Object converter;
     public final Object initialValue;
     public final Object targetValue;
     public final Object initialVelocity;
 
-    public TargetAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.animationSpec = animationSpec;
-        this.typeConverter = typeConverter;
+    public TargetAnimation(RepeatSpec spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;

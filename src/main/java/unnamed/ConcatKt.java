@@ -590,6 +590,18 @@ public abstract class ConcatKt {
         return StringBuilders.appendAndClose(builder, value, last);
     }
 
+    /** Runs a node's materializer with its updater, then opens the content group key (the changed value first). */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Builds the key generator of variant on state and stores it as the remembered value. */
+    public static SecureKeyAction rememberSetter(int variant, MutableStateCell state, ComposerImpl composer) {
+        SecureKeyAction action = new SecureKeyAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** new StringBuilder(prefix).append(value).append(suffix). */
     public static StringBuilder startBuilder(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

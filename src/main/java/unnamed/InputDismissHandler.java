@@ -1,22 +1,28 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-/** The in-app keyboard's done for a text field: releases the keyboard. */
-public final class InputDismissHandler extends Lambda implements Function0 {
-    public final ComposeCallbackHolder holder;
+/**
+ * A text field's done key on the in-app keyboard (mode 0): the keyboard is released.
+ */
+public final class InputDismissHandler extends lw0 implements kl0, NoArgFunction {
     public final int mode;
+    public final ComposeCallbackHolder holder;
 
     public InputDismissHandler(ComposeCallbackHolder holder, int mode) {
         super(0);
-        this.holder = holder;
         this.mode = mode;
+        this.holder = holder;
     }
 
     @Override
-    public Object invoke() {
-        holder.release();
-        return wt2.a;
+    public final Object c() {
+        this.holder.release();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * The in-app keyboard's delete for a text field: drops the last character of text (the field's
- * text when the keyboard was registered) and pushes the result to textState and onChange, as
- * CharInputHandler2 does for a typed character.
+ * A text field's delete key on the in-app keyboard (mode 0), the counterpart of CharInputHandler2:
+ * the text captured at registration loses its last character, and the result goes to the state
+ * (cursor at its end) and then to onChange.
  */
-public final class InputResultHandler extends Lambda implements Function0 {
+public final class InputResultHandler extends lw0 implements kl0, NoArgFunction {
     public final int mode;
     public final String text;
     public final ItemTransform onChange;
-    public final MutableStateCell textState;
+    public final ValueState textState;
 
-    public InputResultHandler(String text, ItemTransform onChange, MutableStateCell textState, int mode) {
+    public InputResultHandler(String text, ItemTransform onChange, ValueState textState, int mode) {
         super(0);
         this.mode = mode;
         this.text = text;
@@ -23,11 +22,16 @@ public final class InputResultHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        String shorter = text.isEmpty() ? text : text.substring(0, text.length() - 1);
-        int length = shorter.length();
-        textState.setValue(new TextValue(shorter, Factories.textRangeOf(length, length), null));
-        onChange.invoke(shorter);
-        return wt2.a;
+    public final Object c() {
+        String str = this.text.isEmpty() ? this.text : this.text.substring(0, this.text.length() - 1);
+        int length = str.length();
+        this.textState.setValue(new TextValue(str, Factories.textRangeOf(length, length), null));
+        this.onChange.invoke(str);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

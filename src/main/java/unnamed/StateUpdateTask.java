@@ -129,7 +129,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          ComposeCallbackHolder holder = (ComposeCallbackHolder)this.first;
          String fallback = (String)this.second;
          ItemTransform transform = (ItemTransform)this.third;
-         MutableStateCell state = (MutableStateCell)this.fourth;
+         ValueState state = (ValueState)this.fourth;
          // Input, result and dismiss handlers all share the same fallback, transform and state.
          holder.register(new CharInputHandler2(fallback, transform, state, 0), new InputResultHandler(fallback, transform, state, 0), new InputDismissHandler(holder, 0), "");
          return;
@@ -146,7 +146,7 @@ public final class StateUpdateTask extends LambdaBase implements Action {
          return;
       }
       case 5:
-         NoteSearch.refresh((ItemList)this.first, (MutableStateCell)this.second, (MutableStateCell)this.third, (MutableStateCell)this.fourth);
+         Support.applyEntries((ItemList)this.first, (ValueState)this.second, (ValueState)this.third, (ValueState)this.fourth);
          return;
       case 6: {
          ItemList list = (ItemList)this.first;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The when-mapping of a page's template: the Cornell template (header and footer lines) is 1. */
+/**
+ * The when-mapping over DocumentTemplate that StateUpdateTask 6 switches on: CORNELL maps to 1
+ * (its header and footer lines), every other template to 0.
+ */
 public final class TemplateSwitchMap {
     private TemplateSwitchMap() {
     }
