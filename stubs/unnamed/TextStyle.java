@@ -13,4 +13,13 @@ public final class TextStyle implements TextStyleSpec {
     public TextStyle(SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing ...) with its Kotlin default
+     * mask: the span part of those arguments, the rest at their defaults.
+     */
+    public TextStyle(long color, long fontSize, sk0 fontWeight, qk0 fontStyle, long letterSpacing, int defaults) {
+        this(new SpanStyle(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, 0L,
+                null, null, defaults & 0x3FFF));
+    }
 }

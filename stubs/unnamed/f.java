@@ -84,4 +84,9 @@ public final class f {
     public static boolean Y(b91 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void t(Object modifier, Composer composer, int changed, int defaults) {
+        StackPolicy.emptyBox(modifier, composer, changed);
+    }
 }

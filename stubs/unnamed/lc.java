@@ -46,4 +46,11 @@ public final class lc {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** remember { StateToggleAction(variant, state) }: builds the action and stores it as the remembered value. */
+    public static StateToggleAction h(int variant, b91 state, su composer) {
+        StateToggleAction action = new StateToggleAction(variant, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -28,4 +28,20 @@ public final class q00 {
     public static ImageVector S() {
         return new VectorBuilder("AutoMirrored.Filled.ArrowBack", true).build();
     }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox): a text field node on the value's
+     * text; typed text reaches onValueChange as a TextFieldValue.
+     */
+    public static void c(TextValue value, ml0 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        ml0 onText = text -> onValueChange.k(new TextValue(text, null, null));
+        TextFieldKt.TextField(value.text, onText, modifier, enabled, readOnly, textStyle, null, null, null, null, null,
+                null, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, null, null, composer, changed, changed1, 0, defaults & 24);
+    }
 }

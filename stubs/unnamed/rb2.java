@@ -15,4 +15,11 @@ public final class rb2 {
     public static float d(long packed) {
         return Size.getWidth(packed);
     }
+
+    /** A boxed Size (as a state holds it): a is the packed size. */
+    public long a;
+
+    public rb2(long a) {
+        this.a = a;
+    }
 }

@@ -14,4 +14,7 @@ public final class rf {
     public static ArrangementValue i(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** SpaceEvenly; rows are not laid out horizontally by the toolkit, so it places as Center. */
+    public static final ArrangementValue f_2 = Arrangements.center();
 }

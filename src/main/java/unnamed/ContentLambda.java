@@ -230,7 +230,7 @@ public final class ContentLambda extends lw0 implements ol0 {
             case 5:
                 if ((i & 11) != 2 || !((su) composer).H()) {
                     b91 valueState = (b91) screenState;
-                    yn2 fieldValue = (yn2) valueState.getValue();
+                    TextValue fieldValue = (TextValue) valueState.getValue();
                     // Padding 12 around a fill modifier, with text at size 16 in the theme's q
                     // colour.
                     a71 fieldModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.a, 12);
@@ -238,7 +238,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                     rg2 themeLocal = jq.a_2;
                     su composerImpl7 = (su) composer;
                     long textColor = ((hq) composerImpl7.n(themeLocal)).q;
-                    dp2 textStyle = new dp2(textColor, fontSize, null, null, 0L, 16777212);
+                    TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, 0L, 16777212);
                     xq1 options = new xq1();
                     composerImpl7.a0(1359091160);
                     boolean stateChanged = composerImpl7.h(valueState);
@@ -496,7 +496,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                         final boolean selected = f.x0(option.key, str);
                         // The whole row is clickable, with vertical padding of 10. The vz0 handler
                         // captures the Context, the option and the callback.
-                        a71 rowModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.a.i(androidx.compose.foundation.layout.c.a, new vz0(context, option, callback4, 14)), 0.0f, 10, 1);
+                        a71 rowModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.a.i(androidx.compose.foundation.layout.c.a, new DispatchLambda2(context, option, callback4, 14)), 0.0f, 10, 1);
                         composerImpl11.a0(693286680);
                         c51 measurePolicy8 = v22.a(rf.a, verticalCenter, composerImpl11);
                         composerImpl11.a0(-1323940314);
@@ -526,7 +526,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                         // the a0/u pairs inside the branch.
                         if (option.icon != null) {
                             composerImpl11.a0(982343200);
-                            no2.b(option.icon, null, 0L, ((it2) composerImpl11.n(jt2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 131062);
+                            no2.b(option.icon, null, 0L, ((it2) composerImpl11.n(jt2.a)).g.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 131062);
                             androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.o(companion, 8, 0.0f, 0.0f, 0.0f, 14), composerImpl11);
                             composerImpl11.u(false);
                         } else {
@@ -539,7 +539,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                             composerImpl11.u(false);
                         }
                         String label = option.label;
-                        dp2 labelStyle = ((it2) composerImpl11.n(jt2.a)).j;
+                        TextStyle labelStyle = ((it2) composerImpl11.n(jt2.a)).j;
                         // A selected row uses weight sk0.q and the theme's a colour. Others use
                         // sk0.n and the q colour.
                         sk0 fontWeight = selected ? sk0.q : sk0.n;

@@ -20,6 +20,10 @@ public final class ContentLambdaAlt extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        if (this.variant != 0) {
+            // Variant 9 (StatusIconContent 0, which no screen composes) has no known label.
+            throw new IllegalStateException("ContentLambdaAlt variant " + this.variant + " has no body");
+        }
         ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
             Object remembered = composerImpl.rememberedValue();
             ClickHandler onClick = (ClickHandler)(remembered == emptySlot ? ComposerKt.rememberCallback(4, checked, composerImpl) : remembered);
             composerImpl.endGroup(false);
-            ComposeHelpers.button(onClick, null, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, -350620897, new ContentLambda(strings, 9)),
+            ComposeHelpers.button(onClick, null, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, -350620897, new ContentLambdaAlt(strings, 9)),
                     composerImpl, 805306374, 510);
             return;
          }
