@@ -69,4 +69,18 @@ public final class f {
     public static void l0(b91 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+    /** LaunchedEffect(key1, key2, block): block runs in the composition's scope, again when a key changes. */
+    public static void x(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block): block runs in the composition's scope, again when the key changes. */
+    public static void w(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.LaunchedEffect(key1, block, composer);
+    }
+
+    /** DisposableEffect(key1, effect): effect runs on entering, its result's dispose on leaving. */
+    public static void m(Object key1, ml0 effect, Composer composer) {
+        Effects.DisposableEffect(key1, effect, composer);
+    }
 }

@@ -37,4 +37,43 @@ public final class wt0 {
     public static boolean V(State state) {
         return (Boolean) state.getValue();
     }
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack (a callback
+     * on the host view's back dispatcher, added after those of the screens around it, removed when
+     * the caller leaves).
+     */
+    public static void h(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed,
+            int defaults) {
+        Object host = composer.consume(z7.f_2);
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new BackCallback(enabled);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.a = enabled;
+        if (host instanceof androidx.compose.ui.platform.ComposeView view) {
+            Effects.DisposableEffect(callback, (ItemTransform) scope -> {
+                view.backDispatcher.b.add(callback);
+                return (DisposableEffectResult) () -> view.backDispatcher.b.remove(callback);
+            }, composer);
+        }
+    }
+
+    /** The back callback of h: runs the onBack of the latest pass. */
+    static final class BackCallback extends km1 {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

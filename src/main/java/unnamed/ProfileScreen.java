@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Compose-style content block holding 62 values, all final and all set only by the constructor. j
+ * Compose-style content block holding 62 values, all final and all set only by the constructor. invoke
  * takes the composer and an int of flags, and returns Unit.INSTANCE on every path.
  */
 public final class ProfileScreen extends Lambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
     public final MutableStateCell keywordState;
     public final MutableStateCell showBannerState;
     public final MutableStateCell bannerTextState;
-    public final OptionSet primaryOptions;
+    public final ResultLauncher primaryOptions;
     public final MutableStateCell showSheetState;
     public final MutableStateCell sheetTitleState;
     public final MutableStateCell sheetBodyState;
@@ -71,7 +71,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
     public final MutableStateCell dialogTextState;
     public final MutableStateCell dialogActionState;
     public final MutableStateCell dialogFlagState;
-    public final OptionSet secondaryOptions;
+    public final ResultLauncher secondaryOptions;
     public final MutableStateCell toolbarState;
     public final MutableStateCell menuState;
     public final MutableStateCell footerState;
@@ -90,7 +90,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                   MutableStateCell  showMenuState, MutableStateCell  showDialogState,
                   MutableStateCell  actionsState, MutableStateCell  searchHintState,
                   MutableStateCell  keywordState, MutableStateCell  showBannerState,
-                  MutableStateCell  bannerTextState, OptionSet primaryOptions,
+                  MutableStateCell  bannerTextState, ResultLauncher primaryOptions,
                   MutableStateCell  showSheetState, MutableStateCell  sheetTitleState,
                   MutableStateCell  sheetBodyState, MutableStateCell  sheetIconState,
                   MutableStateCell  sheetActionState, MutableStateCell  showColorsState,
@@ -103,7 +103,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                   MutableStateCell  textValueState, MutableStateCell  pageInfoState,
                   MutableStateCell  pageIndexState, MutableStateCell  dialogTitleState,
                   MutableStateCell  dialogTextState, MutableStateCell  dialogActionState,
-                  MutableStateCell  dialogFlagState, OptionSet secondaryOptions,
+                  MutableStateCell  dialogFlagState, ResultLauncher secondaryOptions,
                   MutableStateCell  toolbarState, MutableStateCell  menuState,
                   MutableStateCell  footerState, MutableStateCell  headerState,
                   MutableStateCell  statusState) {
@@ -174,7 +174,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((((Number) p2).intValue() & 11) == 2) {
@@ -221,7 +221,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805614493);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(17, this.expandedState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(17, this.expandedState, composerImpl);
             }
             composerImpl.u(false);
             h6.a((Function0) dismissRequest, rm0.x0(composerImpl, -495779947, new StatusIconContent(this.expandedState, this.viewModel, 3)), null, rm0.x0(composerImpl, 1803884627, new DialogButtonContent(this.onDismiss, this.navigationHost, this.expandedState, this.itemsState, this.viewModel, 4)), null, rm0.x0(composerImpl, -191418095, new DialogTitleContent(this.viewModel, 29)), rm0.x0(composerImpl, 958414192, new IconContent(this.viewModel, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
@@ -241,7 +241,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             ComposeCallbackHolder dialogHolder = (ComposeCallbackHolder) holder;
             // switchGroup receives false and the next key. Its result is tested against slotKey
             // the same way a Q result is.
-            Object selectAction = ComposeGroups.switchGroup(composerImpl, false, -1805613515);
+            Object selectAction = ComposeHelpers.endThenRemembered(composerImpl, false, -1805613515);
             if (selectAction == slotKey) {
                 selectAction = new ToolSelectAction(this.loadingState, this.errorState, this.retryState, 9);
                 composerImpl.m0(selectAction);
@@ -293,7 +293,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 composerImpl.m0(keywordCell);
             }
             MutableStateCell editedKeyword = (MutableStateCell) keywordCell;
-            Object textCell = ComposeGroups.switchGroup(composerImpl, false, -1805599152);
+            Object textCell = ComposeHelpers.endThenRemembered(composerImpl, false, -1805599152);
             if (textCell == slotKey) {
                 // Starts empty on every fresh entry into this branch, because leaving the branch
                 // drops the cell.
@@ -302,7 +302,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 composerImpl.m0(textCell);
             }
             MutableStateCell enteredText = (MutableStateCell) textCell;
-            Object resultCell = ComposeGroups.switchGroup(composerImpl, false, -1805599086);
+            Object resultCell = ComposeHelpers.endThenRemembered(composerImpl, false, -1805599086);
             if (resultCell == slotKey) {
                 // Starts as null. Code reading it must handle null until something sets it.
                 resultCell = rm0.A1(null, LocaleProvider.a);
@@ -310,7 +310,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 composerImpl.m0(resultCell);
             }
             MutableStateCell result = (MutableStateCell) resultCell;
-            Object holder = ComposeGroups.switchGroup(composerImpl, false, -1805599016);
+            Object holder = ComposeHelpers.endThenRemembered(composerImpl, false, -1805599016);
             if (holder == slotKey) {
                 holder = new ComposeCallbackHolder();
                 composerImpl.m0(holder);
@@ -329,10 +329,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
                 // Only built on the first pass; later passes reuse the stored request.
-                dismissRequest = Concat.rememberDismissRequest(1, this.showBannerState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(1, this.showBannerState, composerImpl);
             }
             composerImpl.u(false);
-            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, -1844194225, new SettingsContentLambda(8, this.showBannerState)), null, null, null, DialogTitles.bannerTitle, rm0.x0(composerImpl, -227997846, new NoteEditorContent(this.navigationHost, this.toastHost, this.showBannerState, this.navigator, this.theme, this.searchQuery, this.appContext, this.viewModel, this.bannerTextState, this.subtitleState, this.actionsState, this.filterState, this.sortOrderState, this.itemsState, this.columnState, this.primaryOptions)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
+            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, -1844194225, new SettingsContentLambda(8, this.showBannerState)), null, null, null, ToolbarItemContent.TEXT_ENCRYPT_NOTE, rm0.x0(composerImpl, -227997846, new NoteEditorContent(this.navigationHost, this.toastHost, this.showBannerState, this.navigator, this.theme, this.searchQuery, this.appContext, this.viewModel, this.bannerTextState, this.subtitleState, this.actionsState, this.filterState, this.sortOrderState, this.itemsState, this.columnState, this.primaryOptions)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
         }
         composerImpl.u(false);
 
@@ -347,7 +347,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 composerImpl.m0(holder);
             }
             ComposeCallbackHolder sheetHolder = (ComposeCallbackHolder) holder;
-            Object modeCell = ComposeGroups.switchGroup(composerImpl, false, -1805588864);
+            Object modeCell = ComposeHelpers.endThenRemembered(composerImpl, false, -1805588864);
             if (modeCell == slotKey) {
                 // Initial sheet mode is the string "find".
                 modeCell = rm0.A1("find", LocaleProvider.a);
@@ -372,7 +372,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805588117);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(3, this.showSheetState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(3, this.showSheetState, composerImpl);
             }
             composerImpl.u(false);
             ss2.d((Function0) dismissRequest,
@@ -392,7 +392,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805582129);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(7, this.showColorsState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(7, this.showColorsState, composerImpl);
             }
             composerImpl.u(false);
             // This call passes null as the second argument with trailing 390 and 2, where the
@@ -406,10 +406,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805577554);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(9, this.showPickerState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(9, this.showPickerState, composerImpl);
             }
             composerImpl.u(false);
-            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 438379858, new DialogButtonContent(this.navigator, this.repository, this.visibleState, this.pickerStateValue, this.showPickerState, 3)), null, rm0.x0(composerImpl, -1492121968, new SettingsContentLambda(9, this.showPickerState)), null, DialogTitles.pickerTitle, rm0.x0(composerImpl, 2054576237, new SettingsContentLambda(10, this.pickerStateValue)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1772598, 0, 16276);
+            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 438379858, new DialogButtonContent(this.navigator, this.repository, this.visibleState, this.pickerStateValue, this.showPickerState, 3)), null, rm0.x0(composerImpl, -1492121968, new SettingsContentLambda(9, this.showPickerState)), null, ToolbarItemContent.TEXT_INSERT_TABLE, rm0.x0(composerImpl, 2054576237, new SettingsContentLambda(10, this.pickerStateValue)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1772598, 0, 16276);
         }
         composerImpl.u(false);
 
@@ -418,10 +418,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805575294);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(15, this.showProgressState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(15, this.showProgressState, composerImpl);
             }
             composerImpl.u(false);
-            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, -1664073645, new SettingsContentLambda(11, this.showProgressState)), null, null, null, DialogTitles.progressTitle, rm0.x0(composerImpl, -47877266, new ScreenLambda2(this.progressValueState, this.navigator, this.visibleState, this.showProgressState, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
+            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, -1664073645, new SettingsContentLambda(11, this.showProgressState)), null, null, null, ToolbarItemContent.TEXT_PAGE_TEMPLATES, rm0.x0(composerImpl, -47877266, new ScreenLambda2(this.progressValueState, this.navigator, this.visibleState, this.showProgressState, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
         }
         composerImpl.u(false);
 
@@ -434,10 +434,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805567752);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(18, this.showPaletteState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(18, this.showPaletteState, composerImpl);
             }
             composerImpl.u(false);
-            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 528440148, new SettingsContentLambda(12, this.showPaletteState)), null, null, null, DialogTitles.paletteTitle, rm0.x0(composerImpl, 2144636527, new ContentLambda(colors, this.paletteState, this.showPaletteState, 9)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
+            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 528440148, new SettingsContentLambda(12, this.showPaletteState)), null, null, null, ToolbarItemContent.TEXT_PAGE_BACKGROUND, rm0.x0(composerImpl, 2144636527, new ContentLambda(colors, this.paletteState, this.showPaletteState, 9)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
         }
         composerImpl.u(false);
 
@@ -449,10 +449,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
             composerImpl.a0(-1805565865);
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
-                dismissRequest = Concat.rememberDismissRequest(20, this.showInfoState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(20, this.showInfoState, composerImpl);
             }
             composerImpl.u(false);
-            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 276217962, new SettingsContentLambda(13, this.showInfoState)), null, null, null, DialogTitles.infoTitle, rm0.x0(composerImpl, -1161301841, new ScreenContentLambda(11, rememberedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
+            h6.a((Function0) dismissRequest, rm0.x0(composerImpl, 276217962, new SettingsContentLambda(13, this.showInfoState)), null, null, null, ToolbarItemContent.TEXT_SECURITY_RULES, rm0.x0(composerImpl, -1161301841, new ScreenContentLambda(11, rememberedState)), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, 1769526, 0, 16284);
         }
         composerImpl.u(false);
 
@@ -474,10 +474,10 @@ public final class ProfileScreen extends Lambda implements Function2 {
 
         // Page dialog; the load effect is recreated when any of the three values changes
         composerImpl.a0(-1805560833);
-        // A null pageInfoState means no page dialog. Any non-null value must be a ComparisonRow,
+        // A null pageInfoState means no page dialog. Any non-null value must be an ms2 (a Triple),
         // or the cast below throws.
         if (this.pageInfoState.getValue() != null) {
-            ComparisonRow pageInfo = (ComparisonRow) this.pageInfoState.getValue();
+            ms2 pageInfo = (ms2) this.pageInfoState.getValue();
             f.D0(pageInfo);
             // l, m and n must each be a Number, or the cast throws ClassCastException. Each is
             // narrowed with intValue, so a long such as 4294967297 would become 1.
@@ -516,7 +516,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             Object dismissRequest = composerImpl.Q();
             if (dismissRequest == slotKey) {
                 // Takes pageInfoState rather than a show flag, matching the null test above.
-                dismissRequest = Concat.rememberDismissRequest(24, this.pageInfoState, composerImpl);
+                dismissRequest = ConcatKt.rememberStateAction(24, this.pageInfoState, composerImpl);
             }
             composerImpl.u(false);
             // The content receives the same three ints that were captured by the load action on

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dialog button's action on one state cell, chosen by variant: 11 to 14 step the table picker's
  * GridSize (rows down, rows up, columns down, columns up; never below 1), every other variant
- * closes its dialog (the cell is the dialog's visibility).
+ * closes its dialog (the cell is the dialog's visibility; for 24 the page dialog's cell, emptied).
  */
 public final class StateAction extends LambdaBase implements ActionBlock {
     public final int variant;
@@ -39,6 +39,10 @@ public final class StateAction extends LambdaBase implements ActionBlock {
                 state.setValue(new GridSize(size.rows, size.columns + 1));
                 break;
             }
+            case 24:
+                // The page dialog's cell holds the cell it edits, not a flag: no cell closes it.
+                state.setValue(null);
+                break;
             default:
                 state.setValue(Boolean.FALSE);
                 break;

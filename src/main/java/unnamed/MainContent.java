@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The editor's body under the top bar (the Scaffold's content, given its padding): the title
+ * field, the tool row (text and highlight colour, insert table, find and replace, page templates,
+ * page background, the drawing panel, attach a file), the note's pages, each page's text as one
+ * field (typing records an undo step and marks the note changed), and Save (the note key form).
+ * While the note key dialog of an existing note is open, the locked note shows nothing.
+ */
+public final class MainContent extends Lambda implements Function3 {
+    public final Function0 onDismiss;
+    public final MutableStateCell changed;
+    public final MutableStateCell sortOrderState;
+    public final MutableStateCell filterState;
+    public final MutableStateCell showSaveForm;
+    public final ErrorStrings strings;
+    public final MutableStateCell showKeyDialog;
+    public final ItemList images;
+    public final ItemList pages;
+    public final MutableStateCell focusedField;
+    public final MutableStateCell title;
+    public final HistoryStack history;
+    public final MutableStateCell selectedTabState;
+    public final MutableStateCell pageIndex;
+    public final MutableStateCell dialogTitleState;
+    public final MutableStateCell dialogTextState;
+    public final MutableStateCell dialogActionState;
+    public final MutableStateCell colorTarget;
+    public final MutableStateCell showColors;
+    public final MutableStateCell dialogFlagState;
+    public final MutableStateCell bannerTextState;
+    public final ResultLauncher attachLauncher;
+    public final MutableStateCell toolbarState;
+    public final MutableStateCell showTablePicker;
+    public final MutableStateCell showFindReplace;
+    public final MutableStateCell templateState;
+    public final MutableStateCell backgroundState;
+    public final MutableStateCell showBackgrounds;
+    public final MutableStateCell showTemplates;
+    public final MutableStateCell showDrawing;
+    public final MutableStateCell menuState;
+    public final MutableStateCell footerState;
+    public final MutableStateCell headerState;
+    public final MutableStateCell statusState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final String noteId;
+    public final MutableStateCell drawingState;
+    public final MutableStateCell pageInfoState;
+
+    public MainContent(Function0 onDismiss, MutableStateCell changed, MutableStateCell sortOrderState, MutableStateCell filterState, MutableStateCell showSaveForm, ErrorStrings strings, MutableStateCell showKeyDialog, ItemList images, ItemList pages, MutableStateCell focusedField, MutableStateCell title, HistoryStack history, MutableStateCell selectedTabState, MutableStateCell pageIndex, MutableStateCell dialogTitleState, MutableStateCell dialogTextState, MutableStateCell dialogActionState, MutableStateCell colorTarget, MutableStateCell showColors, MutableStateCell dialogFlagState, MutableStateCell bannerTextState, ResultLauncher attachLauncher, MutableStateCell toolbarState, MutableStateCell showTablePicker, MutableStateCell showFindReplace, MutableStateCell templateState, MutableStateCell backgroundState, MutableStateCell showBackgrounds, MutableStateCell showTemplates, MutableStateCell showDrawing, MutableStateCell menuState, MutableStateCell footerState, MutableStateCell headerState, MutableStateCell statusState, CoroutineScope scope, Context context, String noteId, MutableStateCell drawingState, MutableStateCell pageInfoState) {
+        super(3);
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.sortOrderState = sortOrderState;
+        this.filterState = filterState;
+        this.showSaveForm = showSaveForm;
+        this.strings = strings;
+        this.showKeyDialog = showKeyDialog;
+        this.images = images;
+        this.pages = pages;
+        this.focusedField = focusedField;
+        this.title = title;
+        this.history = history;
+        this.selectedTabState = selectedTabState;
+        this.pageIndex = pageIndex;
+        this.dialogTitleState = dialogTitleState;
+        this.dialogTextState = dialogTextState;
+        this.dialogActionState = dialogActionState;
+        this.colorTarget = colorTarget;
+        this.showColors = showColors;
+        this.dialogFlagState = dialogFlagState;
+        this.bannerTextState = bannerTextState;
+        this.attachLauncher = attachLauncher;
+        this.toolbarState = toolbarState;
+        this.showTablePicker = showTablePicker;
+        this.showFindReplace = showFindReplace;
+        this.templateState = templateState;
+        this.backgroundState = backgroundState;
+        this.showBackgrounds = showBackgrounds;
+        this.showTemplates = showTemplates;
+        this.showDrawing = showDrawing;
+        this.menuState = menuState;
+        this.footerState = footerState;
+        this.headerState = headerState;
+        this.statusState = statusState;
+        this.scope = scope;
+        this.context = context;
+        this.noteId = noteId;
+        this.drawingState = drawingState;
+        this.pageInfoState = pageInfoState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changedFlags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((((Number) changedFlags).intValue() & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        c.startReplaceableGroup(-661368943);
+        if (!Boolean.TRUE.equals(this.showKeyDialog.getValue())) {
+            StartupScreens.column(c, () -> {
+                InputFields.TextField(this.title.getValue(), (Function1) typed -> {
+                    this.title.setValue(typed);
+                    this.changed.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, this.strings.editorNoteTitle, null, null, c, 0, 0);
+                tools(c);
+                List<?> all = new ArrayList<>(this.pages);
+                for (int i = 0; i < all.size(); i++) {
+                    FormattedText page = (FormattedText) all.get(i);
+                    int index = i;
+                    c.startReplaceableGroup(1000 + i);
+                    InputFields.TextField(text(page), (Function1) typed -> {
+                        edit(index, (String) typed);
+                        return Unit.INSTANCE;
+                    }, this.strings.editorNoteContent, null, null, c, 0, 0);
+                    c.endReplaceableGroup();
+                }
+                StartupScreens.button(this.strings.save, true, (Function0) () -> {
+                    this.showSaveForm.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c);
+            });
+        }
+        c.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The tool row: each tool opens its dialog (the colour dialog for the text or highlight colour). */
+    private void tools(ComposerImpl c) {
+        tool(ToolbarItemContent.TEXT_COLOR_ICON, () -> {
+            this.colorTarget.setValue("text");
+            this.showColors.setValue(Boolean.TRUE);
+        }, c);
+        tool(ToolbarItemContent.HIGHLIGHT_COLOR_ICON, () -> {
+            this.colorTarget.setValue("highlight");
+            this.showColors.setValue(Boolean.TRUE);
+        }, c);
+        tool(ToolbarItemContent.INSERT_TABLE_ICON, () -> this.showTablePicker.setValue(Boolean.TRUE), c);
+        tool(ToolbarItemContent.FIND_REPLACE_ICON, () -> this.showFindReplace.setValue(Boolean.TRUE), c);
+        tool(ToolbarItemContent.TEXT_PAGE_TEMPLATES, () -> this.showTemplates.setValue(Boolean.TRUE), c);
+        tool(ToolbarItemContent.TEXT_PAGE_BACKGROUND, () -> this.showBackgrounds.setValue(Boolean.TRUE), c);
+        tool(ToolbarItemContent.ATTACH_ICON, () -> this.attachLauncher.launch(null), c);
+        ButtonKt.Button((Function0) () -> {
+            this.drawingState.setValue(null);
+            this.showDrawing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, ButtonContent.OPEN_DRAWING_PANEL_BUTTON, c, 0, 4);
+    }
+
+    private static void tool(Object content, Runnable action, ComposerImpl c) {
+        ButtonKt.IconButton((Function0) () -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, null, false, null, null, content, c, 0, 30);
+    }
+
+    /** A page's text: its paragraphs' runs, one line a paragraph (tables left out). */
+    static String text(FormattedText page) {
+        StringBuilder out = new StringBuilder();
+        boolean first = true;
+        for (Object item : page.paragraphs) {
+            Paragraph paragraph = (Paragraph) item;
+            if (paragraph.rows != null) {
+                continue;
+            }
+            if (!first) {
+                out.append('\n');
+            }
+            first = false;
+            for (Object run : paragraph.runs) {
+                out.append(((TextRun) run).text);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Page index's text becomes typed: an undo step first, then one paragraph a line; tables stay. */
+    private void edit(int index, String typed) {
+        FormattedText page = (FormattedText) this.pages.get(index);
+        this.history.record(page, index);
+        List<Object> kept = new ArrayList<>();
+        for (Object item : page.paragraphs) {
+            if (((Paragraph) item).rows != null) {
+                kept.add(item);
+            }
+        }
+        page.paragraphs.clear();
+        for (String line : typed.split("\n", -1)) {
+            List<Object> runs = new ArrayList<>();
+            runs.add(TextRun.copy(new TextRun(null, 511), line, false, false, false, false, null, 0, null, null, 510));
+            page.paragraphs.add(new Paragraph(runs, null, null, null, 12));
+        }
+        page.paragraphs.addAll(kept);
+        this.pages.set(index, page);
+        this.pageIndex.setValue(index);
+        this.changed.setValue(Boolean.TRUE);
+    }
+}
