@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,15 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
  * The editor's body under the top bar (the Scaffold's content, given its padding): the title
  * field, the tool row (text and highlight colour, insert table, find and replace, page templates,
  * page background, the drawing panel, attach a file), the note's pages, each page's text as one
- * field (typing records an undo step and marks the note changed), and Save (the note key form).
- * While the note key dialog of an existing note is open, the locked note shows nothing.
+ * field (typing records an undo step and marks the note changed). While the note key dialog of
+ * an existing note is open, the locked note shows nothing. Once the note is encrypted and saved
+ * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text) and
+ * Back (leaves the editor).
  */
 public final class MainContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
     public final MutableStateCell changed;
-    public final MutableStateCell sortOrderState;
-    public final MutableStateCell filterState;
-    public final MutableStateCell showSaveForm;
+    public final MutableStateCell saved;
+    public final MutableStateCell blob;
+    public final MutableStateCell showUnlockForm;
     public final ErrorStrings strings;
     public final MutableStateCell showKeyDialog;
     public final ItemList images;
@@ -59,13 +62,13 @@ public final class MainContent extends Lambda implements Function3 {
     public final MutableStateCell drawingState;
     public final MutableStateCell pageInfoState;
 
-    public MainContent(Function0 onDismiss, MutableStateCell changed, MutableStateCell sortOrderState, MutableStateCell filterState, MutableStateCell showSaveForm, ErrorStrings strings, MutableStateCell showKeyDialog, ItemList images, ItemList pages, MutableStateCell focusedField, MutableStateCell title, HistoryStack history, MutableStateCell selectedTabState, MutableStateCell pageIndex, MutableStateCell dialogTitleState, MutableStateCell dialogTextState, MutableStateCell dialogActionState, MutableStateCell colorTarget, MutableStateCell showColors, MutableStateCell dialogFlagState, MutableStateCell bannerTextState, ResultLauncher attachLauncher, MutableStateCell toolbarState, MutableStateCell showTablePicker, MutableStateCell showFindReplace, MutableStateCell templateState, MutableStateCell backgroundState, MutableStateCell showBackgrounds, MutableStateCell showTemplates, MutableStateCell showDrawing, MutableStateCell menuState, MutableStateCell footerState, MutableStateCell headerState, MutableStateCell statusState, CoroutineScope scope, Context context, String noteId, MutableStateCell drawingState, MutableStateCell pageInfoState) {
+    public MainContent(Function0 onDismiss, MutableStateCell changed, MutableStateCell saved, MutableStateCell blob, MutableStateCell showUnlockForm, ErrorStrings strings, MutableStateCell showKeyDialog, ItemList images, ItemList pages, MutableStateCell focusedField, MutableStateCell title, HistoryStack history, MutableStateCell selectedTabState, MutableStateCell pageIndex, MutableStateCell dialogTitleState, MutableStateCell dialogTextState, MutableStateCell dialogActionState, MutableStateCell colorTarget, MutableStateCell showColors, MutableStateCell dialogFlagState, MutableStateCell bannerTextState, ResultLauncher attachLauncher, MutableStateCell toolbarState, MutableStateCell showTablePicker, MutableStateCell showFindReplace, MutableStateCell templateState, MutableStateCell backgroundState, MutableStateCell showBackgrounds, MutableStateCell showTemplates, MutableStateCell showDrawing, MutableStateCell menuState, MutableStateCell footerState, MutableStateCell headerState, MutableStateCell statusState, CoroutineScope scope, Context context, String noteId, MutableStateCell drawingState, MutableStateCell pageInfoState) {
         super(3);
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.sortOrderState = sortOrderState;
-        this.filterState = filterState;
-        this.showSaveForm = showSaveForm;
+        this.saved = saved;
+        this.blob = blob;
+        this.showUnlockForm = showUnlockForm;
         this.strings = strings;
         this.showKeyDialog = showKeyDialog;
         this.images = images;
@@ -110,7 +113,17 @@ public final class MainContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         c.startReplaceableGroup(-661368943);
-        if (!Boolean.TRUE.equals(this.showKeyDialog.getValue())) {
+        if (Boolean.TRUE.equals(this.saved.getValue())) {
+            StartupScreens.column(c, () -> {
+                StartupScreens.text((String) this.blob.getValue(), c);
+                ButtonKt.Button((Function0) () -> {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) this.blob.getValue());
+                    this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, ButtonContent.SHARE_BUTTON, c, 0, 4);
+                StartupScreens.button(this.strings.back, true, this.onDismiss, c);
+            });
+        } else if (!Boolean.TRUE.equals(this.showKeyDialog.getValue())) {
             StartupScreens.column(c, () -> {
                 InputFields.TextField(this.title.getValue(), (Function1) typed -> {
                     this.title.setValue(typed);
@@ -129,10 +142,6 @@ public final class MainContent extends Lambda implements Function3 {
                     }, this.strings.editorNoteContent, null, null, c, 0, 0);
                     c.endReplaceableGroup();
                 }
-                StartupScreens.button(this.strings.save, true, (Function0) () -> {
-                    this.showSaveForm.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, c);
             });
         }
         c.endReplaceableGroup();

@@ -33,7 +33,7 @@ public final class SearchDialogContent extends Lambda implements Function2 {
     public final MutableStateCell showDialog;
     public final int mode;
 
-    public SearchDialogContent(ErrorStrings strings, ComposeCallbackHolder holder, MutableStateCell keyText, MutableStateCell error, Function0 onDismiss, CoroutineScope scope, CipherEngine cipher, ItemList pages, ItemList images, Context context, String noteId, MutableStateCell note, MutableStateCell title, MutableStateCell changed, MutableStateCell showDialog, int mode) {
+    public SearchDialogContent(ErrorStrings strings, ComposeCallbackHolder holder, MutableStateCell error, MutableStateCell keyText, Function0 onDismiss, CoroutineScope scope, CipherEngine cipher, ItemList pages, ItemList images, Context context, String noteId, MutableStateCell note, MutableStateCell title, MutableStateCell changed, MutableStateCell showDialog, int mode) {
         super(2);
         this.strings = strings;
         this.holder = holder;
