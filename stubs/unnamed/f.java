@@ -69,6 +69,7 @@ public final class f {
     public static void l0(b91 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
     /** LaunchedEffect(key1, key2, block): block runs in the composition's scope, again when a key changes. */
     public static void x(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.LaunchedEffect(key1, key2, block, composer);

@@ -48,7 +48,7 @@ class NoteContentLoader(
             // An unknown layer name falls back to IN_FRONT_OF_TEXT instead of throwing.
             val layer = try { ElementLayer.valueOf(attachment.metadata["layer"] ?: "IN_FRONT_OF_TEXT") } catch (_: Exception) { ElementLayer.IN_FRONT_OF_TEXT }
             val pageIndex = attachment.metadata["pageIndex"]?.let { NumberParser.parseIntOrNull(it) } ?: 0
-            elements.add(EditorImage(attachment, x, y, width, height, layer, false, pageIndex = pageIndex))
+            elements.add(EditorImage(attachment, x, y, width, height, layer, false, pageIndex))
         }
         titleFlow.value = note.title
         loadingFlow.value = false
