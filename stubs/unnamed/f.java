@@ -84,6 +84,7 @@ public final class f {
     public static void m(Object key1, ml0 effect, Composer composer) {
         Effects.DisposableEffect(key1, effect, composer);
     }
+
     /** A Boolean state's value, read through its property delegate. */
     public static boolean Y(b91 state) {
         return ((Boolean) state.getValue()).booleanValue();
