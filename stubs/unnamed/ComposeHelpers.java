@@ -187,6 +187,16 @@ public final class ComposeHelpers {
         return modifier;
     }
 
+    /** first, value and last joined (a string template's concatenation). */
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     /** MathHelpersKt.lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

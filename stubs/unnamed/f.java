@@ -85,6 +85,16 @@ public final class f {
         Effects.DisposableEffect(key1, effect, composer);
     }
 
+    /** A state cell's Int value (the delegate read of a mutableIntStateOf). */
+    public static int k0(MutableStateCell state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, a Next button's icon (an icon getter R8 merged into this holder). */
+    public static ImageVector W0() {
+        return new VectorBuilder("AutoMirrored.Filled.ArrowForward", true).build();
+    }
+
     /** A Boolean state's value, read through its property delegate. */
     public static boolean Y(b91 state) {
         return ((Boolean) state.getValue()).booleanValue();
