@@ -104,4 +104,25 @@ public final class f {
     public static void t(Object modifier, Composer composer, int changed, int defaults) {
         StackPolicy.emptyBox(modifier, composer, changed);
     }
+
+    /** The page at pageIndex goes into the undo history before it changes (Util.prepareInput). */
+    public static void m0(ItemList pages, HistoryStack history, MutableState text, MutableState pageIndex) {
+        int index = ((Number) pageIndex.getValue()).intValue();
+        if (index < pages.size()) {
+            history.record((FormattedText) pages.get(index), index);
+        }
+    }
+
+    /** A state's Int value. */
+    public static int k0(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * The encrypted file's name from the file-encryption options (SubmitAction kind 1). The rule
+     * is in no file of the first commit and no screen in the build constructs kind 1, so it throws.
+     */
+    public static String g0(MutableState name, MutableState hideName, MutableState extension) {
+        throw new IllegalStateException("f.g0 has no body in the first commit");
+    }
 }

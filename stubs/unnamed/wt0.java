@@ -76,4 +76,9 @@ public final class wt0 {
             onBack.invoke();
         }
     }
+
+    /** state.value = value (a Boolean state's setter). */
+    public static void N(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -82,7 +82,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 	/**
 	 * Kind 2: captured2 is the value to toggle, captured3 is the buffer and captured is the entry.
 	 */
-	public SubmitAction(String headerText, ListBuffer ae, NoteContentEntry ut, MutableState title, MutableState message, MutableState content, MutableState passphrase, MutableState loading, MutableState database) {
+	public SubmitAction(String headerText, ItemList ae, HistoryStack ut, MutableState title, MutableState message, MutableState content, MutableState passphrase, MutableState loading, MutableState database) {
 		super(0);
 		this.kind = 2;
 		this.captured2 = headerText;
@@ -131,7 +131,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 				Object obj2 = this.captured;
 				MutableState mutableStateCell = this.title;
 				MutableState mutableStateCell2 = this.message;
-				f.m0((ListBuffer) obj, (NoteContentEntry) obj2, mutableStateCell, mutableStateCell2);
+				f.m0((ItemList) obj, (HistoryStack) obj2, mutableStateCell, mutableStateCell2);
 				// Selecting the already selected value clears it
 				if (f.x0((String) this.content.getValue(), "text")) {
 					String value = (String) this.passphrase.getValue();
@@ -139,17 +139,17 @@ public final class SubmitAction extends Lambda implements Function0 {
 					// For example, with captured2 "h1", a stored "h1" becomes null and any other
 					// value becomes "h1".
 					this.passphrase.setValue(!f.x0(value, str) ? str : null);
-					FormattedText entry = (FormattedText) bq.f2(f.k0(mutableStateCell2), (ListBuffer) obj);
+					FormattedText entry = (FormattedText) bq.f2(f.k0(mutableStateCell2), (ItemList) obj);
 					if (entry != null) {
-						entry.a(new RunUpdate(11, this.passphrase));
+						entry.updateLastRun(new RunUpdate(11, this.passphrase));
 					}
 				} else {
 					String value2 = (String) this.loading.getValue();
 					String str2 = (String) this.captured2;
 					this.loading.setValue(!f.x0(value2, str2) ? str2 : null);
-					FormattedText entry2 = (FormattedText) bq.f2(f.k0(mutableStateCell2), (ListBuffer) obj);
+					FormattedText entry2 = (FormattedText) bq.f2(f.k0(mutableStateCell2), (ItemList) obj);
 					if (entry2 != null) {
-						entry2.a(new RunUpdate(12, this.loading));
+						entry2.updateLastRun(new RunUpdate(12, this.loading));
 					}
 				}
 				// Runs for both branches, after the selected value has been updated.
@@ -169,7 +169,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 					return;
 				} else {
 					wt0.N(this.loading, true);
-					ss2.Q0((CoroutineScope) this.captured2, null, 0, new DecryptNoteCoroutine((AppDatabase) this.database, (Context) this.captured3, (Function0) this.captured, this.content, this.message, this.loading, this.passphrase, this.title, null), 3);
+					ss2.Q0((CoroutineScope) this.captured2, null, 0, new DecryptNoteCoroutine((AppDatabase) this.database, (Context) this.captured3, (kl0) this.captured, this.content, this.message, this.loading, this.passphrase, this.title), 3);
 					return;
 				}
 		}
