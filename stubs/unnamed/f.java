@@ -125,4 +125,8 @@ public final class f {
     public static String g0(MutableState name, MutableState hideName, MutableState extension) {
         throw new IllegalStateException("f.g0 has no body in the first commit");
     }
+
+    /** The drawing panel (onClose, onSave(bitmap, png), title): TEMPORARY, nothing drawn yet. */
+    public static void T(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSave, String title, Composer composer, int changed, int defaults) {
+    }
 }

@@ -54,10 +54,10 @@ public final class EditorContentLambda extends Lambda implements Function4 {
         CommonUtils.checkParameterNotNull(p1, "$this$composable");
         CommonUtils.checkParameterNotNull(p2, "it");
         ((Number) p4).intValue();
-        // The editor's screen (ProfileScreen with its top bar and main content) is not in the build
-        // yet, so the editor route shows nothing for now.
         if (this.mode == 1) {
             trash((ComposerImpl) p3);
+        } else {
+            EditorRouteHost.editor(this.cipherEngine, this.noteRepository, (BackStackEntry) p2, (ComposerImpl) p3);
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class ExpandedEditorContent extends Lambda implements Function2 {
 				Materializer materialized = androidx.compose.ui.layout.a.i(modifier);
 				// The applier check is kept in a variable so the row below can reuse it without
 				// re-testing.
-				boolean validApplier = editorContent.applier instanceof ListBuffer;
+				boolean validApplier = editorContent.applier instanceof Applier;
 				if (!validApplier) {
 					ComposerKt.invalidApplier();
 					throw null;

@@ -184,7 +184,7 @@ public final class ScreenLambda2 extends Lambda
                 MaterializerLambda materializer = androidx.compose.ui.layout.a.i(padded);
                 // with any other applier the branch stops here; if invalidApplierState returns,
                 // the throw still stops it.
-                if (!(composerImpl.applier instanceof ListBuffer)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplierState();
                     throw null;
                 }
@@ -309,7 +309,7 @@ public final class ScreenLambda2 extends Lambda
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 NodeFactory constructor = ComposeUiNode.Constructor;
                 MaterializerLambda materializer = androidx.compose.ui.layout.a.i(modifierCompanion);
-                boolean validApplier = composerImpl.applier instanceof ListBuffer;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     Composables.invalidApplierState();
                     throw null;
@@ -574,7 +574,7 @@ public final class ScreenLambda2 extends Lambda
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                     NodeFactory constructor = ComposeUiNode.Constructor;
                     MaterializerLambda materializer = androidx.compose.ui.layout.a.i(padded);
-                    if (!(composerImpl.applier instanceof ListBuffer)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         Composables.invalidApplierState();
                         throw null;
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One arity-1 lambda class shared by many call sites. switchIndex picks the behaviour, and what
  * the two state cells hold depends on that index.
  */
-public final class TextInputHandler extends Lambda implements ItemTransform {
+public final class TextInputHandler extends Lambda implements ml0 {
    public final int switchIndex;
    public final MutableStateCell valueState;
    public final MutableStateCell flagState;
@@ -161,6 +161,12 @@ public final class TextInputHandler extends Lambda implements ItemTransform {
             flagState.setValue(null);
             return;
       }
+   }
+
+   /** ml0's invoke: the handler as a Kotlin Function1 (a DisposableEffect block). */
+   @Override
+   public final Object k(Object arg) {
+      return invoke(arg);
    }
 
    @Override

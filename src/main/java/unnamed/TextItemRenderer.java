@@ -34,7 +34,7 @@ public abstract class TextItemRenderer {
          ComposeKt.companion.getClass();
          NodeFactory factory = NodeFunctions.nodeFactory;
          LayoutContent content = androidx.compose.ui.layout.a.i(modifier);
-         if (composerImpl.applier instanceof ListBuffer) {
+         if (composerImpl.applier instanceof Applier) {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(factory);
