@@ -126,7 +126,8 @@ public final class f {
         throw new IllegalStateException("f.g0 has no body in the first commit");
     }
 
-    /** The drawing panel (onClose, onSave(bitmap, png), title): TEMPORARY, nothing drawn yet. */
-    public static void T(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSave, String title, Composer composer, int changed, int defaults) {
+    /** The drawing panel (onClose, onSave(bitmap, png), the drawing cell's image path): DrawingPanel. */
+    public static void T(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSave, String imagePath, Composer composer, int changed, int defaults) {
+        DrawingPanel.panel(onClose, onSave, imagePath, composer);
     }
 }
