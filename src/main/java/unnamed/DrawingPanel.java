@@ -46,7 +46,7 @@ public final class DrawingPanel {
         MutableStateCell zoom = StartupScreens.state(c, 1f);
         MutableStateCell png = StartupScreens.state(c, true);
         MutableStateCell background = StartupScreens.state(c, imagePath == null ? null : BitmapFactory.decodeFile(imagePath));
-        ItemList strokes = (ItemList) remember(c, ItemList::new);
+        ItemList strokes = (ItemList) EditorRouteHost.remember(c, ItemList::new);
 
         StartupScreens.column(c, () -> {
             StartupScreens.text("Drawing", c);
@@ -76,19 +76,19 @@ public final class DrawingPanel {
             StartupScreens.text((int) (((Number) zoom.getValue()).floatValue() * 100) + "%", c);
             iconButton("Zoom In", () -> zoom.setValue(Math.min(3f, ((Number) zoom.getValue()).floatValue() + 0.25f)), c);
 
-            Object touch = remember(c, () -> new ShapeDrawLambda(eraser, eraserSize, tool, brushSize, color, current, lastPoint));
-            Object extend = remember(c, () -> new ContentLambda((Object) current, (Object) eraser, (Object) lastPoint, 8));
-            Function1 start = (Function1) remember(c, () -> (Function1) point -> {
+            Object touch = EditorRouteHost.remember(c, () -> new ShapeDrawLambda(eraser, eraserSize, tool, brushSize, color, current, lastPoint));
+            Object extend = EditorRouteHost.remember(c, () -> new ContentLambda((Object) current, (Object) eraser, (Object) lastPoint, 8));
+            Function1 start = (Function1) EditorRouteHost.remember(c, () -> (Function1) point -> {
                 float scale = ((Number) zoom.getValue()).floatValue();
                 return ((ShapeDrawLambda) touch).invoke(new xl1(unzoom(((PointOffset) point).packedValue, scale)));
             });
-            Function2 drag = (Function2) remember(c, () -> (Function2) (change, delta) -> {
+            Function2 drag = (Function2) EditorRouteHost.remember(c, () -> (Function2) (change, delta) -> {
                 float scale = ((Number) zoom.getValue()).floatValue();
                 ((ju1) change).c = unzoom(((ju1) change).c, scale);
                 ((ContentLambda) extend).j(change, delta);
                 return Unit.INSTANCE;
             });
-            Function0 end = (Function0) remember(c, () -> (Function0) () -> {
+            Function0 end = (Function0) EditorRouteHost.remember(c, () -> (Function0) () -> {
                 Object stroke = current.getValue();
                 if (stroke != null) {
                     strokes.add(stroke);
@@ -96,7 +96,7 @@ public final class DrawingPanel {
                 }
                 return Unit.INSTANCE;
             });
-            Object onDraw = remember(c, () -> new ShapeDrawLambda(strokes, background, current, eraser, lastPoint, eraserSize, new MutableStateCell<>(false)));
+            Object onDraw = EditorRouteHost.remember(c, () -> new ShapeDrawLambda(strokes, background, current, eraser, lastPoint, eraserSize, new MutableStateCell<>(false)));
             Object canvas = DragGestures.detectDragGestures(DragGestures.contentDescription(null, "Drawing"),
                     new Object[]{color.getValue(), brushSize.getValue(), eraser.getValue(), tool.getValue(), eraserSize.getValue()}, start, end, drag);
             androidx.compose.foundation.a.a(canvas, onDraw, c, 0);
@@ -158,14 +158,5 @@ public final class DrawingPanel {
             IconKt.Icon(null, description, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
-    }
-
-    private static Object remember(ComposerImpl c, java.util.function.Supplier<Object> calculation) {
-        Object value = c.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
-            value = calculation.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -132,7 +132,7 @@ final class EditorRouteHost {
     }
 
     /** remember { calculation() } as the compiler inlines it. */
-    private static Object remember(ComposerImpl c, java.util.function.Supplier<Object> calculation) {
+    static Object remember(ComposerImpl c, java.util.function.Supplier<Object> calculation) {
         Object value = c.rememberedValue();
         if (value == ComposerImpl.EMPTY) {
             value = calculation.get();
