@@ -63,7 +63,7 @@ final class EditorRouteHost {
         MutableStateCell noteKeyText = StartupScreens.state(c, "");
         MutableStateCell createKeySeed = StartupScreens.state(c, "");
         MutableStateCell showEncryptOptions = StartupScreens.state(c, false);
-        MutableStateCell noteParams = StartupScreens.state(c, null);
+        MutableStateCell noteParams = StartupScreens.state(c, new KeyParams());
         ResultLauncher exportFile = FileRequests.remember(true, (ItemTransform) uri -> Unit.INSTANCE, c);
         MutableStateCell showFindReplace = StartupScreens.state(c, false);
         MutableStateCell findText = StartupScreens.state(c, "");
