@@ -22,7 +22,7 @@ final class EditorRouteHost {
     }
 
     /**
-     * The editor of the entry's note ("new" for a new one): ProfileScreen with its 62 cells, each
+     * The editor of the entry's note (an id no stored note has for a new one): ProfileScreen with its 62 cells, each
      * remembered with its first value, the keyboard's controller provided to its fields; leaving
      * pops the NavHost back to the list. Back asks first while the note has unsaved changes.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The notes (0) and favorites (1) lists' way into the editor: opens the editor route for the note
- * id it is given ("new" for a new note) on the vault's NavHost.
+ * id it is given (a fresh one for a new note) on the vault's NavHost.
  */
 public final class FileDataLambda extends Lambda implements Function1 {
     public final FileData nav;

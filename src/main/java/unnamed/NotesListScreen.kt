@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * search field over the titles, then one card per note, newest first, or the empty text. A card
  * (NoteCardContent) shows the title and modified date as [showTitle] and [showDate] say, and its
  * buttons mark the note as a favourite or move it to the trash; tapping it opens the note through
- * [onOpenNote]. The notes list's Create Note button opens the editor on a new note.
+ * [onOpenNote]. The notes list's Create Note button opens the editor on a new note (a fresh id).
  */
 fun ListScreen(
     isDecoy: Boolean,
@@ -69,7 +69,7 @@ fun ListScreen(
         }
         c.startReplaceableGroup(-2065141780)
         if (!isFavorites) {
-            ButtonKt.FloatingActionButton({ onOpenNote.invoke("new") }, null, null, 0L, 0L, null, null,
+            ButtonKt.FloatingActionButton({ onOpenNote.invoke(java.util.UUID.randomUUID().toString()) }, null, null, 0L, 0L, null, null,
                 icon(ListIcons.addIcon(), strings.notesCreateNote), c, 0, 0)
         }
         c.endReplaceableGroup()

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The editor's effect on its note id: a new note ("new", the notes list's Create Note) asks for
- * its note key first (the create-key dialog); an existing note is read from the vault into
- * [note] and its note key dialog opens, the note staying locked until its key decrypts it.
+ * The editor's effect on its note id: an id that no stored note has (the notes list's Create Note
+ * gives a fresh one) is a new note, which asks for its note key first (the create-key dialog);
+ * an existing note is read from the vault into [note] and its note key dialog opens, the note
+ * staying locked until its key decrypts it.
  */
 class SearchQueryEffect(
     private val scope: CoroutineScope,
@@ -22,15 +23,15 @@ class SearchQueryEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        if (noteId == "new") {
+        val dao = (context.applicationContext as TaybetiApp).container.database.noteDao()
+        val found = dao.findByTitle(noteId)
+        if (found == null) {
             isNewNote.value = true
             showCreateKey.value = true
             return
         }
         isNewNote.value = false
-        val dao = (context.applicationContext as TaybetiApp).container.database.noteDao()
-        val found = dao.findByTitle(noteId)
         note.value = found
-        showKeyDialog.value = found != null
+        showKeyDialog.value = true
     }
 }
