@@ -524,7 +524,9 @@ public class ComposerImpl implements ComposeContext {
         end(true);
     }
 
+    /** startReusableNode under the name ScreenLambda2 calls before createNode/useNode. */
     public final void validateNode() {
+        startReusableNode();
     }
 
     /**

@@ -77,7 +77,8 @@ final class EditorRouteHost {
         MutableStateCell showTablePicker = StartupScreens.state(c, false);
         MutableStateCell tableSize = StartupScreens.state(c, new GridSize(3, 3));
         MutableStateCell showTemplates = StartupScreens.state(c, false);
-        MutableStateCell template = StartupScreens.state(c, DocumentTemplate.BLANK);
+        // The template dialog reads this as a theme name: "dark" gives its rows dark colours.
+        MutableStateCell template = StartupScreens.state(c, "");
         MutableStateCell showBackgrounds = StartupScreens.state(c, false);
         MutableStateCell background = StartupScreens.state(c, new ColorValue(ColorValue.e));
         MutableStateCell showSecurityTips = StartupScreens.state(c, false);
