@@ -24,6 +24,10 @@ public class EditorRouteDeviceTest {
         String screen = DeviceLauncher.run(device, "tap Create Note", "type Note key short", "type Confirm key short", "tap Save");
         assertTrue(screen, screen.contains("Key too short (min 8 characters)"));
         DeviceLauncher.run(device, "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save");
+        // The page templates dialog lists the first commit's five templates, the page's marked.
+        screen = DeviceLauncher.run(device, "tap Page Templates");
+        assertTrue(screen, screen.contains("[button] Blank Empty page Active") && screen.contains("[button] Cornell Cornell layout"));
+        DeviceLauncher.run(device, "tap Cancel");
         screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Encrypt Note",
                 "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
