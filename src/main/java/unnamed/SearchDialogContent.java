@@ -62,7 +62,10 @@ public final class SearchDialogContent extends Lambda implements Function2 {
         }
         StartupScreens.column(c, () -> {
             StartupScreens.text(this.strings.editorEnterKeyDecrypt, c);
-            StartupScreens.field(this.keyText, this.strings.editorNoteKey, c);
+            // The key field types through the dialog's secure keyboard: a tap registers it with
+            // the dialog's keyboard controller, and the keyboard shows while one is registered.
+            ComposeUtil.provideLocals(CallbackLocals.LocalCallbackHolder.provides(this.holder),
+                    ComposeUtil.composableLambda(c, -174711216, new FieldsContent(this.strings, this.keyText, this.error, 7)), c, 48);
             StartupScreens.message(this.error, c);
             StartupScreens.button(this.strings.cancel, true, (Function0) () -> {
                 this.holder.release();
@@ -77,6 +80,12 @@ public final class SearchDialogContent extends Lambda implements Function2 {
                 SharedKt.launch(this.scope, null, 0, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }, c);
+            c.startReplaceableGroup(-301002447);
+            if (this.holder.isActive()) {
+                DialogComposables.dialog(new CallbackValueHandler(this.holder, 7), new CallbackAction(this.holder, 16),
+                        new CallbackAction(this.holder, 17), null, c, 438, 8);
+            }
+            c.endReplaceableGroup();
         });
         return Unit.INSTANCE;
     }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 /**
  * The editor from the start (J8, J9): Create Note asks for a note key (too short refused), the
  * note is encrypted and stored under its title, and opening it again asks for the key: a wrong
- * one is refused, the right one shows the title and content.
+ * one is refused, the right one shows the title and content. The key can be typed on the app's
+ * secure keyboard (J19), which shows in the key dialog once its field is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -40,5 +41,20 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note title: Groceries"));
         assertTrue(screen, screen.contains("[field] Note content: milk and bread"));
+    }
+
+    @Test
+    public void aNoteKeyTypedOnTheSecureKeyboardOpensTheNote() throws Exception {
+        Device device = DeviceLauncher.start();
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1",
+                "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
+                "tap Create Note", "type Note key 12345678", "type Confirm key 12345678", "tap Save", "type Note title Digits",
+                "tap Encrypt Note", "tap Encrypt Note", "tap Back", "tap Digits");
+        String screen = DeviceLauncher.run(device, "tap Note key", "tap 123+");
+        assertTrue(screen, screen.contains("[button] 9") && screen.contains("[button] ABC"));
+        screen = DeviceLauncher.run(device, "tap 1", "tap 2", "tap 3", "tap 4", "tap 5", "tap 6", "tap 7", "tap 9", "tap Delete", "tap 8");
+        assertTrue(screen, screen.contains("[field] Note key: 12345678"));
+        screen = DeviceLauncher.run(device, "tap Unlock");
+        assertTrue(screen, screen.contains("[field] Note title: Digits"));
     }
 }
