@@ -1,18 +1,24 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The editor from the start (J8, J9): Create Note asks for a note key (too short refused), the
- * note is encrypted and stored under its title, and opening it again asks for the key: a wrong
- * one is refused, the right one shows the title and content. The key can be typed on the app's
- * secure keyboard (J19), which shows in the key dialog once its field is tapped.
+ * The editor from the start (J8, J9, J13, J19): Create Note asks for a note key (too short
+ * refused), the note is encrypted and stored under its title, its blob shared as text, and
+ * opening it again asks for the key: a wrong one is refused, the right one shows the title and
+ * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
+ * its field is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -32,6 +38,12 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Encrypt Note",
                 "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
+        // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
+        DeviceLauncher.run(device, "tap Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(4, send.getStringExtra(Intent.EXTRA_TEXT).split("::").length);
         screen = DeviceLauncher.run(device, "tap Back");
         assertTrue(screen, screen.contains("[button] Groceries"));
 
