@@ -105,17 +105,14 @@ public final class f {
         StackPolicy.emptyBox(modifier, composer, changed);
     }
 
-    /** The page at pageIndex goes into the undo history before it changes (Util.prepareInput). */
+    /** The page at pageIndex goes into the undo history before it changes. */
     public static void m0(ItemList pages, HistoryStack history, MutableState text, MutableState pageIndex) {
-        int index = ((Number) pageIndex.getValue()).intValue();
-        if (index < pages.size()) {
-            history.record((FormattedText) pages.get(index), index);
-        }
+        Util.prepareInput(pages, history, (MutableStateCell) text, (MutableStateCell) pageIndex);
     }
 
     /** A state's Int value. */
     public static int k0(MutableState state) {
-        return ((Number) state.getValue()).intValue();
+        return Util.readInt(state);
     }
 
     /**

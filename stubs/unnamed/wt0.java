@@ -79,6 +79,6 @@ public final class wt0 {
 
     /** state.value = value (a Boolean state's setter). */
     public static void N(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+        Util.setBoolean(state, value);
     }
 }
