@@ -1,5 +1,6 @@
 // Stands in for the holder Builders: static Kotlin helpers merged under one name, each handed on
 // to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
+// TextOptionRow: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class Builders {
@@ -23,5 +24,10 @@ public final class Builders {
     /** SizeKt.Size(width, height): the packed size. */
     public static long sizeOf(float width, float height) {
         return Size.pack(width, height);
+    }
+
+    public static void TextOptionRow(String text, String value, boolean enabled, kotlin.coroutines.Continuation onClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Builders.TextOptionRow has no body");
     }
 }

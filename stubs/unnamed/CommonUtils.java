@@ -1,5 +1,6 @@
 // Stands in for the holder CommonUtils: static Kotlin helpers merged under one name, each handed on
 // to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
+// renderSettingsItem: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class CommonUtils {
@@ -38,5 +39,9 @@ public final class CommonUtils {
     /** AnimationSpecKt.tween(durationMillis, delayMillis, easing) with its Kotlin default mask. */
     public static qs2 tweenSpec(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static void renderSettingsItem(int mode, Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CommonUtils.renderSettingsItem has no body");
     }
 }

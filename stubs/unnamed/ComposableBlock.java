@@ -6,4 +6,8 @@ public class ComposableBlock extends ComposableLambdaHolder {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

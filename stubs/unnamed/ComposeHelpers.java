@@ -1,5 +1,6 @@
 // Stands in for a holder of Compose runtime helpers under the name ComposeHelpers (only its runtime members
 // here); each member hands on to Composables or the composer.
+// ContentHost: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -200,5 +201,9 @@ public final class ComposeHelpers {
     /** MathHelpersKt.lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static void ContentHost(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeHelpers.ContentHost has no body");
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for a merged holder named Intrinsics: kotlin.jvm.internal.Intrinsics's checks together
 // with other Kotlin helpers (Result's throwOnFailure, checkRadix, roundToInt), each handed on to
 // the real library. Files that import kotlin.jvm.internal.Intrinsics use the real class instead.
+// EngineOptionRow, EditableOptionRow: app composables whose bodies are in no file; they throw if ever run (no screen reaches them).
 package unnamed;
 
 public final class Intrinsics {
@@ -71,5 +72,15 @@ public final class Intrinsics {
     /** The drawing panel's alpha for a brush: the highlighter is see-through, every other tool opaque. */
     public static float alphaFor(Tool tool) {
         return tool == Tool.HIGHLIGHTER ? 0.4f : 1.0f;
+    }
+
+    public static void EngineOptionRow(String text, CipherEngine engine, boolean enabled, kotlin.coroutines.Continuation onClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Intrinsics.EngineOptionRow has no body");
+    }
+
+    public static void EditableOptionRow(String text, String value, boolean enabled, ItemTransform onChange,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Intrinsics.EditableOptionRow has no body");
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for compose-animation's ColumnScope.AnimatedVisibility under a holder name the code
 // calls (hands on to AnimatedVisibilityKt), and for the app's ListScreen composable that the
 // notes and favorites routes call through the same holder (hands on to NotesListScreen).
+// ContentColumn: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class ListUtils {
@@ -23,5 +24,9 @@ public final class ListUtils {
     /** The item at index, or null when index is outside the list (getOrNull). */
     public static Object itemAt(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static void ContentColumn(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ListUtils.ContentColumn has no body");
     }
 }

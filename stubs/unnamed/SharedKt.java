@@ -1,5 +1,6 @@
 // Stands in for the holder SharedKt: static library helpers merged under one name (launch hands on
 // to kotlinx-coroutines; bitmapSize is coil's Bitmap.allocationByteCountCompat).
+// ContentContainer: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -17,5 +18,9 @@ public final class SharedKt {
             throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
         }
         return bitmap.getAllocationByteCount();
+    }
+
+    public static void ContentContainer(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("SharedKt.ContentContainer has no body");
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the holder Util: static Kotlin helpers merged under one name, each handed on
 // to kotlin-stdlib or kotlinx-coroutines (only the members that the code calls).
+// timeLabel: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class Util {
@@ -59,5 +60,10 @@ public final class Util {
     /** state.value = value for a MutableState<Boolean>. */
     public static void storeBoolean(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void timeLabel(long first, String text, long second, kotlin.jvm.functions.Function1 label, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Util.timeLabel has no body");
     }
 }

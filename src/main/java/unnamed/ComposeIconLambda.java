@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeIconLambda extends Lambda implements Function2 {
     /**
-     * Type 10 has no named constant here. CLOSE_ICON_3 (16) has no case of its own and is handled
+     * Type 10 (EMPTY_CONTENT) emits nothing. CLOSE_ICON_3 (16) has no case of its own and is handled
      * by the default branch.
      */
     public static final ComposeIconLambda RETURN_ICON = new ComposeIconLambda(0);
@@ -24,6 +24,7 @@ public final class ComposeIconLambda extends Lambda implements Function2 {
     public static final ComposeIconLambda COPY_ICON = new ComposeIconLambda(7);
     public static final ComposeIconLambda PASTE_ICON = new ComposeIconLambda(8);
     public static final ComposeIconLambda CLOSE_ICON_2 = new ComposeIconLambda(9);
+    public static final ComposeIconLambda EMPTY_CONTENT = new ComposeIconLambda(10);
     public static final ComposeIconLambda SECRET_PLAN_TEXT = new ComposeIconLambda(11);
     public static final ComposeIconLambda PRIMARY_CONTENT = new ComposeIconLambda(12);
     public static final ComposeIconLambda SECONDARY_CONTENT = new ComposeIconLambda(13);

@@ -6,6 +6,6 @@ public abstract class Presets {
 
     static {
         VAULT_LABEL = new ComposableLambdaHolder(1170427041, ButtonContent.VAULT_LABEL_BUTTON, false);
-        OTHER = new ComposableLambdaHolder(705382696, ContentLambda.OTHER_CONTENT, false);
+        OTHER = new ComposableLambdaHolder(705382696, ButtonContent.ENABLE_DECOY_VAULT_BUTTON, false);
     }
 }

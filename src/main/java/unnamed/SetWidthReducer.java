@@ -14,10 +14,10 @@ public final class SetWidthReducer extends Lambda implements ItemTransform {
 
 	@Override
 	public final Object invoke(Object value) {
-		WidthHolder it = (WidthHolder) value;
+		TextRun it = (TextRun) value;
 		Intrinsics.checkNotNullParameter(it, "it");
-		// Builds a new holder through copyWith carrying this reducer's width. A null input fails
+		// Builds a new run through copy with this reducer's width as its font size. A null input fails
 		// the parameter check first.
-		return WidthHolder.copyWith(it, null, false, false, false, false, null, width, null, null, 447);
+		return TextRun.copy(it, null, false, false, false, false, null, width, null, null, 447);
 	}
 }
