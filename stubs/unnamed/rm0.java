@@ -83,4 +83,9 @@ public final class rm0 {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** compositionLocalOf(defaultFactory): a local whose default comes from defaultFactory. */
+    public static pw1 r1(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new pw1<>(defaultFactory);
+    }
 }
