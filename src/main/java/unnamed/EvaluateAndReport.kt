@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun evaluateAndReport(
     engine: CieController,
     primaryInput: b91<String>,
@@ -27,4 +30,24 @@ private suspend fun evaluateAndReport(
         // A null message appears as "null".
         errorMessage.value = "Failed: ${err?.message}"
     }
+}
+
+/**
+ * The change of the master password as a coroutine block to launch: the current password, the
+ * new one and its confirmation (cleared with the others), run through evaluateAndReport.
+ * [completion] is the launch's own, unused here.
+ */
+class EvaluateAndReport(
+    private val engine: CieController,
+    private val primaryInput: b91<String>,
+    private val secondaryInput: b91<String>,
+    private val output: b91<String>,
+    private val loading: b91<Boolean>,
+    private val success: b91<Boolean>,
+    private val errorMessage: b91<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = evaluateAndReport(
+        engine, primaryInput, secondaryInput, output, loading, success, errorMessage
+    )
 }
