@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taybeti.app.TaybetiApp;
+import com.taybeti.app.data.database.AppDatabase;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -131,6 +134,39 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                 UiKit.button(new ActionLambda(scope, blob, password, message, this.cipherEngine, strings, done),
                         null, false, null, null, null, null, null, null, ScreenComponents.buttonLabel(strings.backupImport), composer, 805306368, 510);
                 for (Object shown : new Object[] {error.getValue(), message.getValue(), done.getValue()}) {
+                    if (shown != null) {
+                        TextKt.Text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                }
+                // A pasted note blob (a saved note's or the Encrypt/Decrypt route's, salt::iv::tag::ciphertext)
+                // with its passphrase becomes a note of the vault under the title given
+                // (SubmitAction kind 3, DecryptNoteCoroutine); the passphrase stays its key.
+                MutableStateCell noteTitle = remember(composer, 1788919169, "");
+                MutableStateCell noteBlob = remember(composer, 1788919170, "");
+                MutableStateCell notePassphrase = remember(composer, 1788919171, "");
+                MutableStateCell noteError = remember(composer, 1788919172, null);
+                MutableStateCell noteLoading = remember(composer, 1788919173, Boolean.FALSE);
+                MutableStateCell noteImported = remember(composer, 1788919174, Boolean.FALSE);
+                AppDatabase database = ((TaybetiApp) context.getApplicationContext()).container.getDatabase();
+                InputFields.TextField(noteTitle.getValue(), setter(noteTitle), strings.editorNoteTitle, null, null, composer, 0, 8);
+                InputFields.TextField(noteBlob.getValue(), setter(noteBlob), strings.editorEncryptedMessage, null, null, composer, 0, 8);
+                InputFields.TextField(notePassphrase.getValue(), setter(notePassphrase), strings.editorNoteKey, null, null, composer, 0, 8);
+                kl0 onImported = () -> {
+                    noteImported.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                Function0 importNote = new SubmitAction(scope, noteTitle, noteError, noteBlob, notePassphrase, noteLoading, database, context,
+                        onImported);
+                Function0 submit = () -> {
+                    noteError.setValue(null);
+                    noteImported.setValue(Boolean.FALSE);
+                    return importNote.invoke();
+                };
+                UiKit.button(submit, null, !(Boolean) noteLoading.getValue(), null, null, null, null, null, null,
+                        ScreenComponents.buttonLabel(strings.decrypt), composer, 805306368, 506);
+                for (Object shown : new Object[] {noteError.getValue(),
+                        Boolean.TRUE.equals(noteImported.getValue()) ? strings.backupImportedSuccessfully : null}) {
                     if (shown != null) {
                         TextKt.Text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
