@@ -95,6 +95,19 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
                     new PreferenceSaveLambda(this.context, this.showTitleState, 1), c);
             toggle((Boolean) this.showDateState.getValue(), strings.settingsShowNoteDate,
                     new PreferenceSaveLambda(this.context, this.showDateState, 2), c);
+            // The language (the cell the app's strings follow), stored as the language choice
+            // stores it.
+            StartupScreens.text(strings.languageLanguage, c);
+            for (String[] language : StartupRouteScreen.LANGUAGES) {
+                c.startMovableGroup(-1546574910, language[0]);
+                boolean chosen = language[0].equals(this.languageState.getValue());
+                StartupScreens.button((chosen ? "* " : "") + language[1], true, (kotlin.jvm.functions.Function0) () -> {
+                    this.languageState.setValue(language[0]);
+                    LocaleUtils.setLocale(this.context, language[0]);
+                    return Unit.INSTANCE;
+                }, c);
+                c.endMovableGroup();
+            }
             for (int i = 0; i < security.length; i++) {
                 toggle((Boolean) security[i].getValue(), SECURITY_KEYS[i], new PreferenceSaveLambda(this.context, security[i], 3 + i), c);
             }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The settings route's extras from the start (J18): the security toggles are stored in
- * "security_settings" and shown again from there, the master password is changed (the old one no
+ * "security_settings" and shown again from there, a language chosen there is the app's, the master password is changed (the old one no
  * longer unlocks, the new one does) and a decoy password is set up that then opens the decoy vault.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,15 @@ public class SettingsSecurityDeviceTest {
         screen = DeviceLauncher.run(device, "back", "tap Menu", "tap Settings");
         assertTrue(screen, screen.contains("[x] shred_deleted_notes") && screen.contains("[x] auto_clear_clipboard"));
         assertTrue(screen, screen.contains("[ ] exclude_from_recents"));
+    }
+
+    @Test
+    public void aLanguageChosenInSettingsShowsTheAppInItAndIsStored() throws Exception {
+        Device device = openSettings("master-pass-1");
+        String screen = DeviceLauncher.run(device, "tap Deutsch");
+        assertTrue(screen, screen.contains(AppStrings.german.settingsTitle) && screen.contains("* Deutsch"));
+        assertFalse(screen, screen.contains(AppStrings.english.settingsDarkTheme));
+        assertTrue("de".equals(RuntimeEnvironment.getApplication().getSharedPreferences("locale_prefs", 0).getString("language", null)));
     }
 
     @Test
