@@ -85,4 +85,10 @@ public final class Arrangements {
             current += sizes[i] + gap;
         }
     }
+
+    /**
+     * The editor toolbar row's arrangement, which the code types as a vertical alignment; the plain
+     * toolkit does not lay rows out, so it is only kept (centred).
+     */
+    public static final VerticalAlignment rowArrangement = Alignments.centerVertically;
 }

@@ -6,6 +6,10 @@ package unnamed;
 public class Colors extends AppColors {
     public final long iconTint;
     public final long contentColor;
+    /** onSurface, the text colour the layer picker and the find bar read. */
+    public final long text;
+    /** surfaceVariant, the find bar's box background. */
+    public final long fieldBackground;
 
     /** Color.Black. */
     public static final long BLACK = ColorValue.BLACK;
@@ -19,5 +23,12 @@ public class Colors extends AppColors {
         super(source);
         this.iconTint = source.error;
         this.contentColor = source.onSurface;
+        this.text = source.onSurface;
+        this.fieldBackground = source.surfaceVariant;
+    }
+
+    /** onSurface, the editor toolbar's icon and border colour. */
+    public long foreground() {
+        return onSurface;
     }
 }

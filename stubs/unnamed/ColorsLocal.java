@@ -7,4 +7,5 @@ public final class ColorsLocal {
     }
 
     public static final CompositionLocalKey colorScheme = jq.LocalColorScheme;
+    public static final CompositionLocalKey LOCAL = jq.LocalColorScheme;
 }

@@ -165,4 +165,29 @@ public final class ComposeUtils {
     public static VectorIcon encryptBlobIcon() {
         return new VectorBuilder("EncryptBlob", false).build();
     }
+
+    /** The layer picker's "In Front of Text" icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon frontIcon() {
+        return new VectorBuilder("LayerFront", false).build();
+    }
+
+    /** The editor toolbar's light-theme icon (named only), built on each call. */
+    public static VectorIcon lightIcon() {
+        return new VectorBuilder("LightMode", false).build();
+    }
+
+    /** The editor toolbar's dark-theme icon (named only), built on each call. */
+    public static VectorIcon darkIcon() {
+        return new VectorBuilder("DarkMode", false).build();
+    }
+
+    /** MaterialTheme.colorScheme as the editor toolbar reads it. */
+    public static Colors colors(Composer composer) {
+        return (Colors) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography as the editor toolbar reads it. */
+    public static Typography typography(Composer composer) {
+        return (Typography) ((ComposerImpl) composer).consume(jt2.a);
+    }
 }

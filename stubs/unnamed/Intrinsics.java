@@ -72,4 +72,19 @@ public final class Intrinsics {
     public static float alphaFor(Tool tool) {
         return tool == Tool.HIGHLIGHTER ? 0.4f : 1.0f;
     }
+
+    /** The layer picker's "Fit in Text" icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon fitIcon() {
+        return new VectorBuilder("LayerFit", false).build();
+    }
+
+    /** The editor toolbar's draw icon (named only), built on each call. */
+    public static VectorIcon drawIcon() {
+        return new VectorBuilder("Draw", false).build();
+    }
+
+    /** The editor toolbar's zoom-in icon (named only), built on each call. */
+    public static VectorIcon zoomInIcon() {
+        return new VectorBuilder("ZoomIn", false).build();
+    }
 }

@@ -33,4 +33,31 @@ public final class LayoutHelpers {
         Composables.set(localsComposer, locals, iu.d);
         return iu.f;
     }
+
+    /**
+     * remember { a mode setter } for the find bar's boxes: 4 sets the mode cell to "find", 5 to
+     * "replace" (the two values the bar highlights by). Remembered in the slot the caller read.
+     */
+    public static kotlin.jvm.functions.Function0 rememberModeSetter(int kind, MutableStateCell mode, Composer composer) {
+        String value = kind == 4 ? "find" : "replace";
+        kotlin.jvm.functions.Function0 setter = () -> {
+            mode.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).updateValue(setter);
+        return setter;
+    }
+
+    /**
+     * remember { an editor toolbar action } (theme, colour picker, template picker, draw mode,
+     * zoom): its body is in no file, so running it throws rather than guess. Remembered in the slot
+     * the caller read.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, MutableStateCell state, Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            throw new IllegalStateException("LayoutHelpers.rememberAction(" + kind + ") has no body");
+        };
+        ((ComposerImpl) composer).updateValue(action);
+        return action;
+    }
 }

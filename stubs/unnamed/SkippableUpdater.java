@@ -8,4 +8,9 @@ public class SkippableUpdater {
     public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
+
+    /** SkippableUpdater(composer), as a materializer is handed it. */
+    public static SkippableUpdater of(Composer composer) {
+        return new SkippableUpdater(composer);
+    }
 }

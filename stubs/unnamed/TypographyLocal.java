@@ -7,4 +7,5 @@ public final class TypographyLocal {
     }
 
     public static final LocalKey INSTANCE = jt2.a;
+    public static final LocalKey LOCAL = jt2.a;
 }

@@ -52,4 +52,23 @@ public final class UiKit {
     public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The editor toolbar's colour icon (named only), built on each call. */
+    public static VectorIcon colorIcon() {
+        return new VectorBuilder("Palette", false).build();
+    }
+
+    /**
+     * AnimatedVisibility of one AnimatedContent child (transition, visible, modifier, enter, exit,
+     * shouldDisposeBlock, content): no animation runs, so the child's content is composed as it is.
+     */
+    public static void transitionContent(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, Composer composer, int changed, int defaults) {
+        ToolkitNodes.emit(composer, 1018040521, modifier, node -> { }, () -> ToolkitNodes.compose(content, null, composer));
+    }
 }

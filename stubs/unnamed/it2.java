@@ -4,7 +4,7 @@
 // material3's baseline sizes and weights.
 package unnamed;
 
-public final class it2 extends ThemeValues {
+public final class it2 extends Typography {
     public static final it2 BASELINE = new it2(style(22, sk0.n), style(16, sk0.o), style(14, sk0.o), style(16, sk0.n),
             style(12, sk0.n), style(12, sk0.o));
 

@@ -157,7 +157,7 @@ public final class LayerPickerContent extends Lambda implements Function2 {
             boolean layerChanged = composerImpl.changed(layer);
             Object selectSlot = composerImpl.nextSlot();
             if (layerChanged || selectSlot == empty) {
-                selectSlot = new MultiActionRunnable(layer, 18, layerState);
+                selectSlot = (Function0) () -> { ((MutableStateCell) layerState).setValue(layer); return Unit.INSTANCE; };
                 composerImpl.updateValue(selectSlot);
             }
             Function0 onSelectLayer = (Function0) selectSlot;
@@ -192,9 +192,9 @@ public final class LayerPickerContent extends Lambda implements Function2 {
             }
             LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            int ordinal = layer.ordinal();
-            // Ordinal 1 gets the background icon, 2 the front icon and 3 the fit icon. Any other
-            // ordinal falls back to the front icon.
+            int ordinal = LayerPickerWhenMappings.$EnumSwitchMapping$0[layer.ordinal()];
+            // Case 1 (BEHIND_TEXT) gets the background icon, 2 the front icon and 3 the fit icon.
+            // Any other case falls back to the front icon.
             ImageVector layerIcon = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ComposeUtils.frontIcon() : Intrinsics.fitIcon() : ComposeUtils.frontIcon() : LayerIcons.backgroundIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, 20);
             long tint;
@@ -237,16 +237,16 @@ public final class LayerPickerContent extends Lambda implements Function2 {
                 LayoutHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, rowKeyHashSetter);
             }
             LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            int titleOrdinal = layer.ordinal();
-            // Ordinal 1 shows "As Background", 2 "In Front of Text" and 3 "Fit in Text". Other
-            // ordinals show an empty title.
+            int titleOrdinal = LayerPickerWhenMappings.$EnumSwitchMapping$0[layer.ordinal()];
+            // Case 1 shows "As Background", 2 "In Front of Text" and 3 "Fit in Text". Other
+            // cases show an empty title.
             String title = titleOrdinal != 1 ? titleOrdinal != 2 ? titleOrdinal != 3 ? "" : "Fit in Text" : "In Front of Text"
                     : "As Background";
             BasicText.text(title, null, 0L, 0L, null, TextStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0,
                     131038);
-            int descriptionOrdinal = layer.ordinal();
-            // Uses the same ordinal mapping for the second line, drawn in the caption style at 60%
-            // text alpha. Other ordinals show an empty line.
+            int descriptionOrdinal = LayerPickerWhenMappings.$EnumSwitchMapping$0[layer.ordinal()];
+            // Uses the same case mapping for the second line, drawn in the caption style at 60%
+            // text alpha. Other cases show an empty line.
             String description = descriptionOrdinal != 1
                     ? descriptionOrdinal != 2 ? descriptionOrdinal != 3 ? "" : "Text wraps around the picture"
                     : "Picture covers the text area" : "Text appears in front of picture";
@@ -327,7 +327,7 @@ public final class LayerPickerContent extends Lambda implements Function2 {
         boolean actionsChanged = composerImpl.changed(labelAction) | composerImpl.changed(changeAction);
         Object confirmSlot = composerImpl.nextSlot();
         if (actionsChanged || confirmSlot == empty) {
-            confirmSlot = new ItemTransform(labelAction, changeAction, 1);
+            confirmSlot = new PairedAction(labelAction, changeAction, 1);
             composerImpl.updateValue(confirmSlot);
         }
         Function0 onConfirm = (Function0) confirmSlot;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  * field (typing records an undo step and marks the note changed). While the note key dialog of
  * an existing note is open, the locked note shows nothing. Once the note is encrypted and saved
  * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text) and
- * Back (leaves the editor).
+ * Back (leaves the editor). Under the pages, the note's images, each shown by its name: a tap
+ * opens its Image Options dialog (the first commit's layer picker, LayerPickerContent kind 2),
+ * whose Save stores the picked layer and size (ActionLambda) and Delete removes the image
+ * (TaskLambda2's delete by attachment id).
  */
 public final class MainContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
@@ -113,6 +117,11 @@ public final class MainContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         c.startReplaceableGroup(-661368943);
+        // The image whose dialog is open (null: none) and the dialog's layer, width and height.
+        MutableStateCell openImage = StartupScreens.state(c, null);
+        MutableStateCell layer = StartupScreens.state(c, null);
+        MutableStateCell width = StartupScreens.state(c, 0.0F);
+        MutableStateCell height = StartupScreens.state(c, 0.0F);
         if (Boolean.TRUE.equals(this.saved.getValue())) {
             StartupScreens.column(c, () -> {
                 StartupScreens.text((String) this.blob.getValue(), c);
@@ -142,6 +151,7 @@ public final class MainContent extends Lambda implements Function3 {
                     }, this.strings.editorNoteContent, null, null, c, 0, 0);
                     c.endReplaceableGroup();
                 }
+                images(openImage, layer, width, height, c);
             });
         }
         c.endReplaceableGroup();
@@ -168,6 +178,64 @@ public final class MainContent extends Lambda implements Function3 {
             this.showDrawing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ButtonContent.OPEN_DRAWING_PANEL_BUTTON, c, 0, 4);
+    }
+
+    /** Each image of the note as a button showing it; the open one's dialog. */
+    private void images(MutableStateCell openImage, MutableStateCell layer, MutableStateCell width, MutableStateCell height, ComposerImpl c) {
+        List<?> all = new ArrayList<>(this.images);
+        for (int i = 0; i < all.size(); i++) {
+            EditorImage image = (EditorImage) all.get(i);
+            c.startReplaceableGroup(2000 + i);
+            ButtonKt.Button((Function0) () -> {
+                layer.setValue(image.layer);
+                width.setValue(image.width);
+                height.setValue(image.height);
+                openImage.setValue(image);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (Function3) (row, composer, changed) -> {
+                NoteImages.noteImage(image.attachment.storedPath, image.attachment.originalName, null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, c, 0, 4);
+            c.endReplaceableGroup();
+        }
+        c.startReplaceableGroup(-1805551470);
+        EditorImage image = (EditorImage) openImage.getValue();
+        if (image != null) {
+            Function0 close = () -> {
+                openImage.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 openDrawing = () -> {
+                this.drawingState.setValue(image.attachment.storedPath);
+                this.showDrawing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            ItemTransform onSave = saved -> {
+                for (int i = 0; i < this.images.size(); i++) {
+                    if (((EditorImage) this.images.get(i)).attachment.id.equals(((EditorImage) saved).attachment.id)) {
+                        this.images.set(i, saved);
+                    }
+                }
+                this.changed.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            ActionLambda save = new ActionLambda(this.context, onSave, image, close::invoke, layer, width, height);
+            Function0 delete = () -> {
+                new TaskLambda2(this.images, this.scope, this.context, this.noteId, 8).invoke(image.attachment.id);
+                this.changed.setValue(Boolean.TRUE);
+                openImage.setValue(null);
+                return Unit.INSTANCE;
+            };
+            h6.a(close, (Function2) (composer, changed) -> {
+                ButtonKt.Button(save, null, false, null, null, null, null, null, null, ButtonContent.SAVE_BUTTON_2, (Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            }, null, (Function2) (composer, changed) -> {
+                ButtonKt.Button(delete, null, false, null, null, null, null, null, null, ButtonContent.DELETE_BUTTON, (Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            }, null, ToolbarItemContent.TEXT_IMAGE_OPTIONS, new LayerPickerContent(image, close, openDrawing, layer, width, height, 2),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 
     private static void tool(Object content, Runnable action, ComposerImpl c) {
