@@ -1,6 +1,7 @@
 // Stands in for a merged holder named Intrinsics: kotlin.jvm.internal.Intrinsics's checks together
 // with other Kotlin helpers (Result's throwOnFailure, checkRadix, roundToInt), each handed on to
 // the real library. Files that import kotlin.jvm.internal.Intrinsics use the real class instead.
+// EngineOptionRow, EditableOptionRow: app composables whose bodies are in no file; they throw if ever run (no screen reaches them).
 package unnamed;
 
 public final class Intrinsics {
@@ -86,5 +87,15 @@ public final class Intrinsics {
     /** The editor toolbar's zoom-in icon (named only), built on each call. */
     public static VectorIcon zoomInIcon() {
         return new VectorBuilder("ZoomIn", false).build();
+    }
+
+    public static void EngineOptionRow(String text, CipherEngine engine, boolean enabled, kotlin.coroutines.Continuation onClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Intrinsics.EngineOptionRow has no body");
+    }
+
+    public static void EditableOptionRow(String text, String value, boolean enabled, ItemTransform onChange,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Intrinsics.EditableOptionRow has no body");
     }
 }
