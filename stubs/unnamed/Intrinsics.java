@@ -74,6 +74,21 @@ public final class Intrinsics {
         return tool == Tool.HIGHLIGHTER ? 0.4f : 1.0f;
     }
 
+    /** The layer picker's "Fit in Text" icon (named only: the first commit does not show which icon), built on each call. */
+    public static VectorIcon fitIcon() {
+        return new VectorBuilder("LayerFit", false).build();
+    }
+
+    /** The editor toolbar's draw icon (named only), built on each call. */
+    public static VectorIcon drawIcon() {
+        return new VectorBuilder("Draw", false).build();
+    }
+
+    /** The editor toolbar's zoom-in icon (named only), built on each call. */
+    public static VectorIcon zoomInIcon() {
+        return new VectorBuilder("ZoomIn", false).build();
+    }
+
     public static void EngineOptionRow(String text, CipherEngine engine, boolean enabled, kotlin.coroutines.Continuation onClick,
             Composer composer, int changed) {
         throw new IllegalStateException("Intrinsics.EngineOptionRow has no body");
