@@ -160,6 +160,9 @@ public final class ModeContentLambda extends Lambda implements Function4 {
             }
             return Unit.INSTANCE;
         }, c);
+        MutableStateCell photo = StartupScreens.state(c, null);
+        // The camera's photo becomes the file to encrypt (TaskLambda2 6: its URI and a camera_photo_ name).
+        ResultLauncher<Object> takePhoto = FileRequests.rememberPhoto(new TaskLambda2(photo, source, sourceName, error, 6), c);
         ResultLauncher<Object> saveEncrypted = FileRequests.remember(true,
                 new UriPickedHandler(scope, source, busy, (MutableFloatCell) progressCell.getValue(), context, strings, key,
                         confirm, encrypted, sourceName, error), c);
@@ -189,6 +192,10 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                 StartupScreens.text(strings.fileSelectSourceFile, c);
                 StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
                     pickSource.launch(null);
+                    return Unit.INSTANCE;
+                }, c);
+                StartupScreens.button(strings.fileEncryptFromCamera, !running, (Action) () -> {
+                    new DispatchLambda2(context, takePhoto, photo, 8).invoke();
                     return Unit.INSTANCE;
                 }, c);
                 StartupScreens.text(source.getValue() == null ? strings.missingFileMessage

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The about and encrypt/decrypt routes (J20, J14) as NotesNavGraph builds them, and file encryption
- * (J16) from the start, its files answered through the device's pick.
+ * (J16) from the start, its files and the camera's photo answered through the device's pick.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -104,6 +104,32 @@ public class CryptoRoutesDeviceTest {
         screen = DeviceLauncher.run(device, "pick " + opened.getPath());
         assertTrue(screen, screen.contains(s.fileDecryptedSuccess));
         assertArrayEquals(secret, Files.readAllBytes(opened.toPath()));
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsTheFileToEncrypt() throws Exception {
+        Device device = DeviceLauncher.start();
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1", "type Confirm Master Password master-pass-1",
+                "tap Create Vault", "type Master Password master-pass-1", "tap Unlock", "tap Menu", "tap Encrypt Files");
+        ErrorStrings s = AppStrings.english;
+        byte[] photo = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        File taken = folder.newFile("taken.jpg");
+        Files.write(taken.toPath(), photo);
+        File sealed = folder.newFile("photo.taybeti");
+
+        DeviceLauncher.run(device, "tap " + s.fileEncryptFromCamera);
+        String screen = DeviceLauncher.run(device, "pick " + taken.getPath());
+        assertTrue(screen, screen.contains(s.fileSelectedFile + ": camera_photo_"));
+        DeviceLauncher.run(device, "type Encryption key harbour-lights-7", "type Confirm encryption key harbour-lights-7", "tap Encrypt File");
+        screen = DeviceLauncher.run(device, "pick " + sealed.getPath());
+        assertTrue(screen, screen.contains(s.fileEncryptedSuccess));
+
+        DeviceLauncher.run(device, "tap Decrypt File", "tap Select File", "pick " + sealed.getPath());
+        File opened = folder.newFile("opened.jpg");
+        DeviceLauncher.run(device, "type Decryption key harbour-lights-7", "tap Decrypt File");
+        screen = DeviceLauncher.run(device, "pick " + opened.getPath());
+        assertTrue(screen, screen.contains(s.fileDecryptedSuccess));
+        assertArrayEquals(photo, Files.readAllBytes(opened.toPath()));
     }
 
     private static String run(RouteDevice rd, String... commands) {
