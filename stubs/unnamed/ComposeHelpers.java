@@ -201,4 +201,9 @@ public final class ComposeHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Reads a state's value (a snapshot read) and hands it back; any other object comes back as it is. */
+    public static Object useValue(Object target) {
+        return target instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) target).getValue() : target;
+    }
 }

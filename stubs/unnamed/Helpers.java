@@ -78,4 +78,9 @@ public final class Helpers {
     public static ImageVector colorIcon() {
         return new VectorBuilder("Filled.Palette", false).build();
     }
+
+    /** spring(dampingRatio, visibilityThreshold) with its defaults: mask bit 1 leaves the damping ratio at 1, bit 4 the threshold at none; the stiffness is the default 1500. */
+    public static MotionSpec defaultSpec(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,16 +31,16 @@ public final class BoundsUpdateLambda extends Lambda implements Function0 {
             default:
                 {
                     // Sets a new lower bound and keeps the current upper bound
-                    AnimationValueState animationValueState = (AnimationValueState) target;
+                    Animatable animationValueState = (Animatable) target;
                     Float lowerBound = value;
                     Object upperBound = animationValueState.upperBound;
-                    RecordStore converter = animationValueState.converter;
+                    rs2 converter = animationValueState.converter;
                     VectorValue vectorValue;
-                    if (lowerBound == null || (vectorValue = (VectorValue) converter.toVector.invoke(lowerBound)) == null) {
+                    if (lowerBound == null || (vectorValue = (VectorValue) converter.convertToVector.invoke(lowerBound)) == null) {
                         vectorValue = animationValueState.negativeInfinityBounds;
                     }
                     VectorValue vectorValue2;
-                    if (upperBound == null || (vectorValue2 = (VectorValue) converter.toVector.invoke(upperBound)) == null) {
+                    if (upperBound == null || (vectorValue2 = (VectorValue) converter.convertToVector.invoke(upperBound)) == null) {
                         vectorValue2 = animationValueState.positiveInfinityBounds;
                     }
                     int size = vectorValue.size();
@@ -63,7 +64,7 @@ public final class BoundsUpdateLambda extends Lambda implements Function0 {
                     if (!(Boolean) animationValueState.runningState.getValue()) {
                         Object clamped = animationValueState.clampToBounds(animationValueState.currentValue());
                         if (!Utils.areEqual(clamped, animationValueState.currentValue())) {
-                            animationValueState.internalState.valueState.setValue(clamped);
+                            animationValueState.binding.state.setValue(clamped);
                         }
                     }
                     return;
@@ -73,7 +74,7 @@ public final class BoundsUpdateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        unit result = unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

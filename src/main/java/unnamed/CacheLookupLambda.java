@@ -31,9 +31,9 @@ public final class CacheLookupLambda extends Lambda implements ItemTransform {
                 ValueHolder startCached = (ValueHolder) cache.sizes.get(sub.initialState());
                 // A state with no cached size falls back to the packed value 0L. The factory is
                 // still called with that value.
-                long startOffset = startCached != null ? ((PackedSize) startCached.getValue()).packed : 0L;
+                long startOffset = startCached != null ? ((PackedSize) startCached.getValue()).packedValue : 0L;
                 ValueHolder endCached = (ValueHolder) cache.sizes.get(sub.targetState());
-                long endOffset = endCached != null ? ((PackedSize) endCached.getValue()).packed : 0L;
+                long endOffset = endCached != null ? ((PackedSize) endCached.getValue()).packedValue : 0L;
                 SizeAnimationNode cache2 = (SizeAnimationNode) src;
                 SizeTransformSpec request = (SizeTransformSpec) cache2.transform.getValue();
                 MotionSpec result;
@@ -58,7 +58,7 @@ public final class CacheLookupLambda extends Lambda implements ItemTransform {
                 float alpha = anim.alpha.floatValue();
                 // Throws NullPointerException here when the draw scope is null.
                 drawScope.getClass();
-                PaintScope.drawImage(bitmapState, 0, 0, alpha);
+                PaintScope.drawImage(drawScope, bitmapState, 0, 0, alpha);
                 return Unit.INSTANCE;
             }
         }
