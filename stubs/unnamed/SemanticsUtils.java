@@ -15,4 +15,9 @@ public final class SemanticsUtils {
     public static MutableStateCell mutableStateOf(Object value, Object policy) {
         return States.create(value, policy);
     }
+
+    /** SemanticsConfiguration.getOrNull(key): the value config holds under key, or null. */
+    public static Object getOrNull(java.util.Map config, d92 key) {
+        return config.get(key);
+    }
 }
