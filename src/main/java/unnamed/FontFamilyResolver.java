@@ -4,13 +4,13 @@ public final class FontFamilyResolver implements FontResolver {
     public final ResourceLoader resourceLoader;
     public final KeyNormalizer keyNormalizer;
     public final FontCache fontCache;
-    public final FontLoader fontLoader;
-    public final LoadingState loadingState;
+    public final FontListAdapter fontLoader;
+    public final PlatformTypefaceAdapter loadingState;
 
     public FontFamilyResolver(ResourceProvider resourceLoader, KeyMapper keyNormalizer) {
         FontCache fontCache = Defaults3.defaultPrimary;
-        FontLoader fontLoader = new FontLoader(Defaults3.defaultSecondary);
-        LoadingState loadingState = new LoadingState();
+        FontListAdapter fontLoader = new FontListAdapter(Defaults3.defaultSecondary);
+        PlatformTypefaceAdapter loadingState = new PlatformTypefaceAdapter();
         this.resourceLoader = resourceLoader;
         this.keyNormalizer = keyNormalizer;
         this.fontCache = fontCache;
