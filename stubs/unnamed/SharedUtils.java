@@ -14,4 +14,32 @@ public final class SharedUtils {
     public static long packInts(int x, int y) {
         return IntPairs.pack(x, y);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(other): other's bounds each kept within constraints' bounds. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = Constraints.getMinWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        int minHeight = Constraints.getMinHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        return Constraints.create(
+                Math.min(Math.max(Constraints.getMinWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(Constraints.getMaxWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(Constraints.getMinHeight(other), minHeight), maxHeight),
+                Math.min(Math.max(Constraints.getMaxHeight(other), minHeight), maxHeight));
+    }
+
+    /** Constraints.constrainWidth(width): width kept within the width bounds. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.min(Math.max(width, Constraints.getMinWidth(constraints)), Constraints.getMaxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight(height): height kept within the height bounds. */
+    public static int constrainHeight(long constraints, int height) {
+        return Math.min(Math.max(height, Constraints.getMinHeight(constraints)), Constraints.getMaxHeight(constraints));
+    }
 }
