@@ -29,4 +29,9 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
+
+    /** place(placeable, x, y) in scope, with no z-index. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

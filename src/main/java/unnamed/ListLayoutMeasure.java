@@ -35,28 +35,28 @@ public final class ListLayoutMeasure extends Lambda implements ItemTransform {
 
     @Override
     public final Object invoke(Object arg) {
-        PlacementArea placementArea = (PlacementArea) arg;
+        PlacementScope placementArea = (PlacementScope) arg;
         int size = this.dividers.size();
         for (int index = 0; index < size; index++) {
             // Tab i is placed at x = spacing × i on the top edge. With a spacing of 120, the third
             // tab lands at x = 240.
-            PlacementArea.place(placementArea, (PlaceableItem) this.dividers.get(index), this.spacing.value * index, 0);
+            PlacementScope.place(placementArea, (Placeable) this.dividers.get(index), this.spacing.value * index, 0);
         }
         List dividerMeasurables = this.measurer.subcompose(TabSlot.Divider, this.contentBuilder);
         long constraints = this.constraints;
         int dividerCount = dividerMeasurables.size();
         for (int index = 0; index < dividerCount; index++) {
-            PlaceableItem placeable = ((MeasurableItem) dividerMeasurables.get(index)).measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
+            Placeable placeable = ((Measurable) dividerMeasurables.get(index)).measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));
             // Each divider sits flush with the bottom. With a height of 48 and a divider 1 high,
             // it is placed at y = 47.
-            PlacementArea.place(placementArea, placeable, 0, this.height - placeable.height);
+            PlacementScope.place(placementArea, placeable, 0, this.height - placeable.height);
         }
         // Indicators are subcomposed under their own slot. Each is measured to exactly
         // indicatorWidth × height and placed at the origin.
-        List indicatorMeasurables = this.measurer.subcompose(TabSlot.Indicator, new ComposableWrapper(1621992604, new ComposableBlock(this.indicatorStyle, 4, this.indicatorItems), true));
+        List indicatorMeasurables = this.measurer.subcompose(TabSlot.Indicator, new ComposableWrapper(1621992604, new TabIndicatorContent(this.indicatorStyle, this.indicatorItems), true));
         int indicatorCount = indicatorMeasurables.size();
         for (int index = 0; index < indicatorCount; index++) {
-            PlacementArea.place(placementArea, ((MeasurableItem) indicatorMeasurables.get(index)).measure(ConstraintHelper.fixedConstraints(this.indicatorWidth, this.height)), 0, 0);
+            PlacementScope.place(placementArea, ((Measurable) indicatorMeasurables.get(index)).measure(ConstraintHelper.fixedConstraints(this.indicatorWidth, this.height)), 0, 0);
         }
         return Unit.INSTANCE;
     }
