@@ -1,5 +1,6 @@
 // Stands in for a holder of Compose runtime helpers under the name ComposeHelpers (only its runtime members
 // here); each member hands on to Composables or the composer.
+// ContentHost: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -205,5 +206,9 @@ public final class ComposeHelpers {
     /** Reads a state's value (a snapshot read) and hands it back; any other object comes back as it is. */
     public static Object useValue(Object target) {
         return target instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) target).getValue() : target;
+    }
+
+    public static void ContentHost(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeHelpers.ContentHost has no body");
     }
 }
