@@ -203,6 +203,11 @@ public final class ComposeHelpers {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** Reads a state's value (a snapshot read) and hands it back; any other object comes back as it is. */
+    public static Object useValue(Object target) {
+        return target instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) target).getValue() : target;
+    }
+
     public static void ContentHost(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ComposeHelpers.ContentHost has no body");
     }
