@@ -1,14 +1,9 @@
-// Stands in for compose-ui's SemanticsPropertyKey: a named key; set puts a value under it on a node.
+// Stands in for compose-ui's SemanticsPropertyKey under the name ActionKey (SemanticsKey is its
+// wider name): a named key; set puts a value under it on a node.
 package unnamed;
 
-public final class ActionKey {
-    public final String name;
-
+public final class ActionKey extends SemanticsKey {
     public ActionKey(String name) {
-        this.name = name;
-    }
-
-    public final void set(SemanticsNode node, Object value) {
-        ((SemanticsNodeHolder) node).put(this, value);
+        super(name);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's Offset value class under the names the gradient, text and transition
 // code calls (getX/xOf, getY/yOf, Zero/ORIGIN, UNSPECIFIED, equalsPacked, toStringPacked); a boxed
-// PackedOffset keeps its packed long in value.
+// PackedOffset keeps its packed long in value (packedValue, as the value class's field is named).
 package unnamed;
 
 public final class PackedOffset {
@@ -11,9 +11,11 @@ public final class PackedOffset {
     public static final int MARKER = 0;
 
     public final long value;
+    public final long packedValue;
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static float getX(long packed) {

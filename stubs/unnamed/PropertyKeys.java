@@ -6,5 +6,5 @@ public final class PropertyKeys {
     private PropertyKeys() {
     }
 
-    public static final PropertyKey flagKey = new PropertyKey("IsDialog");
+    public static final PropertyKey flagKey = a92.r;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final ActionKey description = new ActionKey("StateDescription");
+    public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
 
     private SemanticsKeys() {
     }

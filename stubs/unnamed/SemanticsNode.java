@@ -1,5 +1,5 @@
 // Stands in for compose-ui's SemanticsPropertyReceiver: a node's semantics that properties are set on.
 package unnamed;
 
-public interface SemanticsNode {
+public interface SemanticsNode extends SemanticsTarget {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsNodeHolder extends SemanticsNode {
-    void put(ActionKey key, Object value);
+    void put(SemanticsKey key, Object value);
 }

@@ -67,6 +67,13 @@ public final class ss2 {
                 () -> ToolkitNodes.compose(content, composer));
     }
 
+    /**
+     * DialogLayout(modifier, content): a node with the modifier holding the dialog's content.
+     */
+    public static void o(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ToolkitNodes.emit(composer, 1138093564, modifier, null, () -> ToolkitNodes.compose(content, composer));
+    }
+
     /** AnimationVector.copy(): a new vector of the same size holding the same values. */
     public static AnimationVector R(AnimationVector vector) {
         AnimationVector copy = vector.newVector();

@@ -38,7 +38,7 @@ public final class SlotContent extends lw0 implements ol0 {
                 if ((num & 11) != 2 || !((su) composer).H()) {
                     // Kind 2 never reads holder.getValue() itself. The nested kind-1 instance
                     // reads it only when that lambda is invoked.
-                    ss2.o(r82.a(ModifierCompanion.b, false, LambdaKind.ZERO_STEP),
+                    ss2.o(r82.a(ModifierCompanion.b, false, LambdaKind.MARK_PROPERTY),
                             ComposableLambdas.x0(composer, -533674951, new SlotContent(holder, 1)), composer, 48, 0);
                 }
                 else {

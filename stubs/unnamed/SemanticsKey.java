@@ -1,0 +1,16 @@
+// Stands in for compose-ui's SemanticsPropertyKey under the name SemanticsKey (ActionKey is the
+// same key under a narrower name): a named key; set puts a value under it on a receiver.
+package unnamed;
+
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    /** setValue(receiver, property, value): receiver[this] = value. */
+    public final void set(SemanticsTarget target, Object value) {
+        ((SemanticsNodeHolder) target).put(this, value);
+    }
+}
