@@ -2,7 +2,7 @@
 // it with; the one marker is ComposerImpl.EMPTY.
 package unnamed;
 
-public class EmptyMarker extends EmptySlot {
+public class EmptyMarker extends EmptySlotMarker {
     EmptyMarker() {
     }
 }

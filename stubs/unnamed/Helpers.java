@@ -11,6 +11,12 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** remember { a field's change handler (TextInputHandler at index) }: hands on to ComposeLambdas. */
+    public static TextInputHandler rememberStateSetter(MutableStateCell valueState, MutableStateCell flagState, int index,
+            UiComposerImpl composer) {
+        return ComposeLambdas.remember(valueState, flagState, index, composer);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -160,6 +160,17 @@ public abstract class UiStrings extends AppStrings {
     // subtitleWhenDisabled.
     public final String labelOn;
     public final String labelOff;
+    // The same strings as the settings dialogs' fields (NoteFieldComposable) read them: the change
+    // password dialog's three fields (current, new, confirm), the decoy password dialog's two
+    // (the master password, then the decoy password), the export password field; alternateTitle is
+    // the editor's title for a new note.
+    public final String firstFieldLabel;
+    public final String secondFieldLabel;
+    public final String thirdFieldLabel;
+    public final String altFirstFieldLabel;
+    public final String altSecondFieldLabel;
+    public final String noteFieldLabel;
+    public final String alternateTitle;
     public final String cardsLabel;
     public final String infoLabel;
     public final String swapLabel;
@@ -660,6 +671,13 @@ public abstract class UiStrings extends AppStrings {
         this.subtitleWhenEnabled = subtitleWhenEnabled;
         this.labelOn = subtitleWhenEnabled;
         this.labelOff = subtitleWhenDisabled;
+        this.firstFieldLabel = settingsCurrentPassword;
+        this.secondFieldLabel = settingsNewMasterPassword;
+        this.thirdFieldLabel = settingsConfirmNewPassword;
+        this.altFirstFieldLabel = loginMasterPassword;
+        this.altSecondFieldLabel = setupDecoyPassword;
+        this.noteFieldLabel = backupExportPassword;
+        this.alternateTitle = editorNewNote;
         this.cardsLabel = cardsLabel;
         this.infoLabel = infoLabel;
         this.swapLabel = swapLabel;
