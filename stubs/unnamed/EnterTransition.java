@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EnterTransition {
+public class EnterTransition extends ControlStyle {
     public final List<Object> parts;
 
     public EnterTransition(List<Object> parts) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExitTransition {
+public class ExitTransition extends ControlColors {
     public final List<Object> parts;
 
     public ExitTransition(List<Object> parts) {

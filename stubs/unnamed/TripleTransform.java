@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TripleTransform extends Function3 {
+public interface TripleTransform extends Function3, Invocable {
 }

@@ -2,7 +2,7 @@
 // rememberScrollState keeps (nothing scrolls: layout is not rebuilt).
 package unnamed;
 
-public class a62 {
+public class a62 extends RenderOptions {
     public int value;
 
     public a62(int initial) {
