@@ -201,4 +201,10 @@ public final class ComposeHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Modifier.composed(factory) under the name the code calls: the modifier then a composed element. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier graphicsLayer(Object modifier, Object factory) {
+        return ((Modifier) modifier).then(new ComposedElement((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
+    }
 }
