@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ItemTransform extends sl0 {
     Object invoke(Object item);
+
+    default void post(Object item) { invoke(item); }
 }

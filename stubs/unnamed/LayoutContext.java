@@ -1,0 +1,13 @@
+// Stands in for Compose UI's NodeCoordinator (the LayoutCoordinates a node is positioned by) under
+// the name LayoutContext: it is attached while its tail node is.
+package unnamed;
+
+public abstract class LayoutContext implements FocusTarget {
+    /** The coordinator's tail: the last modifier node it measures. */
+    public abstract PointerInputHandler getTailNode();
+
+    @Override
+    public boolean isFocused() {
+        return getTailNode().isNodeAttached;
+    }
+}
