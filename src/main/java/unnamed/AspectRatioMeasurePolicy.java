@@ -8,7 +8,6 @@ public final class AspectRatioMeasurePolicy extends PointerInputHandler implemen
     public float aspectRatio;
     public int fixedAxis;
 
-    @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minW, maxW, minH, maxH;
 
