@@ -7,9 +7,12 @@ package unnamed;
 public class CanvasScope implements DrawScope {
     public final y60 delegate;
     public Object element;
+    /** The delegate's draw context (CanvasDrawScope.drawContext). */
+    public final CanvasContext drawContext;
 
     public CanvasScope(y60 delegate) {
         this.delegate = delegate;
+        this.drawContext = delegate.f0();
     }
 
     /** drawImage(image, topLeft) with alpha 1, Fill, no colour filter, SrcOver. */

@@ -4,8 +4,11 @@ package unnamed;
 
 public final class DrawTransform {
     public final DrawContext drawContext;
+    /** The same context under the name other drawing reads it by. */
+    public final DrawContext context;
 
     public DrawTransform(DrawContext drawContext) {
         this.drawContext = drawContext;
+        this.context = drawContext;
     }
 }

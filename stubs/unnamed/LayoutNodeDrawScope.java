@@ -1,10 +1,10 @@
 // Stands in for Compose UI's LayoutNodeDrawScope: the content draw scope over a CanvasDrawScope,
-// whose drawContent draws the decorated content.
+// whose drawContent draws the decorated content (DrawScopeHolder is its other name).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNodeDrawScope extends CanvasScope implements ContentDrawScope {
+public final class LayoutNodeDrawScope extends DrawScopeHolder {
     public final CanvasDrawScope canvasDrawScope;
     public final Function0 content;
 

@@ -2,7 +2,7 @@
 // canvas, read from its draw parameters; it is the DrawContext that content drawing clips through.
 package unnamed;
 
-public final class ln extends DrawContext {
+public final class ln extends CanvasContext {
     private final CanvasDrawScope scope;
 
     public ln(CanvasDrawScope scope) {

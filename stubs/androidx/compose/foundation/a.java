@@ -58,4 +58,10 @@ public final class a {
     public static UiModifier n(Object modifier, Object state) {
         return LayoutOnlyModifier.on(modifier, "verticalScroll", state);
     }
+
+    /** BorderKt's CornerRadius.shrink(value): each radius less value, not below zero. */
+    public static long m(float value, long cornerRadius) {
+        return unnamed.Offset.pack(Math.max(0.0f, unnamed.Radius.x(cornerRadius) - value),
+                Math.max(0.0f, unnamed.Radius.y(cornerRadius) - value));
+    }
 }
