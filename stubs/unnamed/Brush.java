@@ -2,7 +2,7 @@
 // paint to draw an area of the given size at the given alpha. It is the hl the draw code takes.
 package unnamed;
 
-public abstract class Brush extends hl {
+public abstract class Brush extends hl implements IconPainter {
     public abstract void applyTo(float alpha, long size, PaintState p);
 
     @Override

@@ -2,5 +2,5 @@
 // for (kept, not used: no system keyboard is shown).
 package unnamed;
 
-public final class ImeOptions {
+public final class ImeOptions implements Options {
 }

@@ -3,7 +3,7 @@
 // is FontWeight.Medium, heavy and TITLE_WEIGHT FontWeight.Bold.
 package unnamed;
 
-public final class TextStyle implements TextStyleSpec {
+public final class TextStyle implements TextStyleSpec, LayoutState {
     public static final sk0 medium = sk0.o;
     public static final sk0 heavy = sk0.q;
     public static final sk0 TITLE_WEIGHT = sk0.q;

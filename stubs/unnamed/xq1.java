@@ -2,7 +2,7 @@
 // shows no glyphs, so it only marks the field.
 package unnamed;
 
-public final class xq1 {
+public final class xq1 implements ModifierState {
     public xq1() {
     }
 }
