@@ -160,10 +160,11 @@ public abstract class UiStrings extends AppStrings {
     // subtitleWhenDisabled.
     public final String labelOn;
     public final String labelOff;
-    // The same strings as the settings dialogs' fields (NoteFieldComposable) read them: the change
-    // password dialog's three fields (current, new, confirm), the decoy password dialog's two
-    // (the master password, then the decoy password), the export password field; alternateTitle is
-    // the editor's title for a new note.
+    // The same strings as NoteFieldComposable's labelled fields read them, mapped by meaning (it has
+    // no caller yet to confirm them): cases 0 to 2 the change password dialog's three fields
+    // (current, new, confirm), cases 3 and 4 the decoy password dialog's two (the master password,
+    // then the decoy password), case 5 the export password; alternateTitle (case 6) the editor's
+    // title for a new note.
     public final String firstFieldLabel;
     public final String secondFieldLabel;
     public final String thirdFieldLabel;
