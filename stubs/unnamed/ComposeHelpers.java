@@ -1,5 +1,6 @@
 // Stands in for a holder of Compose runtime helpers under the name ComposeHelpers (only its runtime members
 // here); each member hands on to Composables or the composer.
+// ContentHost: an app composable whose body is in no file; it throws if ever run (no screen reaches it).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -206,5 +207,9 @@ public final class ComposeHelpers {
     @SuppressWarnings("unchecked")
     public static UiModifier graphicsLayer(Object modifier, Object factory) {
         return ((Modifier) modifier).then(new ComposedElement((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
+    }
+
+    public static void ContentHost(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeHelpers.ContentHost has no body");
     }
 }
