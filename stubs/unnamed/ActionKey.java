@@ -1,15 +1,9 @@
-// Stands in for compose-ui's SemanticsPropertyKey: a named key; set puts a value under it on a node.
-// d92 is the same key under its R8 name, as its wider type.
+// Stands in for compose-ui's SemanticsPropertyKey under the name ActionKey, its narrowest name: a
+// named key (PropertyKey < SemanticsKey < d92 < ActionKey are the one key under its four names).
 package unnamed;
 
 public final class ActionKey extends d92 {
-    public final String name;
-
     public ActionKey(String name) {
-        this.name = name;
-    }
-
-    public final void set(SemanticsNode node, Object value) {
-        ((SemanticsNodeHolder) node).put(this, value);
+        super(name);
     }
 }

@@ -208,6 +208,12 @@ public final class ComposeHelpers {
         return target instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) target).getValue() : target;
     }
 
+    /** Modifier.composed(factory) under the name the code calls: the modifier then a composed element. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier graphicsLayer(Object modifier, Object factory) {
+        return ((Modifier) modifier).then(new ComposedElement((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
+    }
+
     public static void ContentHost(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ComposeHelpers.ContentHost has no body");
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static final ActionKey description = new ActionKey("StateDescription");
     public static final ActionKey TEXT = new ActionKey("Text");
+    public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
 
     private SemanticsKeys() {
     }

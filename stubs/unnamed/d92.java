@@ -1,6 +1,9 @@
-// Stands in for compose-ui's SemanticsPropertyKey under its R8 name d92: the type of a semantics
-// key; ActionKey is that key under the name the toolkit sets properties with.
+// Stands in for compose-ui's SemanticsPropertyKey under its shrunk name d92 (SemanticsKey and
+// PropertyKey are its wider names, ActionKey its narrower one).
 package unnamed;
 
-public abstract class d92 {
+public class d92 extends SemanticsKey {
+    public d92(String name) {
+        super(name);
+    }
 }

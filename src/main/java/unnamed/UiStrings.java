@@ -160,6 +160,18 @@ public abstract class UiStrings extends AppStrings {
     // subtitleWhenDisabled.
     public final String labelOn;
     public final String labelOff;
+    // The same strings as NoteFieldComposable's labelled fields read them, mapped by meaning (it has
+    // no caller yet to confirm them): cases 0 to 2 the change password dialog's three fields
+    // (current, new, confirm), cases 3 and 4 the decoy password dialog's two (the master password,
+    // then the decoy password), case 5 the export password; alternateTitle (case 6) the editor's
+    // title for a new note.
+    public final String firstFieldLabel;
+    public final String secondFieldLabel;
+    public final String thirdFieldLabel;
+    public final String altFirstFieldLabel;
+    public final String altSecondFieldLabel;
+    public final String noteFieldLabel;
+    public final String alternateTitle;
     public final String cardsLabel;
     public final String infoLabel;
     public final String swapLabel;
@@ -660,6 +672,13 @@ public abstract class UiStrings extends AppStrings {
         this.subtitleWhenEnabled = subtitleWhenEnabled;
         this.labelOn = subtitleWhenEnabled;
         this.labelOff = subtitleWhenDisabled;
+        this.firstFieldLabel = settingsCurrentPassword;
+        this.secondFieldLabel = settingsNewMasterPassword;
+        this.thirdFieldLabel = settingsConfirmNewPassword;
+        this.altFirstFieldLabel = loginMasterPassword;
+        this.altSecondFieldLabel = setupDecoyPassword;
+        this.noteFieldLabel = backupExportPassword;
+        this.alternateTitle = editorNewNote;
         this.cardsLabel = cardsLabel;
         this.infoLabel = infoLabel;
         this.swapLabel = swapLabel;
