@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The two button labels of the dialog that asks how to encrypt a note with images, from the
  * strings table the composition provides: the first runs the encryption (Encrypt Note), the
- * second closes the dialog (Cancel).
+ * second exports the note to a .notefile (its label is in no file: the strings' "Export File").
  */
 public final class ButtonContents {
     private ButtonContents() {
@@ -23,7 +23,7 @@ public final class ButtonContents {
             return Unit.INSTANCE;
         }
         ErrorStrings strings = (ErrorStrings) composer.consume(AppStrings.primaryLocale);
-        TextComposables.text(primary ? strings.editorEncryptNote : strings.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.text(primary ? strings.editorEncryptNote : strings.backupExportFile, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The second button of the dialog that asks how to encrypt a note with images (variant 11): it
- * closes that dialog (its shown cell goes false) and encrypts nothing.
+ * The second button of the dialog that asks how to encrypt a note with images (variant 11): the
+ * export of the note to a file, DispatchLambda2 11 under another name (the controller is the file
+ * launcher, confirmState the title that names the .notefile, shownState the dialog's shown cell).
  */
 public final class DialogClickAction extends Lambda implements NoArgFunction {
     public final int variant;
@@ -23,7 +23,6 @@ public final class DialogClickAction extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        this.shownState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new DispatchLambda2(this.controller, this.confirmState, this.shownState, this.variant).invoke();
     }
 }

@@ -64,7 +64,13 @@ final class EditorRouteHost {
         MutableStateCell createKeySeed = StartupScreens.state(c, "");
         MutableStateCell showEncryptOptions = StartupScreens.state(c, false);
         MutableStateCell noteParams = StartupScreens.state(c, new KeyParams());
-        ResultLauncher exportFile = FileRequests.remember(true, (ItemTransform) uri -> Unit.INSTANCE, c);
+        ResultLauncher exportFile = FileRequests.remember(true, (ItemTransform) uri -> {
+            if (uri != null) {
+                NoteContentFormatKt.exportNoteFile(scope, pages, images, context, cipherEngine, noteId, (Uri) uri, onDismiss,
+                        noteParams, title, noteKeyText, keyCopy, saved);
+            }
+            return Unit.INSTANCE;
+        }, c);
         MutableStateCell showFindReplace = StartupScreens.state(c, false);
         MutableStateCell findText = StartupScreens.state(c, "");
         MutableStateCell replaceText = StartupScreens.state(c, "");

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -141,3 +145,31 @@ private fun imageToJson(image: EditorImage): JSONObject {
 private fun colorToJson(color: Any?): Any = if (color is ColorValue) color.value else JSONObject.NULL
 
 private fun colorFromJson(obj: JSONObject, key: String): ColorValue? = if (obj.isNull(key)) null else ColorValue(obj.getLong(key))
+
+/** A note's page as a file export reads the editor: its pages are FormattedText. */
+typealias EditableContent = FormattedText
+
+/** The note's key parameters as a file export serializes them. */
+typealias NoteContent = KeyParams
+
+/** The blank page an exported note's editor keeps. */
+fun BlankEntry(): EditableContent = FormattedText()
+
+/** The exported note's plaintext: its pages, images and key parameters as serializeNote writes them. */
+fun buildPayload(pages: List<Any?>, images: List<Any?>, params: KeyParams?): String = serializeNote(pages, images, params)
+
+/** The editor's export launcher's result: the note encrypted under its key into the picked .notefile (encryptAndExportNote). */
+@Suppress("UNCHECKED_CAST")
+fun exportNoteFile(
+    scope: CoroutineScope, pages: MutableList<Any?>, images: MutableList<Any?>, context: Context, cipher: CipherEngine,
+    noteId: String, uri: Uri, onSaved: () -> Unit, params: MutableState<*>, title: MutableState<*>,
+    password: MutableState<*>, confirmPassword: MutableState<*>, shown: MutableState<*>
+) {
+    scope.launch {
+        encryptAndExportNote(
+            pages as MutableList<EditableContent>, images as MutableList<String>, context, cipher, noteId, uri, onSaved,
+            params as MutableState<NoteContent>, title as MutableState<String>, password as MutableState<String>,
+            confirmPassword as MutableState<String>, shown as MutableState<Boolean>
+        )
+    }
+}

@@ -7,7 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -18,11 +25,33 @@ import org.robolectric.annotation.Config;
  * refused), the note is encrypted and stored under its title, its blob shared as text, and
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
- * its field is tapped.
+ * its field is tapped. Export File writes the note, encrypted under its key, to a .notefile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class EditorRouteDeviceTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aNoteExportedToANotefileHoldsItEncryptedUnderItsKey() throws Exception {
+        Device device = DeviceLauncher.start();
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1",
+                "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
+                "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save",
+                "type Note title Ledger", "type Note content the blue box", "tap Encrypt Note", "tap Export File");
+        File target = folder.newFile("Ledger.notefile");
+        String screen = DeviceLauncher.run(device, "pick " + target.getPath());
+        assertTrue(screen, screen.contains("[button] Ledger"));
+        String written = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
+        assertFalse(written, written.contains("blue box"));
+        JSONObject file = new JSONObject(written);
+        assertEquals("Ledger", file.getString("title"));
+        assertTrue(written, file.getString("ciphertext").length() > 0 && file.getString("salt").length() > 0);
+        screen = DeviceLauncher.run(device, "tap Ledger", "type Note key harbour-lights", "tap Unlock");
+        assertTrue(screen, screen.contains("[field] Note content: the blue box"));
+    }
+
     @Test
     public void aNewNoteIsSavedWithItsKeyAndOpensOnlyWithIt() throws Exception {
         Device device = DeviceLauncher.start();
