@@ -3,9 +3,11 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import com.taybeti.app.TaybetiApp
 import com.taybeti.app.data.entities.NoteEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The notes list ([isFavorites] false) or the favourites list of the open vault ([isDecoy]: the
@@ -13,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * search field over the titles, then one card per note, newest first, or the empty text. A card
  * (NoteCardContent) shows the title and modified date as [showTitle] and [showDate] say, and its
  * buttons mark the note as a favourite or move it to the trash; tapping it opens the note through
- * [onOpenNote]. The notes list's Create Note button opens the editor on a new note (a fresh id).
+ * [onOpenNote]. The notes list's Create Note button opens the editor on a new note (a fresh id);
+ * its Import File loads a picked .notefile into the vault.
  */
 fun ListScreen(
     isDecoy: Boolean,
@@ -42,6 +45,11 @@ fun ListScreen(
     }
     Effects.LaunchedEffect(arrayOf<Any?>(isDecoy, isFavorites, version.value), load, c)
     val reload: () -> Unit = { version.value = version.value + 1 }
+    // A picked .notefile is read back into this vault's list (the first commit's loadEncryptedNote).
+    val loadFile = FileRequests.remember(false, ItemTransform { uri ->
+        if (uri != null) scope.launch { loadEncryptedNote(context, uri as Uri, database, isFavorites, isDecoy, notes) }
+        Unit
+    }, c)
 
     val title = when {
         isFavorites -> strings.notesFavorites
@@ -71,6 +79,8 @@ fun ListScreen(
         if (!isFavorites) {
             ButtonKt.FloatingActionButton({ onOpenNote.invoke(java.util.UUID.randomUUID().toString()) }, null, null, 0L, 0L, null, null,
                 icon(ListIcons.addIcon(), strings.notesCreateNote), c, 0, 0)
+            // Its label is in no file: the strings' "Import File".
+            StartupScreens.button(strings.backupImportFile, true, Action { loadFile.launch(null); Unit }, c)
         }
         c.endReplaceableGroup()
         Unit

@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
  * refused), the note is encrypted and stored under its title, its blob shared as text, and
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
- * its field is tapped. Export File writes the note, encrypted under its key, to a .notefile.
+ * its field is tapped. Export File writes the note, encrypted under its key, to a .notefile, and
+ * the notes list's Import File loads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -48,6 +49,12 @@ public class EditorRouteDeviceTest {
         JSONObject file = new JSONObject(written);
         assertEquals("Ledger", file.getString("title"));
         assertTrue(written, file.getString("ciphertext").length() > 0 && file.getString("salt").length() > 0);
+        // The stored note goes to the trash; Import File loads the .notefile back as a note of the vault.
+        screen = DeviceLauncher.run(device, "tap Delete");
+        assertFalse(screen, screen.contains("[button] Ledger"));
+        DeviceLauncher.run(device, "tap Import File");
+        screen = DeviceLauncher.run(device, "pick " + target.getPath());
+        assertTrue(screen, screen.contains("[button] Ledger"));
         screen = DeviceLauncher.run(device, "tap Ledger", "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note content: the blue box"));
     }
