@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
- * Decrements [remaining] after each [q00.I] call of 1000 ms until it is no
+ * Decrements [remaining] after each [delay] of 1000 ms until it is no
  * longer positive, then sets [finished] to false.
  */
 class CountdownCoroutine(    
@@ -14,7 +16,7 @@ class CountdownCoroutine(
             // Checked before each wait: 3 ends after about three seconds, and 0 or less ends at
             // once.
             if (remaining.value <= 0) break
-            q00.I(1000L)
+            delay(1000L)
             remaining.value = remaining.value - 1
         }
         finished.value = false

@@ -20,7 +20,7 @@ public final class DrawerLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Helpers.launch(this.scope, null, 0, new DrawerOpenTask(this.drawer, null), 3);
+        Helpers.launch(this.scope, null, 0, new SuspendCallWrapper(this.drawer, null), 3);
         return Unit.INSTANCE;
     }
 }

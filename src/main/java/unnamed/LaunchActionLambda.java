@@ -29,7 +29,7 @@ public final class LaunchActionLambda extends Lambda implements NoArgFunction {
         DrawerController block = this.block;
         switch (index) {
             case 0: {
-                Helpers.launch(scope, null, 0, new DrawerOpenTask(block, null), 3);
+                Helpers.launch(scope, null, 0, new SuspendCallWrapper(block, null), 3);
                 iteration.setValue(true);
                 break;
             }
