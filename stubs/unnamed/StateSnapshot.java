@@ -3,6 +3,9 @@
 package unnamed;
 
 public class StateSnapshot {
+    /** kotlinx-coroutines' NO_VALUE symbol (a shared flow's "no initial value"). */
+    public static final Object EMPTY = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     public boolean consumed;
 
     /** consume(). */

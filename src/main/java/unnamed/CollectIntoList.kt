@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun collectIntoList(notesFlow: NotesSource, noteList: MutableStateCell) {
+suspend fun collectIntoList(notesFlow: NotesSource, noteList: ObservableList<Any?>) {
     val notesList = mutableListOf<Any?>()
 
     notesFlow.sharedFlow.collect { notes ->

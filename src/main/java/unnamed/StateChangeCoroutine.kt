@@ -8,16 +8,12 @@ import kotlinx.coroutines.flow.SharingCommand
  */
 class StateChangeCoroutine(val handler: Handler2,
                            val collector: ChangeSource, val initialValue: Any?,
-                           continuation: Resumable?) : SuspendingBlock(2, continuation), Lambda2 {
+                           continuation: Resumable?) : suspend (SharingCommand) -> Unit {
     var state: Any? = null
 
     var `label`: Int = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as SharingCommand, p2 as Resumable) as StateChangeCoroutine).invokeSuspend(UnitValue.INSTANCE)
-    }
-
-    override fun create(value: Any?, continuation: Resumable?): Resumable {
+    fun create(value: Any?, continuation: Resumable?): StateChangeCoroutine {
         val collector = this.collector
         val initialValue = this.initialValue
         val coroutine = StateChangeCoroutine(handler, collector, initialValue, continuation)
@@ -25,21 +21,14 @@ class StateChangeCoroutine(val handler: Handler2,
         return coroutine
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        val `suspendResult` = SuspendMarker.COROUTINE_SUSPENDED
-        when (`label`) {
-            0 -> {
-                RuntimeChecks.throwOnFailure(`$result`)
+    override suspend fun invoke(p1: SharingCommand) {
+                state = p1
                 // Ordinal 0 suspends in collect, ordinal 1 does nothing, and ordinal 2 resets or
                 // restores the collector; other ordinals do nothing.
                 when ((state as SharingCommand).ordinal) {
                     0 -> {
-                        // Set before collect, so a resume continues at branch 1 rather than
-                        // collecting again.
                         `label` = 1
-                        if (handler.collect(collector, this) === `suspendResult`) {
-                            return `suspendResult`
-                        }
+                        handler.handle(collector)
                     }
                     1 -> {
                     }
@@ -52,13 +41,5 @@ class StateChangeCoroutine(val handler: Handler2,
                         }
                     }
                 }
-            }
-            1 -> {
-                RuntimeChecks.throwOnFailure(`$result`)
-            }
-            else ->
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return UnitValue.INSTANCE
     }
 }
