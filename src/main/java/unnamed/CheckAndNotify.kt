@@ -7,11 +7,11 @@ private suspend fun checkAndNotify(
     flow: iv1,
     itemId: Long,
     scope: CoroutineScope,
-    statusState: b91<Boolean>,
+    statusState: b91<kv1?>,
     callback: o81
 ) {
     // This launch happens before flow.c() suspends; the second launch gets its result.
-    scope.launch(block = ReplaceValueCoroutine(statusState, itemId, callback))
+    scope.launch { replaceValue(statusState, itemId, callback) }
 
     val result: Boolean = flow.c()
     

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-suspend fun replaceValue(target: MutableState<kv1?>, initialValue: Long, updater: SharedFlowEmitter?) {
+suspend fun replaceValue(target: MutableState<kv1?>, initialValue: Long, updater: o81?) {
     val existingData = target.value
     // The old value is emitted wrapped and then cleared before the new value is emitted and
     // stored.
