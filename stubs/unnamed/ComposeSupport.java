@@ -6,6 +6,18 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The holder's instance, for callers that reach its members through it. */
+    public static final ComposeSupport INSTANCE = new ComposeSupport();
+
+    /**
+     * material3 SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize): the
+     * thumb is an empty node (layout and drawing are not rebuilt, and it has no semantics).
+     */
+    public void Chip(Object interactionSource, Object modifier, ItemScope colors, boolean enabled, long thumbSize,
+            Composer composer, int changed, int defaults) {
+        ToolkitNodes.emit(composer, -290277409, (defaults & 2) != 0 ? null : modifier, null, null);
+    }
+
     /** Composer.Empty. */
     public static final EmptyMarker slotKey = ComposerImpl.EMPTY;
     public static final EmptyMarker empty = ComposerImpl.EMPTY;

@@ -34,7 +34,7 @@ public final class ResetCoroutine extends li2 implements ol0 {
         // The body finishes in one step with no suspension point, so it always returns unit.
         SuspendAction suspendAction = this.session;
         suspendAction.m = true;
-        suspendAction.o.e(null);
+        suspendAction.job.e(null);
         return wt2.a;
     }
 }
