@@ -93,4 +93,13 @@ public final class ss2 {
     public static ImageVector u0() {
         return new VectorBuilder("Filled.FormatColorFill", false).build();
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 the
+     * damping ratio (DampingRatioNoBouncy 1), bit 2 the stiffness (StiffnessMedium 1500), bit 4 the
+     * threshold (none); this form passes the damping ratio and the threshold.
+     */
+    public static if2 u1(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new if2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
