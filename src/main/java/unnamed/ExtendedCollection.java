@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Combines the read-only view with java.util.Collection and declares no members.
  */
-public interface ExtendedCollection extends ReadOnlyCollection, Collection, ValueIterable {
+public interface ExtendedCollection extends ImmutableCollection, Collection, ValueIterable {
 }
