@@ -6,6 +6,11 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
+    /** TextLayoutResult.getBidiRunDirection(offset): the direction of the run the offset is in. */
+    public static ResolvedTextDirection textOffsetAt(ro2 layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
+
     /** Offset(x, y), packed. */
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
