@@ -2,6 +2,6 @@
 // holds the current value.
 package unnamed;
 
-public final class BindingState {
+public final class BindingState extends PenSpec {
     public MutableState state;
 }

@@ -25,4 +25,10 @@ public final class ExecutorsKt {
     public static String serializeNote(java.util.List pages, java.util.List images, KeyParams params) {
         return NoteContentFormatKt.serializeNote(pages, images, params);
     }
+
+    /** Flow.first(predicate): the first value of flow that predicate accepts, handed on. */
+    public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8 holder of library code: query is Room's DBUtil.query (androidx.room.util); toSp and
-// createConstraints are compose-ui-unit's Int.sp and Constraints(...).
+// createConstraints are compose-ui-unit's Int.sp and Constraints(...); drawWith is compose-animation's
+// AnimationScope.doAnimationFrameWithScale.
 package unnamed;
 
 import android.database.Cursor;
@@ -24,5 +25,27 @@ public final class FlowKt {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * doAnimationFrameWithScale: one frame of animation in its scope at frameTimeNanos, the play
+     * time scaled by durationScale (0 jumps to the end). The scope takes the frame's value and
+     * velocity and stops running on the last frame; state takes the value, then block runs.
+     */
+    public static void drawWith(DrawTarget target, long frameTimeNanos, float durationScale, ItemSequence animation,
+            PenSpec state, ItemTransform block) {
+        AnimationValueState scope = (AnimationValueState) target;
+        // durationNanos holds the scope's start time and startFrameTime its finish time.
+        long playTimeNanos = durationScale == 0.0f ? animation.size()
+                : (long) ((frameTimeNanos - scope.durationNanos) / durationScale);
+        scope.lastFrameTime = frameTimeNanos;
+        scope.valueState.setValue(animation.getItem(playTimeNanos));
+        scope.specState = (AnimationVector) animation.getSegmentAt(playTimeNanos);
+        if (animation.hasReached(playTimeNanos)) {
+            scope.startFrameTime = scope.lastFrameTime;
+            scope.isRunningState.setValue(Boolean.FALSE);
+        }
+        Extensions.attach(scope, (BindingState) state);
+        block.invoke(scope);
     }
 }

@@ -3,8 +3,16 @@
 package unnamed;
 
 public final class Snapshot {
-    static final Snapshot GLOBAL = new Snapshot();
+    static final Snapshot GLOBAL = new Snapshot(1);
 
-    private Snapshot() {
+    /** The snapshot id; the global snapshot never advances, so it keeps its first one. */
+    private final int id;
+
+    private Snapshot(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return this.id;
     }
 }

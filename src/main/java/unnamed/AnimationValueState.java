@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationValueState {
+public final class AnimationValueState implements DrawTarget {
     public final rs2 converter;
     public long lastFrameTime;
     public AnimationVector specState;
