@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow's Flow and FlowCollector under the names that
+// FlowLaunchLambda gives them, and for the collector lambda that it wraps its target in: each
+// value the source emits is handed on to the target.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+typealias FlowSource = Flow<Any?>
+
+typealias ValueReceiver = FlowCollector<Any?>
+
+class CollectorLambda(private val target: ValueReceiver, private val arity: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target.emit(value)
+    }
+}
