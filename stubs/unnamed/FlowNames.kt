@@ -15,3 +15,13 @@ class CollectorLambda(private val target: ValueReceiver, private val arity: Int)
         target.emit(value)
     }
 }
+
+// Stands in for kotlinx.coroutines.flow's Flow under the name CollectSuspendLambda gives it, and
+// for the collector lambda of collectAsState: each value the flow emits becomes the state's value.
+typealias EventFlow = Flow<Any?>
+
+class StateCollector(private val arity: Int, private val state: MutableStateCell<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state.value = value
+    }
+}

@@ -2,7 +2,7 @@ package unnamed
 
 class CollectSuspendLambda(
     private val flow: EventFlow,
-    private val state: StateHolder
+    private val state: MutableStateCell<Any?>
 ) {
     /**
      * Suspends for as long as flow is collected into state through a StateCollector.
