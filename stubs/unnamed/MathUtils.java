@@ -13,4 +13,9 @@ public final class MathUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** MathHelpersKt.lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return ComposeHelpers.lerp(start, stop, fraction);
+    }
 }

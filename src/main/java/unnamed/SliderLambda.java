@@ -26,7 +26,7 @@ public final class SliderLambda extends Lambda implements ItemTransform {
 
                 FloatRange range = actionScope.range;
                 float min = range.start;
-                float max = range.end;
+                float max = range.endInclusive;
                 // The value is clamped to the range, then snapped. For example, range 0..10 with 4
                 // steps gives positions 0, 2, 4, 6, 8, 10, so 6.9 becomes 6.
                 float arg = RangeUtils.coerceIn(f, min, max);
@@ -37,7 +37,7 @@ public final class SliderLambda extends Lambda implements ItemTransform {
                     float minDist = arg;
                     float closest = arg;
                     for (int i = 0; i <= count; i++) {
-                        float targetValue = MathUtils.lerp(range.start, range.end, i / (float) count);
+                        float targetValue = MathUtils.lerp(range.start, range.endInclusive, i / (float) count);
                         float absValue = Math.abs(targetValue - arg);
                         // On a tie the later position wins, because the comparison is <=.
                         if (absValue <= minDist) {
