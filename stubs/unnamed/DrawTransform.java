@@ -11,4 +11,14 @@ public final class DrawTransform {
         this.drawContext = drawContext;
         this.context = drawContext;
     }
+
+    /** scale(scaleX, scaleY, pivot): scales the canvas about the packed pivot offset. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        jn canvas = this.drawContext.getCanvas();
+        float px = Offset.x(pivot);
+        float py = Offset.y(pivot);
+        canvas.translate(px, py);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-px, -py);
+    }
 }

@@ -34,4 +34,12 @@ public interface jn extends DrawCanvas {
     /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is Difference, 1 Intersect. */
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** translate(dx, dy). */
+    default void translate(float dx, float dy) {
+    }
+
+    /** scale(sx, sy). */
+    default void scale(float sx, float sy) {
+    }
 }

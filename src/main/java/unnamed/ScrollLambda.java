@@ -25,12 +25,12 @@ public final class ScrollLambda extends Lambda implements ItemTransform {
                 this.state.scroller.invalidate();
                 return unit;
             default:
-                DrawingScope scope = (DrawingScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 DrawBlock painter = this.state.painter;
                 float x = this.state.x;
                 float y = this.state.y;
                 long pivot = OffsetValues.ZERO;
-                DrawContextState drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // The canvas is saved before scaling and restored afterwards. The size is reset
                 // too, so the x/y scale about offset zero does not leak into later draws.
