@@ -25,7 +25,7 @@ public class EnterTransition extends ControlStyle implements EnterSpec {
         return new EnterTransition(joined);
     }
 
-    public final EnterTransition b(EnterTransition other) {
+    public EnterTransition b(EnterTransition other) {
         return plus(other);
     }
 }

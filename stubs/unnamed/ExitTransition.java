@@ -25,7 +25,7 @@ public class ExitTransition extends ControlColors implements ExitSpec {
         return new ExitTransition(joined);
     }
 
-    public final ExitTransition b(ExitTransition other) {
+    public ExitTransition b(ExitTransition other) {
         return plus(other);
     }
 }

@@ -44,4 +44,9 @@ public final class q00 {
                 null, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, null, null, composer, changed, changed1, 0, defaults & 24);
     }
+
+    /** AnimatedContentKt.togetherWith(enter, exit): the ContentTransform of the two. */
+    public static ContentTransform A0(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

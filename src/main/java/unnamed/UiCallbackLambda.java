@@ -57,26 +57,26 @@ public final class UiCallbackLambda extends lw0 implements ml0 {
      * 511−4, 503 = 511−8, 495 = 511−16. Kinds 17 and 18 flip nothing and pass 383 = 511−128 and
      * 255 = 511−256.
      */
-    public final ToolbarState transformState(ToolbarState st) {
+    public final TextRun transformState(TextRun st) {
         switch (this.kind) {
             case 17:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, false, false, false, false, null, 0, null, null, 383);
+                return TextRun.copy(st, null, false, false, false, false, null, 0, null, null, 383);
             case 18:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, false, false, false, false, null, 0, null, null, 255);
+                return TextRun.copy(st, null, false, false, false, false, null, 0, null, null, 255);
             case 19:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, !st.isBold, false, false, false, null, 0, null, null, 509);
+                return TextRun.copy(st, null, !st.isBold, false, false, false, null, 0, null, null, 509);
             case 20:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, false, !st.isItalic, false, false, null, 0, null, null, 507);
+                return TextRun.copy(st, null, false, !st.isItalic, false, false, null, 0, null, null, 507);
             case 21:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, false, false, !st.isUnderlined, false, null, 0, null, null, 503);
+                return TextRun.copy(st, null, false, false, !st.isUnderlined, false, null, 0, null, null, 503);
             default:
                 f.G0(st, "it");
-                return ToolbarState.copy(st, null, false, false, false, !st.isStrikethrough, null, 0, null, null, 495);
+                return TextRun.copy(st, null, false, false, false, !st.isStrikethrough, null, 0, null, null, 495);
         }
     }
 
@@ -157,28 +157,28 @@ public final class UiCallbackLambda extends lw0 implements ml0 {
                 return formatted;
             }
             case 10: {
-                ToolbarState st = (ToolbarState) arg;
+                TextRun st = (TextRun) arg;
                 f.G0(st, "it");
                 return st.text;
             }
             case 11: {
-                ParagraphData paragraph = (ParagraphData) arg;
+                Paragraph paragraph = (Paragraph) arg;
                 f.G0(paragraph, "paragraph");
                 // LAMBDA_10 (kind 10) is passed with an empty separator, so each element of lines
-                // goes through the ToolbarState cast there.
-                return bq.j2(paragraph.lines, "", null, null, LAMBDA_10, 30);
+                // goes through the TextRun cast there.
+                return bq.j2(paragraph.runs, "", null, null, LAMBDA_10, 30);
             }
             case 12: consumeText((String) arg); return unit;
             case 13: consumeText((String) arg); return unit;
             case 14: consumeText((String) arg); return unit;
             case 15: drawIcon((y60) arg); return unit;
             case 16: drawIcon((y60) arg); return unit;
-            case 17: return transformState((ToolbarState) arg);
-            case 18: return transformState((ToolbarState) arg);
-            case 19: return transformState((ToolbarState) arg);
-            case 20: return transformState((ToolbarState) arg);
-            case 21: return transformState((ToolbarState) arg);
-            case 22: return transformState((ToolbarState) arg);
+            case 17: return transformState((TextRun) arg);
+            case 18: return transformState((TextRun) arg);
+            case 19: return transformState((TextRun) arg);
+            case 20: return transformState((TextRun) arg);
+            case 21: return transformState((TextRun) arg);
+            case 22: return transformState((TextRun) arg);
             case 23: {
                 NoteEntity id_entity = (NoteEntity) arg;
                 String note_id;

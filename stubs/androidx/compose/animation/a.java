@@ -3,10 +3,24 @@
 // runs; each only keeps its kind and spec.
 package androidx.compose.animation;
 
+import unnamed.AnimationVector2D;
 import unnamed.EnterTransition;
+import unnamed.IntOffset;
+import unnamed.ListenerPair;
 import unnamed.ExitTransition;
 
 public final class a {
+    /** The IntOffset VectorConverter: an IntOffset to an AnimationVector2D of its x and y, and back. */
+    public static final ListenerPair a_2 = new ListenerPair(
+            offset -> {
+                long packed = ((IntOffset) offset).packedValue;
+                return new AnimationVector2D((int) (packed >> 32), (int) packed);
+            },
+            vector -> {
+                AnimationVector2D v = (AnimationVector2D) vector;
+                return new IntOffset(((long) Math.round(v.v1) << 32) | (Math.round(v.v2) & 0xFFFFFFFFL));
+            });
+
     private a() {
     }
 
