@@ -1,22 +1,10 @@
-// Stands in for compose-ui layout modifiers' placement lambdas (one class, the kind picks the
-// lambda): kind 5 places the measured child at the origin, mirrored in RTL (placeRelative(0, 0)).
+// Stands in for compose-ui layout modifiers' placement lambdas under another name: the same
+// placement block as PlacementBlock (kind 5 places the measured child at the origin, mirrored in
+// RTL: placeRelative(0, 0)).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class PlacementAction implements Function1 {
-    private final Placeable placeable;
-    private final int kind;
-
+public final class PlacementAction extends PlacementBlock {
     public PlacementAction(Placeable placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
-        return Unit.INSTANCE;
+        super(placeable, kind);
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for the placement block of a layout modifier node that places its one child at the
-// origin (placeable.placeRelative(0, 0)); kind 3 is the one the code makes.
+// origin (placeable.placeRelative(0, 0)); the code makes kind 3 here and kind 5 as PlacementAction.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlacementBlock extends Lambda implements Function1 {
+public class PlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int kind;
 
