@@ -15,7 +15,7 @@ public class AbstractMutableIntState extends StateObjectImpl implements Snapshot
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final StateRecord getFirstRecord() {
         return record;
     }
 

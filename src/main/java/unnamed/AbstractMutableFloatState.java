@@ -12,7 +12,7 @@ public abstract class AbstractMutableFloatState extends StateObjectImpl implemen
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final StateRecord getFirstRecord() {
         return this.record;
     }
 

@@ -39,13 +39,15 @@ public final class SnapshotMapEntry implements Map.Entry, MapEntryMarker {
         SnapshotMapBase base = this.owner;
         // Throws if the map changed since the iterator last recorded its count, so a stale entry
         // never writes.
-        if (base.map.currentSnapshot().modCount != base.expectedModCount) {
+        if (base.map.currentRecord().modification != base.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Object result;
         result = this.value;
         // Writes through to the map first, then updates the local copy and returns the old value.
         base.map.put(this.key, newValue);
+        // The iterator now expects the count this write left, so its next write is not refused.
+        base.expectedModCount = base.map.currentRecord().modification;
         this.value = newValue;
         return result;
     }

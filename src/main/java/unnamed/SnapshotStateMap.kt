@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.mutate
+import kotlinx.collections.immutable.persistentHashMapOf
+
 class SnapshotStateMap :
 	StateObject,
 	MutableMap<Any?, Any?> {
