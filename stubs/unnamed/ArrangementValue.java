@@ -1,6 +1,7 @@
-// Stands in for Compose foundation-layout's Arrangement values (Start, Center, SpaceBetween,
-// spacedBy): a kind and, for spacedBy, the space in dp. As a vertical arrangement it does its
-// work (top to bottom); horizontally layout is not rebuilt.
+// Stands in for Compose foundation-layout's Arrangement values (Start, End, Center, SpaceEvenly,
+// SpaceBetween, SpaceAround, spacedBy): a kind and, for spacedBy, the space in dp. As a vertical
+// arrangement it does its work (top to bottom) through Arrangement's placing rules; horizontally
+// layout is not rebuilt.
 package unnamed;
 
 public final class ArrangementValue implements SharedArrangement, nf, kf {
@@ -8,6 +9,9 @@ public final class ArrangementValue implements SharedArrangement, nf, kf {
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;
     public static final int SPACED_BY = 3;
+    public static final int END = 4;
+    public static final int SPACE_EVENLY = 5;
+    public static final int SPACE_AROUND = 6;
 
     public final int kind;
     public final float space;
@@ -19,16 +23,14 @@ public final class ArrangementValue implements SharedArrangement, nf, kf {
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        int consumed = 0;
-        for (int size : sizes) {
-            consumed += size;
-        }
         switch (kind) {
-            case CENTER -> Arrangements.place(sizes, outPositions, (totalSize - consumed) / 2.0f, 0.0f);
-            case SPACE_BETWEEN -> Arrangements.place(sizes, outPositions, 0.0f,
-                    sizes.length > 1 ? (float) (totalSize - consumed) / (sizes.length - 1) : 0.0f);
+            case CENTER -> Arrangement.arrangeCenter(totalSize, sizes, outPositions, false);
+            case SPACE_BETWEEN -> Arrangement.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
             case SPACED_BY -> Arrangements.place(sizes, outPositions, 0.0f, density.roundToPx(space));
-            default -> Arrangements.placeTop(sizes, outPositions, false);
+            case END -> Arrangement.arrangeEnd(totalSize, sizes, outPositions, false);
+            case SPACE_EVENLY -> Arrangement.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
+            case SPACE_AROUND -> Arrangement.arrangeSpaceAround(totalSize, sizes, outPositions, false);
+            default -> Arrangement.arrangeStart(sizes, outPositions, false);
         }
     }
 

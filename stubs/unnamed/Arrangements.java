@@ -1,6 +1,7 @@
 // Stands in for Compose foundation-layout's Arrangement object under the holder name the code reads
-// it by: its values (Top, Start, Center, SpaceBetween, spacedBy) and the placing helpers the
-// vertical arrangements use.
+// it by: its values (Top, Start, Center, SpaceBetween, spacedBy) typed as narrowly as the callers
+// need, and the placing helpers the vertical arrangements use, which hand on to the first
+// commit's Arrangement.
 package unnamed;
 
 public final class Arrangements {
@@ -41,40 +42,14 @@ public final class Arrangements {
         return new ArrangementValue(ArrangementValue.SPACED_BY, space);
     }
 
-    /** Arrangement's placeLeftOrTop: sizes one after another from 0 (reversed: from the last). */
+    /** Arrangement's placeLeftOrTop: the first commit's Arrangement.arrangeStart. */
     public static void placeTop(int[] sizes, int[] outPositions, boolean reverseInput) {
-        int current = 0;
-        if (!reverseInput) {
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] = current;
-                current += sizes[i];
-            }
-        } else {
-            for (int i = sizes.length - 1; i >= 0; i--) {
-                outPositions[i] = current;
-                current += sizes[i];
-            }
-        }
+        Arrangement.arrangeStart(sizes, outPositions, reverseInput);
     }
 
-    /** Arrangement's placeRightOrBottom: sizes one after another, ending at totalSize. */
+    /** Arrangement's placeRightOrBottom: the first commit's Arrangement.arrangeEnd. */
     public static void placeBottom(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
-        int consumed = 0;
-        for (int size : sizes) {
-            consumed += size;
-        }
-        int current = totalSize - consumed;
-        if (!reverseInput) {
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] = current;
-                current += sizes[i];
-            }
-        } else {
-            for (int i = sizes.length - 1; i >= 0; i--) {
-                outPositions[i] = current;
-                current += sizes[i];
-            }
-        }
+        Arrangement.arrangeEnd(totalSize, sizes, outPositions, reverseInput);
     }
 
     /** Places sizes one after another from start with gap between them (rounded positions). */

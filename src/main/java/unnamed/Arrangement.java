@@ -7,16 +7,16 @@ package unnamed;
  * so the last item takes the leading position.
  */
 public abstract class Arrangement {
-    public static final HorizontalArrangement Start = new HorizontalArrangement(1);
-    public static final HorizontalArrangement End = new HorizontalArrangement(0);
-    public static final VerticalArrangement Top = new VerticalArrangement(1);
-    public static final VerticalArrangement Bottom = new VerticalArrangement(0);
-    public static final HorizontalOrVertical Center = new HorizontalOrVertical(0);
-    public static final HorizontalOrVertical SpaceAround = new HorizontalOrVertical(3);
-    public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical(2);
+    public static final HorizontalArrangement Start = Arrangements.start;
+    public static final HorizontalArrangement End = new ArrangementValue(ArrangementValue.END, 0.0F);
+    public static final VerticalArrangement Top = new ArrangementAlignment(1);
+    public static final VerticalArrangement Bottom = new ArrangementAlignment(0);
+    public static final HorizontalOrVertical Center = Arrangements.CENTER;
+    public static final HorizontalOrVertical SpaceAround = new ArrangementValue(ArrangementValue.SPACE_AROUND, 0.0F);
+    public static final HorizontalOrVertical SpaceBetween = Arrangements.spaceBetween;
 
     static {
-        new HorizontalOrVertical(1);
+        new ArrangementValue(ArrangementValue.SPACE_EVENLY, 0.0F);
     }
 
     public static HorizontalOrVertical getCenter() {
@@ -212,6 +212,6 @@ public abstract class Arrangement {
     }
 
     public static SpacedBy spacedBy(float space) {
-        return new SpacedBy(space, SpacedByDefaults.ALIGNMENT);
+        return Arrangements.spacedBy(space);
     }
 }
