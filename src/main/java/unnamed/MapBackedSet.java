@@ -3,12 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Set view over the keys of MapStorage. Every change goes through the backing storage, which
  * decides whether changes are allowed.
  */
-public final class MapBackedSet extends AbstractSetBase implements Serializable {
+public final class MapBackedSet extends AbstractMutableSet implements Serializable {
     public static final MapBackedSet EMPTY = new MapBackedSet(MapStorage.EMPTY);
     public final MapStorage backingMap;
 
