@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A live view over map: size, clear and iteration act on it directly, and add always throws.
  */
-public final class EntryMapSet extends AbstractEntrySet {
+public final class EntryMapSet extends AbstractMutableSet {
    public final EntryMap map;
 
    public EntryMapSet(EntryMap map) {
