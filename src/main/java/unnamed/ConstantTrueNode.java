@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+
 /**
  * A node that always reports itself active, never removed, and acts as its own list.
  */
-public final class ConstantTrueNode extends Node implements Predicate {
+public final class ConstantTrueNode extends LockFreeLinkedListHead implements Predicate {
     @Override
     public final boolean isActive() {
         return true;
