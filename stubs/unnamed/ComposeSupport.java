@@ -72,4 +72,7 @@ public final class ComposeSupport {
     public static java.util.List<NoteAttachment> parseAttachments(String text, android.content.Context context, String noteId) {
         return NoteContentFormatKt.parseAttachments(text, context, noteId);
     }
+
+    /** kotlin's ContinuationInterceptor.Key: a context's dispatcher. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key emptyI = kotlin.coroutines.ContinuationInterceptor.Key;
 }

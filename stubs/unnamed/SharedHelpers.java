@@ -14,4 +14,31 @@ public final class SharedHelpers {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * kotlinx-coroutines' updateUndispatchedCompletion for ThreadLocalCoroutine (its
+     * UndispatchedCoroutine): when context carries the undispatched marker, the nearest such
+     * coroutine up continuation's caller frames (none past a DispatchedCoroutine) records context
+     * and oldValue and is returned.
+     */
+    public static ThreadLocalCoroutine undispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)
+                || context.get(UndispatchedMarker.key) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ThreadLocalCoroutine) {
+                ThreadLocalCoroutine completion = (ThreadLocalCoroutine) frame;
+                completion.updateThreadContext(context, oldValue);
+                return completion;
+            }
+        }
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     public final ThreadLocal threadState;
@@ -14,7 +15,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         this.threadState = new ThreadLocal();
         // With a DispatcherBase in the continuation's context, no thread-context state is recorded
         // here.
-        if (continuation2.getContext().get(ComposeSupport.emptyI) instanceof DispatcherBase) {
+        if (continuation2.getContext().get(ComposeSupport.emptyI) instanceof CoroutineDispatcher) {
             return;
         }
         // Updating and then immediately restoring captures the current thread value, which is
