@@ -49,4 +49,9 @@ public final class q00 {
     public static ContentTransform A0(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
     }
+
+    /** kotlinx-coroutines' CoroutineScope.newCoroutineContext: the scope's context plus context, for a new coroutine. */
+    public static kotlin.coroutines.CoroutineContext k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -102,4 +102,9 @@ public final class ss2 {
     public static if2 u1(float dampingRatio, Object visibilityThreshold, int mask) {
         return new if2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** kotlinx-coroutines' Channel(capacity, onBufferOverflow) factory; mask 4 leaves onUndeliveredElement unset. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+
 /**
  * Starts a [wv1] for [flow] on the scope's context and hands it to
- * [collector] through [q00.K].
+ * [collector] through emitAll.
  */
 class BufferedCollectCoroutine(
     
@@ -18,6 +20,6 @@ class BufferedCollectCoroutine(
         val channel = ss2.a(bufferSize, flow.n, 4)
         val producer = wv1(q00.k0(scope, flow.l), channel)
         producer.h0(3, producer, collectBlock)
-        q00.K(collector, producer, true)
+        collector.emitAll(producer)
     }
 }
