@@ -13,4 +13,10 @@ public abstract class mm0 {
     public static int Z(int flags) {
         return Composables.updateChangedFlags(flags);
     }
+
+    /** currentValueOf(node, local): the local's value where the node's layout node sits. */
+    public static Object v(cv node, CompositionLocal local) {
+        Object locals = node.requireLayoutNode().compositionLocalMap;
+        return locals instanceof CompositionLocalMap map ? map.get(local) : local.defaultValue();
+    }
 }

@@ -15,4 +15,11 @@ public final class wy1 extends Bounds {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): this rect moved by a packed Offset. */
+    public final wy1 f(long offset) {
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
+        return new wy1(a + x, b + y, c + x, d + y);
+    }
 }
