@@ -190,4 +190,20 @@ public final class ComposeUtils {
     public static Typography typography(Composer composer) {
         return (Typography) ((ComposerImpl) composer).consume(jt2.a);
     }
+
+    /** NodeKind's nextUntil(type, Nodes.Layout): the next node of the chain of that kind, or null at a layout node or the chain's end. */
+    public static PointerInputHandler findChild(PointerInputHandler node, int type) {
+        final int layoutKind = 2;
+        PointerInputHandler next = node.child;
+        while (next != null) {
+            if ((next.kindSet & type) != 0) {
+                return next;
+            }
+            if ((next.kindSet & layoutKind) != 0) {
+                return null;
+            }
+            next = next.child;
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's NodeCoordinator (the LayoutCoordinates a node is positioned by) under
-// the name LayoutContext: it is attached while its tail node is.
+// the name LayoutContext: it is attached while its tail node is; placeChild is hitTestChild, the
+// hit test handed on past this coordinator's own nodes.
 package unnamed;
 
 public abstract class LayoutContext implements FocusTarget {
@@ -10,4 +11,7 @@ public abstract class LayoutContext implements FocusTarget {
     public boolean isFocused() {
         return getTailNode().isNodeAttached;
     }
+
+    /** hitTestChild(source, pointerPosition, result, isTouchEvent, isInLayer). */
+    public abstract void placeChild(LayoutInfo source, long pointerPosition, AnimationHost result, boolean isTouchEvent, boolean isInLayer);
 }
