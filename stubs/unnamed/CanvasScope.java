@@ -115,4 +115,9 @@ public class CanvasScope implements DrawScope {
     public void v(hl brush, long start, long end, float strokeWidth, int cap, float alpha, lj colorFilter, int blendMode) {
         this.delegate.v(brush, start, end, strokeWidth, cap, alpha, colorFilter, blendMode);
     }
+
+    /** Placeable.PlacementScope.place(placeable, x, y): places placeable at (x, y). */
+    public static void place(CanvasScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

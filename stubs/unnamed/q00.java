@@ -54,4 +54,9 @@ public final class q00 {
     public static kotlin.coroutines.CoroutineContext k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** IntSize(width, height): the packed size, width in the high 32 bits. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

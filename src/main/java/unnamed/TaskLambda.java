@@ -68,11 +68,11 @@ public final class TaskLambda extends lw0 implements ml0 {
                 SliceRange range = (SliceRange) arg;
                 SourceHolder src = (SourceHolder) range.source;
                 ml0 keyFn = ((CacheSource) src).factory;
-                int start = range.start;
+                int start = range.startIndex;
                 // Clamps the slice to [from, to] inclusive. With from = 5 and to = 20, a slice at
                 // 10 of count 4 covers 10..13, and a slice at 0 of count 8 covers 5..7.
                 int psPos = Math.max(from, start);
-                int psEnd = Math.min(to, (start + range.count) - 1);
+                int psEnd = Math.min(to, (start + range.size) - 1);
                 if (psPos <= psEnd) {
                     while (true) {
                         SparseCache idxCache = (SparseCache) this.data;

@@ -1,0 +1,11 @@
+// Stands in for compose-animation's AnimatedContentMeasurePolicy under the name MeasureScopeImpl:
+// the measure policy of one AnimatedContent, with its root scope (owner).
+package unnamed;
+
+public class MeasureScopeImpl {
+    public final ContentTransitionScopeImpl owner;
+
+    public MeasureScopeImpl(ContentTransitionScopeImpl owner) {
+        this.owner = owner;
+    }
+}
