@@ -1,13 +1,13 @@
 // Stands in for compose-ui's MeasureResult as MeasureScope.layout makes it: the measured size, the
 // alignment lines, and placeChildren, which runs the placement block in a placement scope of that
-// width and layout direction. It is a MeasureOutcome (the same result under another name).
+// width and layout direction. It is a MeasureOutcome and a d51 (the same result under other names).
 package unnamed;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureResult implements MeasureOutcome {
+public final class MeasureResult implements MeasureOutcome, d51 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class MeasureScopeImpl {
-    public final ContentTransitionScopeImpl owner;
+    public final vb owner;
 
-    public MeasureScopeImpl(ContentTransitionScopeImpl owner) {
+    public MeasureScopeImpl(vb owner) {
         this.owner = owner;
     }
 }
