@@ -11,6 +11,11 @@ public final class SharedHelpers {
         return new VectorBuilder("Filled.ContentPaste", false).build();
     }
 
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), a member the R8 merge put under this name. */
+    public static qs2 tween(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }
