@@ -48,4 +48,9 @@ public final class FlowKt {
         Extensions.attach(scope, (BindingState) state);
         block.invoke(scope);
     }
+
+    /** spring(dampingRatio, visibilityThreshold) with its default mask, a member the R8 merge put under this name. */
+    public static MotionSpec motionSpec(float dampingRatio, Object visibilityThreshold, int mask) {
+        return Helpers.defaultSpec(dampingRatio, visibilityThreshold, mask);
+    }
 }

@@ -87,16 +87,16 @@ public final class SwitchMapper extends Lambda implements ItemTransform {
          }
          case 2: {
             // The colour is converted into the interpolation space before it is split.
-            // ColorComponents takes alpha first.
+            // AnimationVector4D takes alpha first.
             long converted = ColorValue.convert(((ColorValue)arg).value, ColorSpaces.interpolationSpace);
             float red = ColorValue.red(converted);
             float green = ColorValue.green(converted);
             float blue = ColorValue.blue(converted);
             float alpha = ColorValue.alpha(converted);
-            return new ColorComponents(alpha, red, green, blue);
+            return new AnimationVector4D(alpha, red, green, blue);
          }
          case 3: {
-            ContentHolder holder = (ContentHolder)arg;
+            Integer holder = (Integer)arg;
             // Pairs the ModeTwo converter with a block built around the holder.
             SwitchMapper toVector = SwitchMapper.ModeTwo;
             ListenerBlock block = new ListenerBlock(3, holder);

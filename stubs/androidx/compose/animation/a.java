@@ -7,6 +7,8 @@ import unnamed.AnimationVector2D;
 import unnamed.EnterTransition;
 import unnamed.IntOffset;
 import unnamed.ListenerPair;
+import unnamed.MotionSpec;
+import unnamed.SpringSpec;
 import unnamed.ExitTransition;
 
 public final class a {
@@ -20,6 +22,13 @@ public final class a {
                 AnimationVector2D v = (AnimationVector2D) vector;
                 return new IntOffset(((long) Math.round(v.v1) << 32) | (Math.round(v.v2) & 0xFFFFFFFFL));
             });
+
+    /**
+     * DefaultOffsetAnimationSpec: spring(stiffness = StiffnessMediumLow (400), visibilityThreshold =
+     * IntOffset.VisibilityThreshold (1, 1)), as the enter/exit node's offset animation asks for it
+     * through its `{ DefaultOffsetAnimationSpec }` spec lambda.
+     */
+    public static final MotionSpec c = new SpringSpec(1.0f, 400.0f, new IntOffset((1L << 32) | 1L));
 
     private a() {
     }
