@@ -25,4 +25,11 @@ public class NavigatorState {
         }
         return null;
     }
+
+    /**
+     * markTransitionComplete: no transitions run here, so no entry is held in a transition and
+     * nothing is left to release.
+     */
+    public final void markComplete(BackStackEntry entry) {
+    }
 }
