@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
-public interface InvalidationCallback extends IInterface {
+public interface InvalidationCallback extends IMultiInstanceInvalidationCallback {
    /**
     * The dollar signs are replaced with dots at class load, giving a dotted interface name.
     */

@@ -104,7 +104,7 @@ class MultiInstanceInvalidationStub(
         // Code 3 writes nothing to reply.
         if (code == 3) {
             val clientId = data.readInt()
-            val tables = data.createStringArray()
+            val tables = data.createStringArray()!!
             notifyTablesInvalidated(clientId, tables)
             return true
         }
@@ -129,7 +129,7 @@ class MultiInstanceInvalidationStub(
                     if (senderId != index && senderName == targetName) {
                         try {
                             val callback = this.service.n.getBroadcastItem(i) as InvalidationCallback
-                            callback.onInvalidated(tables)
+                            callback.onInvalidation(tables)
                         } catch (e: RemoteException) {
                             // Ignorer les erreurs des clients distants.
                         }
