@@ -7,3 +7,17 @@ suspend fun SuspendAction.execute() {
     m = false
     disposed = false
 }
+
+// PressGestureScopeImpl.cancel() and release(): set their flag and unlock the mutex if a reset
+// holds it. Which of SuspendAction's two flags is which is told by no file (nothing here reads
+// them; PressGestureContext.c answers tryAwaitRelease for the device's taps): cancel sets
+// disposed, release sets m.
+fun SuspendAction.cancel() {
+    disposed = true
+    if (job.mutex.isLocked) job.e(null)
+}
+
+fun SuspendAction.release() {
+    m = true
+    if (job.mutex.isLocked) job.e(null)
+}

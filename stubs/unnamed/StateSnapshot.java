@@ -1,5 +1,6 @@
 // Stands in for Compose UI's PointerInputChange under the name a drag callback gets it by: a
-// change that a handler consumes (commit) so that no other handler acts on it.
+// change that a handler consumes (commit) so that no other handler acts on it; timestamp is its
+// uptimeMillis.
 package unnamed;
 
 public class StateSnapshot {
@@ -7,6 +8,7 @@ public class StateSnapshot {
     public static final Object EMPTY = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
     public boolean consumed;
+    public long timestamp;
 
     /** consume(). */
     public final void commit() {

@@ -10,4 +10,12 @@ public final class UiHelpers {
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /**
+     * changedToUp(change): the change went up in this event and is not consumed (the drag detector
+     * consumes such an up when a drag ends).
+     */
+    public static boolean hasPositionChange(ju1 change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
 }
