@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's PressGestureScopeImpl.reset() on SuspendAction: takes the
-// mutex (held until a release or cancel unlocks it) and clears both flags.
+// Stands in for Compose foundation's PressGestureScopeImpl.reset(), cancel() and release() on
+// SuspendAction: reset takes the mutex (held until a release or cancel unlocks it) and clears both
+// flags.
 package unnamed
 
 suspend fun SuspendAction.execute() {
