@@ -2,7 +2,7 @@
 // 0 centre, 1 end or bottom (the horizontal one mirrored right to left).
 package unnamed;
 
-public final class BiasAlignment implements dj {
+public final class BiasAlignment implements dj, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,7 @@
 // Stands in for navigation-compose's NavHostKt under the holder name the code calls (NavHost, and
-// tween, which the R8 merge put under the same name): NavHost builds the graph, starts the
-// controller at the start route, and composes the content of the back stack's top entry, each
-// entry in its own group (its remembered state stays its own).
+// tween, Constraints and constrain, which the R8 merge put under the same name): NavHost builds
+// the graph, starts the controller at the start route, and composes the content of the back
+// stack's top entry, each entry in its own group (its remembered state stays its own).
 package unnamed;
 
 public final class ComposeFunctions {
@@ -54,6 +54,22 @@ public final class ComposeFunctions {
                 return (DisposableEffectResult) () -> view.backDispatcher.b.remove(callback);
             }, composer);
         }
+    }
+
+    /**
+     * ConstraintsKt.Constraints with the Kotlin default mask, a member the R8 merge put under this
+     * name: the enter/exit node calls it with mask 15, under which every bound takes its default
+     * (0, Infinity, 0, Infinity).
+     */
+    public static long initialize(int minWidth, int minHeight, int mask) {
+        return Constraints.create((mask & 1) != 0 ? 0 : minWidth, Constraints.Infinity, (mask & 4) != 0 ? 0 : minHeight, Constraints.Infinity);
+    }
+
+    /** ConstraintsKt.constrain(constraints, size): the packed IntSize with each side kept within the constraints' bounds. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.min(Math.max((int) (size >> 32), Constraints.getMinWidth(constraints)), Constraints.getMaxWidth(constraints));
+        int height = Math.min(Math.max((int) size, Constraints.getMinHeight(constraints)), Constraints.getMaxHeight(constraints));
+        return IntPairs.pack(width, height);
     }
 
     /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), a member the R8 merge put under this name. */

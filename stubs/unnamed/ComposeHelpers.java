@@ -198,6 +198,16 @@ public final class ComposeHelpers {
         return Offset.pack(x, y);
     }
 
+    /** IntOffset(x, y): two ints packed, x in the upper half. */
+    public static long packOffset(int x, int y) {
+        return IntPairs.pack(x, y);
+    }
+
+    /** IntSize(width, height): two ints packed, width in the upper half. */
+    public static long packSize(int width, int height) {
+        return IntPairs.pack(width, height);
+    }
+
     /** MathHelpersKt.lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -9,6 +9,8 @@ public final class PackedOffset {
     public static final long UNSPECIFIED = Offset.UNSPECIFIED;
     /** The $stable flag of the value class, read by the code before it hashes. */
     public static final int MARKER = 0;
+    /** The same flag under its own name. */
+    public static final int $stable = 0;
 
     public final long value;
     public final long packedValue;

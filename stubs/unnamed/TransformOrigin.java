@@ -1,9 +1,10 @@
 // Stands in for Compose's TransformOrigin value class: pivot fractions x and y packed in a long
 // (x's bits high, y's low). Unspecified is the value the code falls back to when no origin is
-// given, which in Compose is TransformOrigin.Center (0.5, 0.5).
+// given, which in Compose is TransformOrigin.Center (0.5, 0.5). TransformOriginValue is the same
+// value under the name the enter/exit node makes it by.
 package unnamed;
 
-public final class TransformOrigin {
+public class TransformOrigin {
     public static final long Unspecified = Offset.pack(0.5f, 0.5f);
 
     public final long packedValue;

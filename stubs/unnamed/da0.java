@@ -1,19 +1,10 @@
 // Stands in for kotlin-stdlib's EmptyMap under its shrunk name (l: the instance), an empty
-// read-only map.
+// read-only map: EmptyLinesMap (its wider name) does the work.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class da0 extends AbstractMap<Object, Object> {
+public final class da0 extends EmptyLinesMap {
     public static final da0 l = new da0();
 
     private da0() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
     }
 }

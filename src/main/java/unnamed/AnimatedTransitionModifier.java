@@ -48,7 +48,7 @@ public final class AnimatedTransitionModifier extends PointerInputHandler implem
     public final Alignment findAlignment() {
         SizeChange sizeChange;
         Alignment alignment;
-        if (this.transitionState.getSegment().isTransitioningBetween(EnterExitState.PreEnter, EnterExitState.Visible)) {
+        if (this.transitionState.getSegment().isTransitioningBetween(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
             sizeChange = this.enterData.enterSpec.changeSize;
             if (sizeChange == null || (alignment = sizeChange.alignment) == null) {
                 SizeChange fallback = this.exitData.exitSpec.changeSize;
@@ -116,7 +116,7 @@ public final class AnimatedTransitionModifier extends PointerInputHandler implem
         TransformOriginValue origin;
         // In PreEnter the enter spec's scale origin is preferred and the exit spec's is the
         // fallback. In any other state the order is reversed.
-        if (transitionData.transition.getCurrentState() == EnterExitState.PreEnter) {
+        if (transitionData.transition.getCurrentState() == VisibilityPhase.PreEnter) {
             ScaleSpec scale = enterTransitionData.enterSpec.scale;
             if (scale != null) {
                 origin = new TransformOriginValue(scale.transformOrigin);
@@ -134,8 +134,8 @@ public final class AnimatedTransitionModifier extends PointerInputHandler implem
             }
         }
         DeferredAnimation deferredAnimation3 = transitionData.originAnimation;
-        AnimatedValueHandle originValue = deferredAnimation3 != null ? deferredAnimation3.animate(TransitionSpecs.transformOriginSpec, new LayoutBlock(origin, enterTransitionData, exitTransitionData, 3)) : null;
-        LayoutBlock layoutBlock = new LayoutBlock(alphaValue, scaleValue, originValue, 2);
+        AnimatedValueHandle originValue = deferredAnimation3 != null ? deferredAnimation3.animate(TransitionSpecs.transformOriginSpec, new CoroutineLambda(origin, enterTransitionData, exitTransitionData, 3)) : null;
+        CoroutineLambda layoutBlock = new CoroutineLambda(alphaValue, scaleValue, originValue, 2);
         Placeable measure2 = measurable.measure(j);
         long packWidthHeight2 = ComposeHelpers.packSize(measure2.width, measure2.height);
         // The target size is the lookahead size if one was recorded, otherwise the size just
@@ -145,7 +145,7 @@ public final class AnimatedTransitionModifier extends PointerInputHandler implem
         // The animation in enterTransition yields a size. The result is clamped into the incoming
         // constraints, and the raw measured size is used when there is no animation.
         AnimatedValueHandle sizeValue = deferredAnimation4 != null ? deferredAnimation4.animate(this.alignmentListener, new TransitionAnimationLambda(this, j2, 0)) : null;
-        long j4 = ComposeFunctions.constrain(j, sizeValue != null ? ((PackedSize) sizeValue.getValue()).value : packWidthHeight2);
+        long j4 = ComposeFunctions.constrain(j, sizeValue != null ? ((PackedSize) sizeValue.getValue()).packedValue : packWidthHeight2);
         DeferredAnimation deferredAnimation5 = this.exitTransition;
         long j5 = deferredAnimation5 != null ? ((PackedOffset) deferredAnimation5.animate(TransitionSpecs.offsetSpec, new TransitionAnimationLambda(this, j2, 1)).getValue()).value : PackedOffset.Zero;
         DeferredAnimation deferredAnimation6 = this.sizeTransition;

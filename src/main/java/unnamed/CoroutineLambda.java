@@ -289,34 +289,34 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
                 place((PlacementScope) obj);
                 return Unit.INSTANCE;
             case 3: {
-                // Ordinal 0 prefers the SelectionSource selection and falls back to LayoutSource.
+                // Ordinal 0 prefers the enter scale's origin and falls back to the exit's.
                 // Ordinal 2 uses the opposite order. Ordinal 1 uses captured1 as it is. Any other
                 // ordinal throws.
-                int ordinal = ((AnchorState) obj).ordinal();
+                int ordinal = ((VisibilityPhase) obj).ordinal();
                 TransformOrigin origin = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) throw new UnhandledStateException();
-                        SelectionAnchor info1 = ((LayoutSource) this.captured3).state.selection;
+                        ScaleSpec info1 = ((ExitTransitionData) this.captured3).exitSpec.scale;
                         if (info1 != null) {
-                            origin = new TransformOrigin(info1.offset);
+                            origin = new TransformOrigin(info1.transformOrigin);
                         } else {
-                            SelectionAnchor info2 = ((SelectionSource) this.captured2).state.selection;
+                            ScaleSpec info2 = ((EnterTransitionData) this.captured2).enterSpec.scale;
                             if (info2 != null) {
-                                origin = new TransformOrigin(info2.offset);
+                                origin = new TransformOrigin(info2.transformOrigin);
                             }
                         }
                     } else {
                         origin = (TransformOrigin) this.captured1;
                     }
                 } else {
-                    SelectionAnchor info = ((SelectionSource) this.captured2).state.selection;
+                    ScaleSpec info = ((EnterTransitionData) this.captured2).enterSpec.scale;
                     if (info != null) {
-                        origin = new TransformOrigin(info.offset);
+                        origin = new TransformOrigin(info.transformOrigin);
                     } else {
-                        SelectionAnchor info1 = ((LayoutSource) this.captured3).state.selection;
+                        ScaleSpec info1 = ((ExitTransitionData) this.captured3).exitSpec.scale;
                         if (info1 != null) {
-                            origin = new TransformOrigin(info1.offset);
+                            origin = new TransformOrigin(info1.transformOrigin);
                         }
                     }
                 }
