@@ -17,6 +17,11 @@ public final class Helpers {
         return ComposeLambdas.remember(valueState, flagState, index, composer);
     }
 
+    /** Compose runtime's composeRuntimeError: a broken runtime rule, thrown as IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

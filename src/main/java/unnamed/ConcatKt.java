@@ -461,7 +461,7 @@ public abstract class ConcatKt {
     /**
      * Like throwIfNotNull: null passes, anything else throws.
      */
-    public static void throwIfAnchorNotNull(Anchor anchor) {
+    public static void throwIfAnchorNotNull(SlotAnchor anchor) {
         if (anchor != null) {
             throw new ClassCastException();
         }
