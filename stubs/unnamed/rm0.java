@@ -88,4 +88,22 @@ public final class rm0 {
     public static pw1 r1(kotlin.jvm.functions.Function0 defaultFactory) {
         return new pw1<>(defaultFactory);
     }
+
+    /**
+     * Compose runtime's positionToParentOf: closes the writer's open groups until the group at
+     * index lies in the innermost one, moving the applier up out of each node group it closes.
+     */
+    public static void G1(vc2 writer, ef applier, int index) {
+        while (!writer.open.isEmpty()) {
+            int[] parent = writer.open.get(writer.open.size() - 1);
+            if (index >= parent[0] && index < parent[1]) {
+                return;
+            }
+            writer.current = parent[1];
+            if (parent[2] != 0) {
+                applier.current = applier.current.parent;
+            }
+            writer.i();
+        }
+    }
 }
