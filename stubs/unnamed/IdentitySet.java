@@ -19,4 +19,9 @@ public class IdentitySet extends AbstractSet<Object> {
     public int size() {
         return count;
     }
+
+    /** isNotEmpty. */
+    public final boolean hasEntries() {
+        return count > 0;
+    }
 }

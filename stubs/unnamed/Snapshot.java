@@ -8,6 +8,9 @@ public final class Snapshot {
     /** The snapshot id; the global snapshot never advances, so it keeps its first one. */
     private final int id;
 
+    /** The state objects written in this snapshot and not yet applied: none, as every write applies at once. */
+    public IdentitySet modified;
+
     private Snapshot(int id) {
         this.id = id;
     }
