@@ -7,6 +7,10 @@ public class SemanticsKey extends PropertyKey {
         super(name);
     }
 
+    public SemanticsKey(String name, kotlin.jvm.functions.Function2<Object, Object, Object> mergePolicy) {
+        super(name, mergePolicy);
+    }
+
     /** setValue(receiver, property, value): receiver[this] = value. */
     public final void set(SemanticsTarget target, Object value) {
         ((SemanticsNodeHolder) target).put(this, value);

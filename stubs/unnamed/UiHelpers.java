@@ -10,4 +10,9 @@ public final class UiHelpers {
     public static long offset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object getOrNull(SemanticsConfig config, PropertyKey key) {
+        return config.props.get(key);
+    }
 }

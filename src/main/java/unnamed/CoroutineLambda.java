@@ -1208,7 +1208,7 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
 
             }
             case 17: {
-                SemanticsNode setProgress2 = (SemanticsNode) obj;
+                SemanticsTarget setProgress2 = (SemanticsTarget) obj;
                 String stableKey3 = (String) this.captured1;
                 PropertyRef[] pool3 = SemanticsDelegates.properties;
                 ActionKey classFactory3 = SemanticsKeys.description;

@@ -34,4 +34,18 @@ public final class a {
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
+
+    /** boundsInWindow(): the box in the root; the root stands at the window's origin. */
+    public static unnamed.Bounds c(unnamed.NodeCoordinator coordinator) {
+        return coordinator.boundsInRoot;
+    }
+
+    /** findRootCoordinates(): the outermost coordinator this one is placed in. */
+    public static unnamed.NodeCoordinator d(unnamed.NodeCoordinator coordinator) {
+        unnamed.NodeCoordinator root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
 }

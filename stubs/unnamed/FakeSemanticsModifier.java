@@ -1,0 +1,14 @@
+// Stands in for the semantics modifier node compose-ui's SemanticsNode makes for a fake child: it
+// holds the block that sets the child's properties.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FakeSemanticsModifier extends SemanticsModifierNode {
+    public final Function1<SemanticsConfig, Unit> properties;
+
+    public FakeSemanticsModifier(Function1<SemanticsConfig, Unit> properties) {
+        this.properties = properties;
+    }
+}
