@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigLambdas implements Function1<SemanticsConfig, Unit> {
+public final class ConfigLambdas implements Function1<PropertyConfig, Unit> {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +15,7 @@ public final class ConfigLambdas implements Function1<SemanticsConfig, Unit> {
     }
 
     @Override
-    public Unit invoke(SemanticsConfig config) {
+    public Unit invoke(PropertyConfig config) {
         config.put(SemanticsKeys.role, captured);
         return Unit.INSTANCE;
     }

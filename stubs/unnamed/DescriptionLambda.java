@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DescriptionLambda implements Function1<SemanticsConfig, Unit> {
+public final class DescriptionLambda implements Function1<PropertyConfig, Unit> {
     public final int kind;
     public final String description;
 
@@ -18,7 +18,7 @@ public final class DescriptionLambda implements Function1<SemanticsConfig, Unit>
     }
 
     @Override
-    public Unit invoke(SemanticsConfig config) {
+    public Unit invoke(PropertyConfig config) {
         config.put(SemanticsKeys.contentDescription, Collections.singletonList(description));
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FakeSemanticsModifier extends SemanticsModifierNode {
-    public final Function1<SemanticsConfig, Unit> properties;
+    public final Function1<PropertyConfig, Unit> properties;
 
-    public FakeSemanticsModifier(Function1<SemanticsConfig, Unit> properties) {
+    public FakeSemanticsModifier(Function1<PropertyConfig, Unit> properties) {
         this.properties = properties;
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for compose-ui's NodeCoordinator under the name Coordinator, as SemanticsNode spells
-// it: the build keeps it as NodeCoordinator.
+// Stands in for compose-ui's NodeCoordinator and SemanticsConfiguration under the names
+// SemanticsNode spells (Coordinator, SemanticsConfig): the build keeps them as NodeCoordinator and
+// PropertyConfig.
 package unnamed
 
 typealias Coordinator = NodeCoordinator
+typealias SemanticsConfig = PropertyConfig

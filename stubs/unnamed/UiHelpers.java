@@ -12,7 +12,7 @@ public final class UiHelpers {
     }
 
     /** SemanticsConfiguration.getOrNull(key). */
-    public static Object getOrNull(SemanticsConfig config, PropertyKey key) {
+    public static Object getOrNull(PropertyConfig config, PropertyKey key) {
         return config.props.get(key);
     }
 }

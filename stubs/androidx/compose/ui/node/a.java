@@ -9,7 +9,7 @@ public class a extends LayoutNode {
     /** The semantics id. */
     public final int m;
     /** The node's semantics configuration merged over its semantics modifier nodes (collapsedSemantics). */
-    public unnamed.SemanticsConfig collapsedSemantics;
+    public unnamed.PropertyConfig collapsedSemantics;
 
     public a(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
