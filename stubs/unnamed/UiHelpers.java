@@ -18,4 +18,9 @@ public final class UiHelpers {
     public static boolean hasPositionChange(ju1 change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object getOrNull(PropertyConfig config, PropertyKey key) {
+        return config.props.get(key);
+    }
 }
