@@ -1,7 +1,8 @@
 // Stands in for the phone: the main activity's screen as text, and the commands a user gives it
 // (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, quit).
-// The host (Robolectric, in the test tree's DeviceLauncher) runs the looper and answers file
-// requests; this class only reads and works the node tree.
+// The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
+// requests and tells what the app hands outside itself; this class only reads and works the node
+// tree. An open dialog is on top: tap and type look in it first.
 package unnamed;
 
 import android.app.Activity;
@@ -20,10 +21,14 @@ public final class Device {
 
         /** Answers a pending file or camera request with path; returns an error text or null. */
         String pick(String path);
+
+        /** The activity the app last started and its last toast, each once, as lines; or "". */
+        String outside();
     }
 
     private final Activity activity;
     private final Host host;
+    private boolean finishShown;
 
     public Device(Activity activity, Host host) {
         this.activity = activity;
@@ -84,7 +89,11 @@ public final class Device {
         if ("quit".equals(error)) {
             return null;
         }
-        String screen = screen();
+        String screen = screen() + host.outside();
+        if (activity.isFinishing() && !finishShown) {
+            finishShown = true;
+            screen += "\n(finished: the activity is finishing)";
+        }
         return error == null ? screen : "! " + error + "\n" + screen;
     }
 
@@ -114,7 +123,7 @@ public final class Device {
     private String type(String rest) {
         LayoutNode best = null;
         String bestLabel = null;
-        for (LayoutNode field : all(ScreenText::isField)) {
+        for (LayoutNode field : onTop(all(ScreenText::isField))) {
             String label = ScreenText.fieldLabel(field);
             if ((rest.equals(label) || rest.startsWith(label + " "))
                     && (bestLabel == null || label.length() > bestLabel.length())) {
@@ -172,20 +181,44 @@ public final class Device {
         return null;
     }
 
-    /** The control showing or described by text: an exact label first, else one containing it. */
+    /**
+     * The control showing or described by text: an exact label first, else one containing it;
+     * for each, one in the dialog on top first.
+     */
     private LayoutNode find(String text, boolean control) {
-        List<LayoutNode> controls = all(n -> n.onClick != null || n.checked != null);
-        for (LayoutNode node : controls) {
-            if (matches(node, text, true)) {
-                return node;
-            }
-        }
-        for (LayoutNode node : controls) {
-            if (matches(node, text, false)) {
-                return node;
+        List<LayoutNode> controls = onTop(all(n -> n.onClick != null || n.checked != null));
+        for (boolean exact : new boolean[] {true, false}) {
+            for (LayoutNode node : controls) {
+                if (matches(node, text, exact)) {
+                    return node;
+                }
             }
         }
         return null;
+    }
+
+    /** nodes with those inside the last open dialog (the one on top) moved first. */
+    private List<LayoutNode> onTop(List<LayoutNode> nodes) {
+        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
+        if (dialogs.isEmpty()) {
+            return nodes;
+        }
+        LayoutNode dialog = dialogs.get(dialogs.size() - 1);
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            for (LayoutNode up = node; up != null; up = up.parent) {
+                if (up == dialog) {
+                    out.add(node);
+                    break;
+                }
+            }
+        }
+        for (LayoutNode node : nodes) {
+            if (!out.contains(node)) {
+                out.add(node);
+            }
+        }
+        return out;
     }
 
     /** A node with a pointerInput handler showing or described by text, where no control is. */

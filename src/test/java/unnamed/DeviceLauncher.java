@@ -21,8 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  *
  *     mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=unnamed.DeviceLauncher
  *
- * Tests start the app through start() the same way.
+ * Tests start the app through start() the same way. It draws with Robolectric's native graphics,
+ * as the tests of drawings and images do.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceLauncher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -63,13 +70,17 @@ public class DeviceLauncher {
         }
     }
 
-    /** Runs commands on device, each of which must succeed, and returns the screen after them. */
+    /**
+     * Runs commands on device, each of which must succeed, and returns what the last one showed
+     * (the screen after them, and what the last command handed outside the app).
+     */
     public static String run(Device device, String... commands) {
+        String shown = commands.length == 0 ? device.run("screen") : null;
         for (String command : commands) {
-            String shown = device.run(command);
+            shown = device.run(command);
             org.junit.Assert.assertFalse(command + "\n" + shown, shown.startsWith("!"));
         }
-        return device.run("screen");
+        return shown;
     }
 
     /** Starts the launcher activity of the manifest and lets it settle. */
@@ -91,6 +102,8 @@ public class DeviceLauncher {
     /** Robolectric's side of the device: the main looper, background work, file requests. */
     static final class RobolectricHost implements Device.Host {
         private final Activity activity;
+        private Intent startedShown;
+        private android.widget.Toast toastShown;
 
         RobolectricHost(Activity activity) {
             this.activity = activity;
@@ -133,18 +146,29 @@ public class DeviceLauncher {
             return false;
         }
 
-        /** Answers the next started activity-for-result (file pick or camera) with path. */
+        /**
+         * Answers the next started activity-for-result (file pick or camera) with path; a save
+         * request (create document) takes a new path and creates the file.
+         */
         @Override
         public String pick(String path) {
             File file = new File(path);
-            if (!file.isFile()) {
-                return "no such file: " + path;
-            }
             ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
             if (request == null) {
                 return "no pending file request";
             }
+            try {
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()) && !file.exists()) {
+                    file.createNewFile();
+                }
+            } catch (java.io.IOException e) {
+                return "cannot create " + path + ": " + e.getMessage();
+            }
+            if (!file.isFile()) {
+                return "no such file: " + path;
+            }
+            shadow.getNextStartedActivityForResult();
             Intent data = new Intent();
             Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             try {
@@ -161,6 +185,39 @@ public class DeviceLauncher {
             }
             shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
             return null;
+        }
+
+        /**
+         * The activity last started (a chooser shows the intent it offers: action, type, text
+         * extra) and the last toast, each once, as lines under the screen. The started list is
+         * read, not taken, so tests still find the intents in it.
+         */
+        @Override
+        public String outside() {
+            StringBuilder out = new StringBuilder();
+            java.util.List<Intent> started =
+                    ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "startedActivities");
+            Intent last = started.isEmpty() ? null : started.get(started.size() - 1);
+            if (last != null && last != startedShown) {
+                startedShown = last;
+                Intent offered = Intent.ACTION_CHOOSER.equals(last.getAction())
+                        ? last.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+                Intent shown = offered != null ? offered : last;
+                out.append("\n(started: ").append(shown.getAction());
+                if (shown.getType() != null) {
+                    out.append(' ').append(shown.getType());
+                }
+                if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                    out.append(" text: ").append(shown.getStringExtra(Intent.EXTRA_TEXT));
+                }
+                out.append(')');
+            }
+            android.widget.Toast toast = ShadowToast.getLatestToast();
+            if (toast != null && toast != toastShown) {
+                toastShown = toast;
+                out.append("\n(toast: ").append(ShadowToast.getTextOfLatestToast()).append(')');
+            }
+            return out.toString();
         }
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,8 +21,8 @@ import org.robolectric.annotation.Config;
  * refused), the note is encrypted and stored under its title, its blob shared as text, and
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
- * its field is tapped. Export File writes the note, encrypted under its key, to a .notefile, and
- * the notes list's Import File loads it back.
+ * its field is tapped. Export File writes the note, encrypted under its key, to a new .notefile, and
+ * the notes list's Import File loads it back; a file that is no note gives a toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,7 +37,7 @@ public class EditorRouteDeviceTest {
                 "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
                 "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save",
                 "type Note title Ledger", "type Note content the blue box", "tap Encrypt Note", "tap Export File");
-        File target = folder.newFile("Ledger.notefile");
+        File target = new File(folder.getRoot(), "Ledger.notefile");
         String screen = DeviceLauncher.run(device, "pick " + target.getPath());
         assertTrue(screen, screen.contains("[button] Ledger"));
         String written = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
@@ -51,6 +47,9 @@ public class EditorRouteDeviceTest {
         assertTrue(written, file.getString("ciphertext").length() > 0 && file.getString("salt").length() > 0);
         // The stored note goes to the trash; Import File loads the .notefile back as a note of the vault.
         screen = DeviceLauncher.run(device, "tap Delete");
+        assertFalse(screen, screen.contains("[button] Ledger"));
+        screen = DeviceLauncher.run(device, "tap Import File", "pick " + folder.newFile("empty.txt").getPath());
+        assertTrue(screen, screen.contains("\n(toast: Failed to load note: "));
         assertFalse(screen, screen.contains("[button] Ledger"));
         DeviceLauncher.run(device, "tap Import File");
         screen = DeviceLauncher.run(device, "pick " + target.getPath());
@@ -75,11 +74,8 @@ public class EditorRouteDeviceTest {
                 "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
         // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
-        DeviceLauncher.run(device, "tap Share");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(4, send.getStringExtra(Intent.EXTRA_TEXT).split("::").length);
+        screen = DeviceLauncher.run(device, "tap Share");
+        assertTrue(screen, screen.matches("(?s).*\n\\(started: android.intent.action.SEND text/plain text: [^:\\s]+(::[^:\\s]+){3}\\).*"));
         screen = DeviceLauncher.run(device, "tap Back");
         assertTrue(screen, screen.contains("[button] Groceries"));
 

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 /**
  * The open vault from the start (J4, J5): the master password opens the secure vault's notes, the
  * drawer reaches each route's screen and back returns to the notes, Lock Vault shows the unlock
- * screen again, the decoy password opens the decoy vault, and the exit dialog opens and closes.
+ * screen again, the decoy password opens the decoy vault, and the exit dialog closes on Cancel and
+ * finishes the activity on Exit (the dialog's, not the drawer's exit icon behind it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,5 +50,7 @@ public class VaultDrawerDeviceTest {
         assertTrue(screen, screen.contains("Decoy Notes"));
         screen = DeviceLauncher.run(device, "tap Menu");
         assertTrue(screen, screen.contains("Decoy Vault"));
+        screen = DeviceLauncher.run(device, "tap Exit Taybeti?", "tap Exit");
+        assertTrue(screen, screen.endsWith("\n(finished: the activity is finishing)"));
     }
 }
