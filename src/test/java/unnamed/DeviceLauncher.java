@@ -22,12 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,15 +186,13 @@ public class DeviceLauncher {
 
         /**
          * The activity last started (a chooser shows the intent it offers: action, type, text
-         * extra) and the last toast, each once, as lines under the screen. The started list is
-         * read, not taken, so tests still find the intents in it.
+         * extra) and the last toast, each once, as lines under the screen. The started intent is
+         * peeked at, not taken, so tests still find the intents.
          */
         @Override
         public String outside() {
             StringBuilder out = new StringBuilder();
-            java.util.List<Intent> started =
-                    ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "startedActivities");
-            Intent last = started.isEmpty() ? null : started.get(started.size() - 1);
+            Intent last = shadowOf(activity).peekNextStartedActivity();
             if (last != null && last != startedShown) {
                 startedShown = last;
                 Intent offered = Intent.ACTION_CHOOSER.equals(last.getAction())
