@@ -12,9 +12,10 @@ typealias NoteCrypto = CipherEngine
 /**
  * The vault's repository: sets up and checks the master and decoy passwords against the login
  * record, and encrypts and decrypts notes through the note DAO. Key derivation runs on
- * Dispatchers.Default.
+ * Dispatchers.Default. A new note is stored in the decoy vault when [decoyVault] is set (the
+ * editor's engine while the decoy vault is open).
  */
-class CipherEngine(val noteDao: NoteDao) {
+class CipherEngine @JvmOverloads constructor(val noteDao: NoteDao, val decoyVault: Boolean = false) {
 
     /** Vault setup: stores the login record for [password] and the optional [decoyPassword]. */
     @JvmName("process")
@@ -81,6 +82,19 @@ class CipherEngine(val noteDao: NoteDao) {
                 newPassword.fill('\u0000')
             }
         }
+
+    /**
+     * Whether [password] opens the vault's master check value, checked as [unlock] checks it; the
+     * login record is not changed. The password is wiped.
+     */
+    suspend fun isMasterPassword(password: CharArray): Boolean = withContext(Dispatchers.Default) {
+        try {
+            val login = noteDao.getLoginInfo()
+            login != null && opens(password, login.salt, login.keyCheck, login.checkIv, login.checkTag)
+        } finally {
+            password.fill('\u0000')
+        }
+    }
 
     /** Encrypts [plaintext] under a key from [password] and stores it as note [noteId]. */
     @JvmName("encrypt")

@@ -27,11 +27,11 @@ public final class EditorContentLambda extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final DrawerController drawer;
 
-    /** The editor route (mode 0). */
+    /** The editor route (mode 0); in the decoy vault (enabled) its engine stores new notes there. */
     public EditorContentLambda(CipherEngine cipherEngine, boolean enabled, FileData noteRepository) {
         super(4);
         this.mode = 0;
-        this.cipherEngine = cipherEngine;
+        this.cipherEngine = enabled ? new CipherEngine(cipherEngine.getNoteDao(), true) : cipherEngine;
         this.enabled = enabled;
         this.noteRepository = noteRepository;
         this.scope = null;

@@ -41,7 +41,7 @@ suspend fun encryptAndSaveNote(
             true,
             existing?.isFavorite ?: false,
             false,
-            existing?.isDecoyNote ?: false,
+            existing?.isDecoyNote ?: container.decoyVault,
             existing?.createdDate ?: timestamp,
             timestamp,
             selectedFolder

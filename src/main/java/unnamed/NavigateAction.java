@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A drawer entry's action: goes to the entry's screen and closes the drawer in scope. item is the
  * entry: 0 about, 1 all notes, 2 favorites, 3 encrypt/decrypt, 4 file encryption, 5 trash,
- * 6 settings, 7 export/import, 8 the encryption guide.
+ * 6 settings, 7 export/import, 8 the instructions (whose buttons open the guides).
  */
 public final class NavigateAction extends Lambda implements Function0, Callback {
     static final String[] ROUTES = {"about", "notes", "favorites", "encrypt_decrypt", "file_encrypt_decrypt", "trash",
-        "settings", "export_import", "encryption_guide"};
+        "settings", "export_import", "instructions"};
 
     public final CoroutineScope scope;
     public final AppNavigator navigator;

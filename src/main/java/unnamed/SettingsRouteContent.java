@@ -148,15 +148,20 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
                 }, c);
             } else if ("decoy".equals(form.getValue())) {
                 // The decoy password: the vault setup's rules and login record (PasswordSetupAction),
-                // with the master password given again and the decoy switched on.
+                // with the decoy switched on, once the master password given again opens the login
+                // record (MasterCheckTask).
                 StartupScreens.text(strings.decoyAddDecoyPassword, c);
                 StartupScreens.field(first, strings.loginMasterPassword, c);
                 StartupScreens.field(second, strings.setupConfirmMasterPassword, c);
                 StartupScreens.field(third, strings.setupDecoyPassword, c);
                 StartupScreens.field(fourth, strings.setupConfirmMasterPassword + " (" + strings.setupDecoyVault + ")", c);
                 StartupScreens.message(error, c);
-                StartupScreens.button(strings.confirm, !(Boolean) loading.getValue(), new PasswordSetupAction(strings, this.scope,
-                        first, error, second, decoyOn, third, fourth, loading, engine, done), c);
+                PasswordSetupAction setup = new PasswordSetupAction(strings, this.scope, first, error, second, decoyOn, third, fourth,
+                        loading, engine, done);
+                StartupScreens.button(strings.confirm, !(Boolean) loading.getValue(), (kotlin.jvm.functions.Function0) () -> {
+                    SharedKt.launch(this.scope, null, 0, new MasterCheckTask(engine, strings, first, error, setup, null), 3);
+                    return Unit.INSTANCE;
+                }, c);
                 StartupScreens.button(strings.cancel, true, (kotlin.jvm.functions.Function0) () -> {
                     form.setValue(null);
                     return Unit.INSTANCE;

@@ -33,3 +33,26 @@ class UnlockTask(
         }
     }
 }
+
+/**
+ * Settings' decoy password form: the master password typed in [password] must open the login
+ * record, as the unlock checks it; then [setup] (the vault setup's [PasswordSetupAction]) runs,
+ * otherwise [error] gets the unlock's wrong-key message and nothing changes. [completion] is the
+ * launch's own, unused here.
+ */
+class MasterCheckTask(
+    private val engine: CipherEngine,
+    private val strings: ErrorStrings,
+    private val password: MutableStateCell<String>,
+    private val error: MutableStateCell<String?>,
+    private val setup: PasswordSetupAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (engine.isMasterPassword(password.value.toCharArray())) {
+            setup.invoke()
+        } else {
+            error.value = strings.decryptionError
+        }
+    }
+}

@@ -67,9 +67,11 @@ public final class Widgets {
     /**
      * The open vault (the decoy one when isDecoy): the vault's NavHost on NotesNavGraph's routes
      * from "notes" or, while the drawer is open, its sheet (StartupRouteContent's drawer), and the
-     * exit dialog that the drawer's header opens. The settings route gets the dark theme flag and
-     * its setter, the auto-lock and the notes list's "show title" and "show date" cells (read from
-     * the app preferences that PreferenceSaveLambda writes). The drawer's last entry runs onLock.
+     * exit dialog that the drawer's header opens; the drawer's "More" entries open the security and
+     * help, print cards and why dialogs (SecurityContentPage's title and body, with Close). The
+     * settings route gets the dark theme flag and its setter, the auto-lock and the notes list's
+     * "show title" and "show date" cells (read from the app preferences that PreferenceSaveLambda
+     * writes). The drawer's last entry runs onLock.
      */
     static void vaultScreen(CipherEngine repository, boolean isDecoy, ErrorStrings strings, MutableStateCell language,
             boolean darkTheme, OneArgFunction onDarkThemeChange, LockAction onLock, ComposerImpl c) {
@@ -116,16 +118,38 @@ public final class Widgets {
                     0.0f, null, c, 0, 0, 0);
         }
         c.endReplaceableGroup();
+        MutableStateCell[] moreDialogs = {securityDialog, cardsDialog, whyDialog};
+        SecurityContentPage[][] morePages = {{SecurityContentPage.securityHelpTitleContent, SecurityContentPage.securityRulesContent},
+            {SecurityContentPage.printCardsTitleContent, SecurityContentPage.printCardsBodyContent},
+            {SecurityContentPage.whyTaybetiTitleContent, SecurityContentPage.comparisonContent}};
+        for (int i = 0; i < moreDialogs.length; i++) {
+            MutableStateCell dialog = moreDialogs[i];
+            c.startReplaceableGroup(-1127190700 + i);
+            if (Boolean.TRUE.equals(dialog.getValue())) {
+                Function0 close = () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                h6.a(close, dialogButton(close, ButtonContent.CLOSE_BUTTON), null, null, null, morePages[i][0], morePages[i][1], null,
+                        0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+            }
+            c.endReplaceableGroup();
+        }
         c.endReplaceableGroup();
     }
 
     /** A dialog's text button: label is its content. */
     static Function2 dialogButton(Function0 onClick, Function2 label) {
+        return dialogButton(onClick, (Object) (Function3) (row, c, ch) -> {
+            ToolkitNodes.compose(label, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A dialog's button: content is the button's content (of its row scope). */
+    static Function2 dialogButton(Function0 onClick, Object content) {
         return (Function2) (inner, changed) -> {
-            ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
-                ToolkitNodes.compose(label, (Composer) c);
-                return Unit.INSTANCE;
-            }, (Composer) inner, 0, 0);
+            ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         };
     }
