@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 /**
  * The settings route's extras from the start (J18): the security toggles are stored in
  * "security_settings" and shown again from there, a language chosen there is the app's, the master password is changed (the old one no
- * longer unlocks, the new one does) and a decoy password is set up that then opens the decoy vault.
+ * longer unlocks, the new one does) and a decoy password is set up that then opens the decoy vault,
+ * once the master password given with it opens the vault (a wrong one changes nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -81,7 +82,19 @@ public class SettingsSecurityDeviceTest {
     @Test
     public void theDecoyPasswordSetUpInSettingsOpensTheDecoyVault() throws Exception {
         Device device = openSettings("master-pass-1");
-        String screen = DeviceLauncher.run(device, "tap Setup Decoy Password", "type Master Password master-pass-1",
+        // A master password that does not open the login record gets the unlock's message and
+        // leaves the record as it was.
+        String screen = DeviceLauncher.run(device, "tap Setup Decoy Password", "type Master Password wrong-pass-9",
+                "type Confirm Master Password wrong-pass-9", "type Decoy Password decoy-pass-2",
+                "type Confirm Master Password (Decoy Vault) decoy-pass-2", "tap Confirm");
+        assertTrue(screen, screen.contains(AppStrings.english.decryptionError) && !screen.contains("Password Changed"));
+        screen = DeviceLauncher.run(device, "back", "tap Menu", "tap Lock Vault", "type Master Password wrong-pass-9", "tap Unlock");
+        assertTrue(screen, screen.contains("Unlock Vault"));
+        screen = DeviceLauncher.run(device, "type Master Password decoy-pass-2", "tap Unlock");
+        assertTrue(screen, screen.contains("Unlock Vault"));
+        DeviceLauncher.run(device, "type Master Password master-pass-1", "tap Unlock", "tap Menu", "tap Settings");
+
+        screen = DeviceLauncher.run(device, "tap Setup Decoy Password", "type Master Password master-pass-1",
                 "type Confirm Master Password master-pass-1", "type Decoy Password decoy-pass-2",
                 "type Confirm Master Password (Decoy Vault) decoy-pass-2", "tap Confirm");
         assertTrue(screen, screen.contains("Password Changed"));

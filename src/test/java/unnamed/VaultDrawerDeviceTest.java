@@ -9,9 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The open vault from the start (J4, J5): the master password opens the secure vault's notes, the
- * drawer reaches each route's screen and back returns to the notes, Lock Vault shows the unlock
- * screen again, the decoy password opens the decoy vault, and the exit dialog opens and closes.
+ * The open vault from the start (J4, J5, J6, J20): the master password opens the secure vault's
+ * notes, the drawer reaches each route's screen (the encryption guide through the instructions
+ * page) and back returns to the notes, its "More" dialogs and the exit dialog open and close, Lock
+ * Vault shows the unlock screen again, the decoy password opens the decoy vault, and a note made
+ * there is listed in the decoy vault only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -30,12 +32,28 @@ public class VaultDrawerDeviceTest {
         assertTrue(screen, screen.contains("Secure Vault"));
         String[][] entries = {{"Favorites", "No favorites yet"}, {"Encrypt/Decrypt", "Encrypt / Decrypt"},
             {"Encrypt Files", "File Encryption"}, {"Trash", "Trash is empty"}, {"Settings", "Auto-Lock Timeout"},
-            {"Export/Import", "Export Password"}, {"Instructions", "Interactive Encryption Guide"},
+            {"Export/Import", "Export Password"}, {"Instructions", "Security Instructions"},
             {"About", "MIT License"}};
         for (String[] entry : entries) {
             screen = DeviceLauncher.run(device, "tap " + entry[0]);
             assertTrue(entry[0] + "\n" + screen, screen.contains(entry[1]));
             screen = DeviceLauncher.run(device, "back", "tap Menu");
+        }
+
+        // The instructions page's first button opens the encryption guide.
+        screen = DeviceLauncher.run(device, "tap Instructions", "tap Encryption Sharing Guide");
+        assertTrue(screen, screen.contains("Interactive Encryption Guide"));
+        screen = DeviceLauncher.run(device, "back", "back", "tap Menu");
+
+        // The "More" entries open their dialogs, each closed by its Close button.
+        String[][] dialogs = {{"Security & Help", "10 Security Rules"}, {"Why Taybeti?", "The Keyboard Problem"},
+            {"Gir\u00ea Cards (Print Cards)", "What are they?"}};
+        for (String[] dialog : dialogs) {
+            screen = DeviceLauncher.run(device, "tap " + dialog[0]);
+            assertTrue(dialog[0] + "\n" + screen, screen.contains(dialog[1]) && screen.contains("[button] Close"));
+            screen = DeviceLauncher.run(device, "tap Close");
+            assertFalse(dialog[0] + "\n" + screen, screen.contains(dialog[1]));
+            screen = DeviceLauncher.run(device, "tap Menu");
         }
 
         screen = DeviceLauncher.run(device, "tap Exit Taybeti?");
@@ -49,5 +67,13 @@ public class VaultDrawerDeviceTest {
         assertTrue(screen, screen.contains("Decoy Notes"));
         screen = DeviceLauncher.run(device, "tap Menu");
         assertTrue(screen, screen.contains("Decoy Vault"));
+
+        // A note made in the decoy vault is listed there and not in the secure vault.
+        screen = DeviceLauncher.run(device, "tap All Notes", "tap Create Note", "type Note key harbour-lights",
+                "type Confirm key harbour-lights", "tap Save", "type Note title Shopping", "tap Encrypt Note", "tap Encrypt Note",
+                "tap Back");
+        assertTrue(screen, screen.contains("Decoy Notes") && screen.contains("Shopping"));
+        screen = DeviceLauncher.run(device, "tap Menu", "tap Lock Vault", "type Master Password master-pass-1", "tap Unlock");
+        assertTrue(screen, screen.contains("All Notes") && screen.contains("No notes yet") && !screen.contains("Shopping"));
     }
 }
