@@ -17,4 +17,7 @@ public final class Alignments {
 
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+
+    /** Composer.Empty, read from this holder by the drawing panel. */
+    public static final EmptySlot empty = ComposerImpl.EMPTY;
 }

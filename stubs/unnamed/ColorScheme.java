@@ -19,4 +19,21 @@ public class ColorScheme extends Colors {
         this.altButtonContent = source.onSecondaryContainer;
         this.muted = source.onSurfaceVariant;
     }
+
+    /** primary, secondary and onSurface, and accent (primary), as the drawing panel reads them. */
+    public long primary() {
+        return primary;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long accent() {
+        return accent;
+    }
 }

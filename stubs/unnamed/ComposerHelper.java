@@ -22,6 +22,16 @@ public final class ComposerHelper {
         return Composables.composableLambda(composer, key, block);
     }
 
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(jq.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography typography(Composer composer) {
+        return ComposeUtils.typography(composer);
+    }
+
     // ---- the toolkit stand-ins' controls (ButtonKt) ----
 
     /** IconButton (material3), with the Kotlin default mask. */

@@ -146,7 +146,8 @@ public final class Device {
 
     private String drag(String rest) {
         String[] parts = rest.split(" ");
-        if (parts.length < 5) {
+        // Without TEXT the drag goes to the unlabelled pointer area (a canvas).
+        if (parts.length < 4) {
             return "drag TEXT x1 y1 x2 y2";
         }
         float[] points = new float[4];
@@ -166,6 +167,11 @@ public final class Device {
             }
         }
         if (node == null) {
+            LayoutNode pointer = findPointerInput(text);
+            if (pointer != null) {
+                PointerDrag.deliver(pointer.pointerInputHandler, points);
+                return null;
+            }
             return "nothing to drag: " + text;
         }
         ComposerImpl.invoke1(node.onDrag, points);

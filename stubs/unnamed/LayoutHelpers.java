@@ -54,8 +54,37 @@ public final class LayoutHelpers {
      * the caller read.
      */
     public static kotlin.jvm.functions.Function0 rememberAction(int kind, MutableStateCell state, Composer composer) {
+        if (kind >= 18) {
+            return rememberPanelAction(kind, state, composer);
+        }
         kotlin.jvm.functions.Function0 action = () -> {
             throw new IllegalStateException("LayoutHelpers.rememberAction(" + kind + ") has no body");
+        };
+        ((ComposerImpl) composer).updateValue(action);
+        return action;
+    }
+
+    /**
+     * remember { a drawing panel action } (BrushSettingsPanel), told by its cell and its control:
+     * 18 toggles the tool menu and 19 closes it, 20 toggles the eraser, 21 the colour picker; 22 and
+     * 23 step the brush size by 1 within 1 to 100; 24 and 25 choose PNG (true) or JPEG (false);
+     * 26 and 27 the round or square eraser (the square flag); 28 and 29 step the zoom by 0.25 within
+     * 0.5 to 3 (the steps and bounds are in no file). Remembered in the slot the caller read.
+     */
+    private static kotlin.jvm.functions.Function0 rememberPanelAction(int kind, MutableStateCell state, Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            Object value = state.getValue();
+            switch (kind) {
+                case 18, 20, 21 -> state.setValue(!(Boolean) value);
+                case 19, 25, 26 -> state.setValue(false);
+                case 24, 27 -> state.setValue(true);
+                case 22 -> state.setValue(Math.max(1f, ((Number) value).floatValue() - 1f));
+                case 23 -> state.setValue(Math.min(100f, ((Number) value).floatValue() + 1f));
+                case 28 -> state.setValue(Math.max(0.5f, ((Number) value).floatValue() - 0.25f));
+                case 29 -> state.setValue(Math.min(3f, ((Number) value).floatValue() + 0.25f));
+                default -> throw new IllegalStateException("LayoutHelpers.rememberAction(" + kind + ") has no body");
+            }
+            return kotlin.Unit.INSTANCE;
         };
         ((ComposerImpl) composer).updateValue(action);
         return action;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements ol0, Function2<Object, Object, Object> {
+public class NodeSetter implements ol0, Function2<Object, Object, Object>, HashSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class OffsetValue {
     public final long packed;
+    /** The packed value under the name a drag callback reads it by. */
+    public final long packedOffset;
 
     public OffsetValue(long packed) {
         this.packed = packed;
+        this.packedOffset = packed;
     }
 
     public static float getX(long packed) {

@@ -13,4 +13,21 @@ public class Palette extends ThemeColors {
         this.highlight = highlight;
         this.content = content;
     }
+
+    /** Color.Black, Color.White, Color.Gray and Color.Transparent (Color.Companion's). */
+    public static long black() {
+        return ColorValue.BLACK;
+    }
+
+    public static long white() {
+        return ColorValue.WHITE;
+    }
+
+    public static long gray() {
+        return ColorValue.GRAY;
+    }
+
+    public static long transparent() {
+        return ColorValue.TRANSPARENT;
+    }
 }

@@ -15,7 +15,12 @@ public final class PointerTap implements PointerInputScope {
 
     /** Runs handler (a suspend function of the pointer scope) on one tap. */
     public static void deliver(Object handler) {
-        ComposerImpl.invoke2(handler, new PointerTap(), new Continuation<Object>() {
+        run(handler, new PointerTap());
+    }
+
+    /** Runs handler with scope, resuming on the main thread. */
+    static void run(Object handler, PointerInputScope scope) {
+        ComposerImpl.invoke2(handler, scope, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

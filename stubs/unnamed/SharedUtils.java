@@ -6,6 +6,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** A drawing tool's outlined brush icon (named only). */
+    public static VectorIcon outlinedIcon() {
+        return new VectorBuilder("Outlined.Brush", false).build();
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }

@@ -4,7 +4,13 @@
 package unnamed;
 
 public class ThemeHolder extends ColorPalette {
+    /** primary and secondary, as the brush picker reads them (hiding ThemeColors' static weights). */
+    public final long primaryColor;
+    public final long secondaryColor;
+
     protected ThemeHolder(ColorPalette source) {
         super(source);
+        this.primaryColor = source.primary;
+        this.secondaryColor = source.secondary;
     }
 }

@@ -16,4 +16,6 @@ public final class ThemeLocals {
     public static final LocalKey colors = jq.LocalColorScheme;
 
     public static final CompositionLocal LOCAL_THEME = jq.LocalColorScheme;
+
+    public static final LocalKey themeLocal = jq.LocalColorScheme;
 }

@@ -13,4 +13,17 @@ public class Typography extends ThemeValues {
     public TextStyle labelStyle() {
         return section;
     }
+
+    /** titleLarge, bodyLarge and bodySmall, as the drawing panel reads them. */
+    public TextStyle titleStyle() {
+        return titleStyle;
+    }
+
+    public TextStyle bodyStyle() {
+        return bodyStyle;
+    }
+
+    public TextStyle smallStyle() {
+        return caption;
+    }
 }

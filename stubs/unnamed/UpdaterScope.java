@@ -5,4 +5,9 @@ public class UpdaterScope extends SkippableUpdater {
     public UpdaterScope(Composer composer) {
         super(composer);
     }
+
+    /** SkippableUpdater(composer). */
+    public static UpdaterScope wrap(Composer composer) {
+        return new UpdaterScope(composer);
+    }
 }

@@ -27,7 +27,7 @@ public final class BrushPickerAction extends LambdaBase implements TwoArgFunctio
                     return;
                 } else {
                     MutableStateCell offsetStateLocal = this.offsetState;
-                    BrushKind brush = (BrushKind)offsetStateLocal.getValue();
+                    Tool brush = (Tool)offsetStateLocal.getValue();
                     // Ordinal 0 and any ordinal above 3 give the default icon, 1 gives filled, 2
                     // rounded and 3 outlined.
                     VectorIcon icon = brush.ordinal() != 0 ? (brush.ordinal() != 1 ? (brush.ordinal() != 2 ? (brush.ordinal() != 3 ? AppUtils.defaultIcon() : SharedUtils.outlinedIcon()) : IconProvider.roundedIcon()) : AppUtils.filledIcon()) : AppUtils.defaultIcon();

@@ -283,7 +283,7 @@ public final class BrushSettingsPanel extends Lambda implements Function2 {
         MutableState strokeWidth = this.strokeWidth;
         MutableState isEraserOn = this.isEraserOn;
         ComposerHelper.iconButton(toggleMenu, null, false, null, null,
-                ComposerHelper.composableLambda(composerImpl, 1119623554, new ToolIcon(strokeWidth, isEraserOn, 1)), composerImpl, 196614, 30);
+                ComposerHelper.composableLambda(composerImpl, 1119623554, new BrushPickerAction((MutableStateCell) strokeWidth, (MutableStateCell) isEraserOn, 1)), composerImpl, 196614, 30);
         // Reading isVisible here subscribes this composition to it, so a change to the flag
         // recomposes the panel and opens or closes the menu.
         boolean menuExpanded = (Boolean) isVisible.getValue();
@@ -306,7 +306,7 @@ public final class BrushSettingsPanel extends Lambda implements Function2 {
         Function0 toggleEraser = (Function0) (eraserToggleSlot == empty ? LayoutOutlines.rememberStateAction(20, isEraserOn, composerImpl) : eraserToggleSlot);
         composerImpl.endReplaceableGroup();
         ComposerHelper.iconButton(toggleEraser, null, false, null, null,
-                ComposerHelper.composableLambda(composerImpl, -1232652356, new StateIconContent(7, isEraserOn)), composerImpl, 196614, 30);
+                ComposerHelper.composableLambda(composerImpl, -1232652356, new SettingsContentLambda(7, (MutableStateCell) isEraserOn)), composerImpl, 196614, 30);
         // The swatch is 40 across with corner radius 8 and a border width of 2. The palette icon
         // inside it is 24.
         Modifier swatchSize = androidx.compose.foundation.layout.c.k(modifier, 40);
@@ -396,7 +396,7 @@ public final class BrushSettingsPanel extends Lambda implements Function2 {
         if (undoSlot == empty) {
             // This action is stored with updateRememberedValue so later passes reuse the same
             // object. It keeps the list it captured on first composition.
-            undoSlot = new HistoryAction(callback, 0);
+            undoSlot = new ListClearer(callback, 0);
             composerImpl.updateRememberedValue(undoSlot);
         }
         Function0 undo = (Function0) undoSlot;
@@ -405,7 +405,7 @@ public final class BrushSettingsPanel extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1700720805);
         Object redoSlot = composerImpl.rememberedValue();
         if (redoSlot == empty) {
-            redoSlot = new HistoryAction(callback, 1);
+            redoSlot = new ListClearer(callback, 1);
             composerImpl.updateRememberedValue(redoSlot);
         }
         Function0 redo = (Function0) redoSlot;
@@ -839,7 +839,7 @@ public final class BrushSettingsPanel extends Lambda implements Function2 {
         if (drawSlot == empty) {
             // The renderer is remembered once with no keys. It keeps the list and state holders
             // captured on first composition.
-            drawSlot = new DrawingCanvasRenderer(callback, dragState, lightState, isEraserOn, saturationState, widthState, isHighlighted);
+            drawSlot = (Function1) new ShapeDrawLambda(callback, (MutableStateCell) dragState, (MutableStateCell) lightState, (MutableStateCell) isEraserOn, (MutableStateCell) saturationState, (MutableStateCell) widthState, (MutableStateCell) isHighlighted)::invoke;
             composerImpl.updateRememberedValue(drawSlot);
         }
         Function1 onDraw = (Function1) drawSlot;

@@ -20,6 +20,8 @@ public abstract class ThemeColors {
     public final long messageColor;
     public final long surfaceColor;
     public final long buttonColor;
+    // The drawing panel's surface colour: surface.
+    public final long panelColor;
 
     protected ThemeColors(long[] scheme) {
         this.accent = scheme[0];
@@ -30,5 +32,6 @@ public abstract class ThemeColors {
         this.messageColor = scheme[22];
         this.surfaceColor = scheme[15];
         this.buttonColor = scheme[5];
+        this.panelColor = scheme[15];
     }
 }
