@@ -4,7 +4,7 @@
 // the colour space id in the low 6 bits.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends cq {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long RED = 0xFFFF0000L << 32;
@@ -38,6 +38,7 @@ public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 // Stands in for Compose's Color value class under its R8 name cq: the companion constants the
 // code reads (b Black, c Gray, l Transparent, m Unspecified) and the members it calls on packed
-// colours, each handing on to ColorValue, the Color stand-in. A boxed cq is a ColorValue whose
-// value the code reads as a_2.
+// colours, each handing on to ColorValue, the Color stand-in. ColorValue, the fullest name, extends
+// it and is the one made, so a boxed colour casts to either name; the code reads its value as a_2.
 package unnamed;
 
-public final class cq extends ColorValue {
+public class cq {
     public static final long b = ColorValue.BLACK;
     public static final long c = ColorValue.GRAY;
     public static final long l = ColorValue.TRANSPARENT;
@@ -12,8 +12,7 @@ public final class cq extends ColorValue {
 
     public final long a_2;
 
-    public cq(long value) {
-        super(value);
+    cq(long value) {
         this.a_2 = value;
     }
 

@@ -16,6 +16,6 @@ public final class dc {
             vector -> {
                 AnimationVector4D v = (AnimationVector4D) vector;
                 long oklab = ColorValue.pack(v.v2, v.v3, v.v4, v.v1, ColorSpaces.OKLAB);
-                return new cq(ColorValue.convert(oklab, ((Number) colorSpace).intValue()));
+                return new ColorValue(ColorValue.convert(oklab, ((Number) colorSpace).intValue()));
             });
 }

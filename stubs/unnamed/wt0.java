@@ -44,6 +44,8 @@ public final class wt0 {
      */
     public static void h(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed,
             int defaults) {
+        // Bit 1 of the defaults mask: enabled takes its default, true (BackHandler's).
+        enabled = (defaults & 1) != 0 || enabled;
         Object host = composer.consume(z7.f_2);
         composer.startReplaceableGroup(-361453782);
         Object remembered = composer.rememberedValue();

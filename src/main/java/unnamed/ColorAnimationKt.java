@@ -23,7 +23,7 @@ public abstract class ColorAnimationKt {
         }
         composerImpl.u(false);
         rs2 converter = (rs2) cached;
-        cq color = new cq(targetColor);
+        cq color = new ColorValue(targetColor);
         int shiftedFlags = flags << 6;
         wf2 state = ab.c(color, converter, animationSpec, null, animationLabel, null, composerImpl, (flags & 14) | 576 | (57344 & shiftedFlags) | (shiftedFlags & 458752), 8);
         composerImpl.u(false);

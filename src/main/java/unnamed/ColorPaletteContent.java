@@ -154,7 +154,7 @@ public final class ColorPaletteContent extends lw0 implements ol0 {
                         a71 borderMod = androidx.compose.foundation.a.d(bgMod, 1.0f, borderColor, n22.a(4.0f));
                         // Each swatch gets its own SubmitAction carrying its colorHex, so a click
                         // reports that entry rather than the last one in the loop.
-                        hk.a(androidx.compose.foundation.a.i(borderMod, new SubmitAction(colorHex, onSelect, scope, (MutableState) dialogVisible, (MutableState) pickerVisible, (MutableState) target, (MutableState) textColor, (MutableState) highlightColor, (MutableState) colorState)), composer0, 0);
+                        hk.a(androidx.compose.foundation.a.i(DragGestures.contentDescription(borderMod, colorHex), new SubmitAction(colorHex, onSelect, scope, (MutableState) dialogVisible, (MutableState) pickerVisible, (MutableState) target, (MutableState) textColor, (MutableState) highlightColor, (MutableState) colorState)), composer0, 0);
                     }
                     lc.w(composer0, false, false, true, false);
                     composer0.u(false);

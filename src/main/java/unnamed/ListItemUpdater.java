@@ -28,7 +28,7 @@ public final class ListItemUpdater extends lw0 implements kl0 {
     @Override
     public final Object c() {
         ItemList itemList = this.groups;
-        if (itemList.size() > this.index && ((FormattedText) itemList.get(this.index)).paragraphs.size() > this.index) {
+        if (itemList.size() > f.k0(this.query) && ((FormattedText) itemList.get(f.k0(this.query))).paragraphs.size() > this.index) {
             List list = ((Paragraph) ((FormattedText) itemList.get(f.k0(this.query))).paragraphs.get(this.index)).rows;
             // lines may be null, and every index is checked against its size first. An
             // out-of-range edit is skipped instead of throwing.

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The editor's body under the top bar (the Scaffold's content, given its padding): the title
  * field, the tool row (text and highlight colour, insert table, find and replace, page templates,
  * page background, the drawing panel, attach a file), the note's pages, each page's text as one
- * field (typing records an undo step and marks the note changed). While the note key dialog of
+ * field (typing records an undo step and marks the note changed) and its tables' cells (a tap opens
+ * the cell's dialog). While the note key dialog of
  * an existing note is open, the locked note shows nothing. Once the note is encrypted and saved
  * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text) and
  * Back (leaves the editor). Under the pages, the note's images, each shown by its name: a tap
@@ -149,6 +150,7 @@ public final class MainContent extends Lambda implements Function3 {
                         edit(index, (String) typed);
                         return Unit.INSTANCE;
                     }, this.strings.editorNoteContent, null, null, c, 0, 0);
+                    cells(page, index, c);
                     c.endReplaceableGroup();
                 }
                 images(openImage, layer, width, height, c);
@@ -238,6 +240,35 @@ public final class MainContent extends Lambda implements Function3 {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The page's tables: each cell a button with its text, described by its row:cell as its dialog's
+     * field is; a tap opens the cell (pageInfoState: paragraph, row, cell of the current page), whose
+     * dialog LoadTextAction fills and ListItemUpdater stores.
+     */
+    private void cells(FormattedText page, int index, ComposerImpl c) {
+        for (int p = 0; p < page.paragraphs.size(); p++) {
+            List<?> rows = ((Paragraph) page.paragraphs.get(p)).rows;
+            c.startReplaceableGroup(3000 + p);
+            for (int r = 0; rows != null && r < rows.size(); r++) {
+                List<?> row = ((TableRow) rows.get(r)).cells;
+                for (int k = 0; k < row.size(); k++) {
+                    ms2 cell = new ms2(p, r, k);
+                    String text = (String) row.get(k);
+                    ButtonKt.Button((Function0) () -> {
+                        this.pageIndex.setValue(index);
+                        this.pageInfoState.setValue(cell);
+                        return Unit.INSTANCE;
+                    }, DragGestures.contentDescription(null, (r + 1) + ":" + (k + 1)), false, null, null, null, null, null, null,
+                            (Function3) (scope, composer, changed) -> {
+                                StartupScreens.text(text, (Composer) composer);
+                                return Unit.INSTANCE;
+                            }, c, 0, 4);
+                }
+            }
+            c.endReplaceableGroup();
+        }
+    }
+
     private static void tool(Object content, Runnable action, ComposerImpl c) {
         ButtonKt.IconButton((Function0) () -> {
             action.run();
@@ -265,17 +296,20 @@ public final class MainContent extends Lambda implements Function3 {
         return out.toString();
     }
 
-    /** Page index's text becomes typed: an undo step first, then one paragraph a line; tables stay. */
+    /**
+     * Page index's text becomes typed, in a new page (the undo step recorded first keeps the old
+     * one's paragraphs): one paragraph a line; tables stay.
+     */
     private void edit(int index, String typed) {
-        FormattedText page = (FormattedText) this.pages.get(index);
-        this.history.record(page, index);
+        FormattedText old = (FormattedText) this.pages.get(index);
+        this.history.record(old, index);
+        FormattedText page = new FormattedText(new ArrayList<>(), old.headerText, old.footerText, old.showPageNumbers, old.template);
         List<Object> kept = new ArrayList<>();
-        for (Object item : page.paragraphs) {
+        for (Object item : old.paragraphs) {
             if (((Paragraph) item).rows != null) {
                 kept.add(item);
             }
         }
-        page.paragraphs.clear();
         for (String line : typed.split("\n", -1)) {
             List<Object> runs = new ArrayList<>();
             runs.add(TextRun.copy(new TextRun(null, 511), line, false, false, false, false, null, 0, null, null, 510));

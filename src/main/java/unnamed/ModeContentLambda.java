@@ -63,8 +63,8 @@ public final class ModeContentLambda extends Lambda implements Function4 {
     }
 
     /**
-     * The text tool: the Encrypt tab turns a plaintext and a key into a salt::iv::tag::ciphertext
-     * blob (EncryptSecretCoroutine), the Decrypt tab opens a blob with its key (ActionLambda mode 1,
+     * The text tool: the Encrypt tab turns a plaintext and a key (typed, or generated as the Create
+     * Key dialog's is: SecureKeyAction) into a salt::iv::tag::ciphertext blob (EncryptSecretCoroutine), the Decrypt tab opens a blob with its key (ActionLambda mode 1,
      * BlobKeyTask).
      */
     void cryptoScreen(ErrorStrings strings, ComposerImpl c) {
@@ -87,6 +87,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
             if ((Integer) tab.getValue() == 0) {
                 StartupScreens.field(plaintext, strings.cryptoPlaintext, c);
                 StartupScreens.field(encryptKey, strings.cryptoEncryptionKey, c);
+                StartupScreens.button(strings.editorGenerateSecureKey, true, new SecureKeyAction(0, encryptKey), c);
                 boolean busy = (Boolean) encrypting.getValue();
                 StartupScreens.button(busy ? strings.cryptoEncrypting : strings.cryptoEncrypt, !busy, (Action) () -> {
                     if (((String) plaintext.getValue()).length() == 0 || ((String) encryptKey.getValue()).length() == 0) {

@@ -142,9 +142,11 @@ private fun imageToJson(image: EditorImage): JSONObject {
         .put("isIntegrated", a.isIntegrated).put("encryptedPath", a.encryptedPath).put("metadata", metadata)
 }
 
-private fun colorToJson(color: Any?): Any = if (color is ColorValue) color.value else JSONObject.NULL
+/** A run's colour: a colour value as its packed long, a picked one as its "#RRGGBB" string. */
+private fun colorToJson(color: Any?): Any = if (color is ColorValue) color.value else color ?: JSONObject.NULL
 
-private fun colorFromJson(obj: JSONObject, key: String): ColorValue? = if (obj.isNull(key)) null else ColorValue(obj.getLong(key))
+private fun colorFromJson(obj: JSONObject, key: String): Any? =
+    if (obj.isNull(key)) null else obj.get(key) as? String ?: ColorValue(obj.getLong(key))
 
 /** A note's page as a file export reads the editor: its pages are FormattedText. */
 typealias EditableContent = FormattedText

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The note key dialog of an existing note (mode 1): the key field, the error of a wrong key, Cancel
  * (leaves the editor) and Unlock, which decrypts the note into the editor (NoteContentLoader: its
- * pages, images and title; the dialog closes and the note counts as unchanged; a wrong key empties
- * the field and shows the decryption error).
+ * pages, images and title; the dialog closes, the note counts as unchanged and keeps the key for
+ * Encrypt Note and Export File; a wrong key empties the field and shows the decryption error).
  */
 public final class SearchDialogContent extends Lambda implements Function2 {
     public final ErrorStrings strings;
@@ -77,7 +77,15 @@ public final class SearchDialogContent extends Lambda implements Function2 {
                 this.holder.release();
                 this.error.setValue(null);
                 NoteContentLoader loader = new NoteContentLoader(this.cipher, this.pages, this.images, this.context, this.noteId, this.strings, this.note, this.keyText, this.title, this.showDialog, this.changed, this.error);
-                SharedKt.launch(this.scope, null, 0, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
+                // The loader wipes the key cell it reads; the key that opened the note stays to seal it again.
+                String key = (String) this.keyText.getValue();
+                SharedKt.launch(this.scope, null, 0, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3)
+                        .invokeOnCompletion(failure -> {
+                            if (this.error.getValue() == null) {
+                                this.keyText.setValue(key);
+                            }
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }, c);
             c.startReplaceableGroup(-301002447);

@@ -295,14 +295,14 @@ public final class SettingsContentLambda extends LambdaBase implements BiFunctio
                         remembered9 = ConcatKt.rememberStateAction(13, mutableStateCell, composerImpl8);
                     }
                     composerImpl8.endGroup(false);
-                    ComposeHelpers.smallButton((ActionBlock) remembered9, null, false, null, null, null, null, null, null, GridButtonContents.columnsStart, composerImpl8, 805306374, 510);
+                    ComposeHelpers.smallButton((ActionBlock) remembered9, DragGestures.contentDescription(null, "Columns:"), false, null, null, null, null, null, null, GridButtonContents.columnsStart, composerImpl8, 805306374, 510);
                     composerImpl8.startReplaceableGroup(-300971903);
                     Object remembered10 = composerImpl8.rememberedValue();
                     if (remembered10 == slotKey) {
                         remembered10 = ConcatKt.rememberStateAction(14, mutableStateCell, composerImpl8);
                     }
                     composerImpl8.endGroup(false);
-                    ComposeHelpers.smallButton((ActionBlock) remembered10, null, false, null, null, null, null, null, null, GridButtonContents.columnsEnd, composerImpl8, 805306374, 510);
+                    ComposeHelpers.smallButton((ActionBlock) remembered10, DragGestures.contentDescription(null, "Columns:"), false, null, null, null, null, null, null, GridButtonContents.columnsEnd, composerImpl8, 805306374, 510);
                     // Closes the columns row.
                     ConcatKt.endGroups(composerImpl8, false, true, false, false);
                     // Closes the outer column. The end calls must mirror the three node groups

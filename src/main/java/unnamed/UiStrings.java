@@ -181,6 +181,8 @@ public abstract class UiStrings extends AppStrings {
     public final String uploadLabel;
     public final String accountLabel;
     public final String logoutLabel;
+    public final String drawerExitApp;
+    /** The discard dialog's text (IconContent 0). */
     public final String titleText;
     public final String bodyText;
     public final String confirmText;
@@ -435,7 +437,7 @@ public abstract class UiStrings extends AppStrings {
             String uploadLabel,
             String accountLabel,
             String logoutLabel,
-            String titleText,
+            String drawerExitApp,
             String bodyText,
             String confirmText,
             String dismissText,
@@ -688,7 +690,8 @@ public abstract class UiStrings extends AppStrings {
         this.uploadLabel = uploadLabel;
         this.accountLabel = accountLabel;
         this.logoutLabel = logoutLabel;
-        this.titleText = titleText;
+        this.drawerExitApp = drawerExitApp;
+        this.titleText = editorHaveUnsavedContent;
         this.bodyText = bodyText;
         this.confirmText = confirmText;
         this.dismissText = dismissText;

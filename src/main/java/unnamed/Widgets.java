@@ -112,7 +112,10 @@ public final class Widgets {
                 return Unit.INSTANCE;
             };
             h6.a(dismiss, dialogButton(exit, new IconContent(strings, 3)), null, dialogButton(dismiss, new IconContent(strings, 4)),
-                    new IconContent(strings, 2), new IconContent(strings, 0), new IconContent(strings, 1), null, 0L, 0L, 0L, 0L,
+                    new IconContent(strings, 2), (Function2) (inner, changed) -> {
+                        StartupScreens.text(strings.drawerExitApp, (Composer) inner);
+                        return Unit.INSTANCE;
+                    }, new IconContent(strings, 1), null, 0L, 0L, 0L, 0L,
                     0.0f, null, c, 0, 0, 0);
         }
         c.endReplaceableGroup();

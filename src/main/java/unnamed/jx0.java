@@ -17,7 +17,7 @@ public final class jx0 implements kl0 {
 
     @Override
     public Object c() {
-        this.selectedColor.setValue(new cq(this.color));
+        this.selectedColor.setValue(new ColorValue(this.color));
         this.shownState.setValue(Boolean.FALSE);
         return wt2.a;
     }
