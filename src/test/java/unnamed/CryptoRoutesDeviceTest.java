@@ -44,6 +44,9 @@ public class CryptoRoutesDeviceTest {
         String screen = run(rd, "tap Encrypt");
         assertTrue(screen, screen.contains("Plaintext and key are required"));
 
+        // Generate Secure Key fills the key field with SecureKeyAction's 20 letters and digits.
+        screen = run(rd, "tap " + s.editorGenerateSecureKey);
+        assertTrue(screen, screen.matches("(?s).*\\[field\\] " + s.cryptoEncryptionKey + ": [A-Za-z0-9]{20}\n.*"));
         screen = run(rd, "type Plaintext meet at noon", "type Encryption key river-stone-42", "tap Encrypt");
         assertTrue(screen, screen.contains(s.cryptoEncryptedOutput));
         String blob = null;

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * Opening a stored note in the editor (J9): the note id's effect reads the note and opens its key
  * dialog; a wrong key is refused with the decryption error, the right one loads the title and the
- * page's text into the editor and closes the dialog.
+ * page's text into the editor, keeps the key to seal it again, and closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -81,5 +81,7 @@ public class EditorNoteKeyDeviceTest {
         assertEquals("Groceries", title.getValue());
         assertEquals("Milk and eggs", MainContent.text((FormattedText) pages.get(0)));
         assertEquals(Boolean.FALSE, changed.getValue());
+        // The key that opened the note stays in the note-key cell, which Encrypt Note and Export File read.
+        assertEquals("note-key-123", key.getValue());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.json.JSONObject;
 
 import org.junit.Rule;
@@ -26,7 +27,9 @@ import org.robolectric.annotation.Config;
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
  * its field is tapped. Export File writes the note, encrypted under its key, to a .notefile, and
- * the notes list's Import File loads it back.
+ * the notes list's Import File loads it back. Undo and Redo restore the recorded pages, back asks
+ * before leaving unsaved content, a note sealed again after opening keeps its key, and a table's
+ * cells and the picked text and highlight colours are stored in the note.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -71,8 +74,20 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "tap Page Templates");
         assertTrue(screen, screen.contains("[button] Blank Empty page Active") && screen.contains("[button] Cornell Cornell layout"));
         DeviceLauncher.run(device, "tap Cancel");
-        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Encrypt Note",
-                "tap Encrypt Note");
+        // Page Background opens its swatches (ColorValue casts to cq).
+        screen = DeviceLauncher.run(device, "tap Page Background");
+        assertTrue(screen, screen.startsWith("Page Background\n[button] \n"));
+        DeviceLauncher.run(device, "tap Cancel");
+        // Each edit is a new page, so the undo history keeps the pages as they were.
+        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk", "type Note content milk and bread",
+                "tap Undo");
+        assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: "));
+        screen = DeviceLauncher.run(device, "tap Redo");
+        assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: milk"));
+        // Back with unsaved content asks first (the back handler is enabled by its default).
+        screen = DeviceLauncher.run(device, "type Note content milk and bread", "back");
+        assertTrue(screen, screen.startsWith("Discard note?\n" + AppStrings.english.editorHaveUnsavedContent + "\n"));
+        screen = DeviceLauncher.run(device, "tap Stay", "tap Encrypt Note", "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
         // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
         DeviceLauncher.run(device, "tap Share");
@@ -89,6 +104,44 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note title: Groceries"));
         assertTrue(screen, screen.contains("[field] Note content: milk and bread"));
+        // Sealed again after opening, it is still under its key, not an empty one.
+        DeviceLauncher.run(device, "type Note content milk and eggs", "tap Encrypt Note", "tap Encrypt Note", "tap Back", "tap Groceries");
+        screen = DeviceLauncher.run(device, "tap Unlock");
+        assertTrue(screen, screen.contains("Wrong key"));
+        screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
+        assertTrue(screen, screen.contains("[field] Note content: milk and eggs"));
+    }
+
+    @Test
+    public void aTablesCellsAndTheRunColoursAreStoredInTheNote() throws Exception {
+        Device device = DeviceLauncher.start();
+        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1",
+                "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
+                "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save",
+                "type Note title Pantry", "type Note content the shelf", "tap Insert Table");
+        String screen = DeviceLauncher.run(device, "tap Columns: -");
+        assertTrue(screen, screen.contains("Rows: 3\n[button] -\n[button] +\nColumns: 2\n[button] Columns: -\n[button] Columns: +"));
+        screen = DeviceLauncher.run(device, "tap Insert", "tap 1:2");
+        assertTrue(screen, screen.startsWith("[field] 1:2: \n"));
+        screen = DeviceLauncher.run(device, "type 1:2 oats", "tap Save");
+        assertTrue(screen, screen.contains("[button] 1:1\n[button] 1:2 oats\n[button] 2:1\n[button] 2:2\n[button] 3:1\n[button] 3:2"));
+        screen = DeviceLauncher.run(device, "tap Text Color", "tap #FF0000", "tap Highlight Color", "tap #FFFF00", "tap Encrypt Note",
+                "tap Encrypt Note");
+        String blob = null;
+        for (String line : screen.split("\n")) {
+            if (line.split("::").length == 4) {
+                blob = line.trim();
+            }
+        }
+        // The stored note's JSON, decrypted with its key on the Encrypt/Decrypt route.
+        screen = DeviceLauncher.run(device, "tap Back", "tap Menu", "tap Encrypt/Decrypt", "tap Decrypt", "type Encrypted blob " + blob,
+                "type Encryption key harbour-lights", "tap Decrypt");
+        JSONObject page = new JSONObject(screen.substring(screen.indexOf("Decrypted:\n") + 11)).getJSONArray("content").getJSONObject(0);
+        JSONObject table = page.getJSONArray("paragraphs").getJSONObject(1);
+        assertEquals("[[\"\",\"oats\"],[\"\",\"\"],[\"\",\"\"]]", table.getJSONArray("rows").toString());
+        JSONObject run = table.getJSONArray("runs").getJSONObject(0);
+        assertEquals("#FF0000", run.getString("color"));
+        assertEquals("#FFFF00", run.getString("highlight"));
     }
 
     @Test

@@ -38,8 +38,9 @@ public class VaultDrawerDeviceTest {
             screen = DeviceLauncher.run(device, "back", "tap Menu");
         }
 
-        screen = DeviceLauncher.run(device, "tap Exit Taybeti?");
-        assertTrue(screen, screen.contains("Are you sure you want to exit?"));
+        // The drawer header's button shows IconContent 0, the strings' titleText (the discard text).
+        screen = DeviceLauncher.run(device, "tap " + AppStrings.english.titleText);
+        assertTrue(screen, screen.contains("Exit Taybeti?\nAre you sure you want to exit?"));
         screen = DeviceLauncher.run(device, "tap Cancel");
         assertFalse(screen, screen.contains("Are you sure you want to exit?"));
 
