@@ -37,13 +37,19 @@ public class EditorRouteDeviceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void aNoteExportedToANotefileHoldsItEncryptedUnderItsKey() throws Exception {
+    /** The app from the start, a vault made and opened, and a new note under the key harbour-lights. */
+    private static Device newNote() throws Exception {
         Device device = DeviceLauncher.start();
         DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1",
                 "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
-                "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save",
-                "type Note title Ledger", "type Note content the blue box", "tap Encrypt Note", "tap Export File");
+                "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save");
+        return device;
+    }
+
+    @Test
+    public void aNoteExportedToANotefileHoldsItEncryptedUnderItsKey() throws Exception {
+        Device device = newNote();
+        DeviceLauncher.run(device, "type Note title Ledger", "type Note content the blue box", "tap Encrypt Note", "tap Export File");
         File target = folder.newFile("Ledger.notefile");
         String screen = DeviceLauncher.run(device, "pick " + target.getPath());
         assertTrue(screen, screen.contains("[button] Ledger"));
@@ -114,11 +120,8 @@ public class EditorRouteDeviceTest {
 
     @Test
     public void aTablesCellsAndTheRunColoursAreStoredInTheNote() throws Exception {
-        Device device = DeviceLauncher.start();
-        DeviceLauncher.run(device, "tap English", "type Create Master Password master-pass-1",
-                "type Confirm Master Password master-pass-1", "tap Create Vault", "type Master Password master-pass-1", "tap Unlock",
-                "tap Create Note", "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save",
-                "type Note title Pantry", "type Note content the shelf", "tap Insert Table");
+        Device device = newNote();
+        DeviceLauncher.run(device, "type Note title Pantry", "type Note content the shelf", "tap Insert Table");
         String screen = DeviceLauncher.run(device, "tap Columns: -");
         assertTrue(screen, screen.contains("Rows: 3\n[button] -\n[button] +\nColumns: 2\n[button] Columns: -\n[button] Columns: +"));
         screen = DeviceLauncher.run(device, "tap Insert", "tap 1:2");
