@@ -57,7 +57,8 @@ public class VaultDrawerDeviceTest {
             screen = DeviceLauncher.run(device, "tap Menu");
         }
 
-        screen = DeviceLauncher.run(device, "tap Exit");
+        // The drawer header's button shows IconContent 0, the strings' titleText (the discard text).
+        screen = DeviceLauncher.run(device, "tap " + AppStrings.english.titleText);
         assertTrue(screen, screen.contains("Are you sure you want to exit?"));
         screen = DeviceLauncher.run(device, "tap Cancel");
         assertFalse(screen, screen.contains("Are you sure you want to exit?"));
@@ -76,7 +77,7 @@ public class VaultDrawerDeviceTest {
         assertTrue(screen, screen.contains("Decoy Notes") && screen.contains("Shopping"));
         screen = DeviceLauncher.run(device, "tap Menu", "tap Lock Vault", "type Master Password master-pass-1", "tap Unlock");
         assertTrue(screen, screen.contains("All Notes") && screen.contains("No notes yet") && !screen.contains("Shopping"));
-        screen = DeviceLauncher.run(device, "tap Menu", "tap Exit", "tap Exit");
+        screen = DeviceLauncher.run(device, "tap Menu", "tap " + AppStrings.english.titleText, "tap Exit");
         assertTrue(screen, screen.endsWith("\n(finished: the activity is finishing)"));
     }
 }
