@@ -49,11 +49,18 @@ public final class LayoutHelpers {
     }
 
     /**
-     * remember { an editor toolbar action } (theme, colour picker, template picker, draw mode,
-     * zoom): its body is in no file, so running it throws rather than guess. Remembered in the slot
-     * the caller read.
+     * remember { an editor toolbar action }: 3 to 9 are the first commit's PreferenceUpdater of the
+     * same step (3 "light" and 6 "dark" into the theme mode cell, 4 and 5 the zoom cell down and up,
+     * 7 to 9 open the colour picker, template picker or draw mode). Other kinds throw rather than
+     * guess. Remembered in the slot the caller read.
      */
     public static kotlin.jvm.functions.Function0 rememberAction(int kind, MutableStateCell state, Composer composer) {
+        switch (kind) {
+            case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                return ConcatKt.rememberPreferenceUpdater(kind, state, (ComposerImpl) composer);
+            default:
+                break;
+        }
         kotlin.jvm.functions.Function0 action = () -> {
             throw new IllegalStateException("LayoutHelpers.rememberAction(" + kind + ") has no body");
         };

@@ -170,14 +170,12 @@ public final class MainContent extends Lambda implements Function3 {
         }, c);
         tool(ToolbarItemContent.INSERT_TABLE_ICON, () -> this.showTablePicker.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.FIND_REPLACE_ICON, () -> this.showFindReplace.setValue(Boolean.TRUE), c);
-        tool(ToolbarItemContent.TEXT_PAGE_TEMPLATES, () -> this.showTemplates.setValue(Boolean.TRUE), c);
-        tool(ToolbarItemContent.TEXT_PAGE_BACKGROUND, () -> this.showBackgrounds.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.ATTACH_ICON, () -> this.attachLauncher.launch(null), c);
-        ButtonKt.Button((Function0) () -> {
-            this.drawingState.setValue(null);
-            this.showDrawing.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, ButtonContent.OPEN_DRAWING_PANEL_BUTTON, c, 0, 4);
+        // The first commit's toolbar (LayerPickerContent's default kind): the template dialog's
+        // theme (light, dark), the page background's colour and picker, the template picker, the
+        // drawing panel, and a zoom of its own.
+        MutableStateCell zoom = StartupScreens.state(c, 1.0F);
+        new LayerPickerContent(this.templateState, this.backgroundState, this.showBackgrounds, this.showTemplates, this.showDrawing, zoom, 4).invoke(c, 0);
     }
 
     /** Each image of the note as a button showing it; the open one's dialog. */

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The find and replace sheet (mode 1): the find and replace texts (the sheet's mode says which one
- * the keyboard types into; a tap on a field picks it), the matches over the pages (NoteSearch,
- * again on each change of the find text), Replace (the selected match), All, and Close.
+ * The find and replace sheet (mode 1): the first commit's find/replace row (the sheet's mode says
+ * which text the keyboard types into; a tap on a box picks it; its search icon finds the matches
+ * over the pages), the keyboard while a box takes keys, Replace (the selected match), All, and
+ * Close.
  */
 public final class SheetDialogContent extends Lambda implements Function2 {
     public final ComposeCallbackHolder holder;
@@ -47,10 +47,17 @@ public final class SheetDialogContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         StartupScreens.column(c, () -> {
-            field(this.findText, "find", c);
-            field(this.replaceText, "replace", c);
+            // The first commit's find/replace row (LayerPickerContent kind 3): a tap on a box picks
+            // the field the keyboard types into, the search icon finds the matches again.
+            new LayerPickerContent(this.mode, this.findText, this.pages, this.positions, this.selected, this.replaceText).invoke(c, 0);
+            c.startReplaceableGroup(-1805219000);
+            if (this.holder.isActive()) {
+                DialogComposables.dialog(new CallbackValueHandler(this.holder, 7), new CallbackAction(this.holder, 16),
+                        new CallbackAction(this.holder, 17), null, c, 438, 8);
+            }
+            c.endReplaceableGroup();
             ButtonKt.Button(new ReplaceAction(this.context, this.pages, this.selected, this.positions, this.replaceText, this.findText, this.showSheet), null, false, null, null, null, null, null, null, ButtonContent.REPLACE_BUTTON, c, 0, 4);
-            ButtonKt.Button(new ReplaceAction(this.context, this.selected, this.pages, this.positions, this.replaceText, this.findText, this.showSheet), null, false, null, null, null, null, null, null, ButtonContent.ALL_BUTTON, c, 0, 4);
+            ButtonKt.Button(new ReplaceAction(this.context, this.positions, this.pages, this.findText, this.replaceText, this.selected, this.showSheet), null, false, null, null, null, null, null, null, ButtonContent.ALL_BUTTON, c, 0, 4);
             ButtonKt.Button((Function0) () -> {
                 this.holder.release();
                 this.showSheet.setValue(Boolean.FALSE);
@@ -58,17 +65,5 @@ public final class SheetDialogContent extends Lambda implements Function2 {
             }, null, false, null, null, null, null, null, null, ButtonContent.CLOSE_BUTTON, c, 0, 4);
         });
         return Unit.INSTANCE;
-    }
-
-    /** The field of one mode: typing there makes it the keyboard's field; find also searches again. */
-    private void field(MutableStateCell text, String fieldMode, ComposerImpl c) {
-        InputFields.TextField(text.getValue(), (Function1) typed -> {
-            this.mode.setValue(fieldMode);
-            text.setValue(typed);
-            if ("find".equals(fieldMode)) {
-                AppUtils.updateLastRun(this.pages, this.findText, this.positions, this.selected);
-            }
-            return Unit.INSTANCE;
-        }, fieldMode, null, null, c, 0, 0);
     }
 }

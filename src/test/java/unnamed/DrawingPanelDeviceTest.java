@@ -33,7 +33,7 @@ public class DrawingPanelDeviceTest {
                 "tap Create Vault");
         DeviceLauncher.run(device, "type Master Password master-pass-1", "tap Unlock", "tap Create Note");
         DeviceLauncher.run(device, "type Note key drawing-key-1", "type Confirm key drawing-key-1", "tap Save");
-        String screen = DeviceLauncher.run(device, "tap Open in Drawing Panel");
+        String screen = DeviceLauncher.run(device, "tap Draw");
         assertTrue(screen, screen.contains("[drag] Drawing"));
         screen = DeviceLauncher.run(device, "drag Drawing 20 40 120 40", "tap PNG", "tap Save Drawing");
         assertFalse(screen, screen.contains("[drag] Drawing"));

@@ -67,10 +67,17 @@ public class EditorRouteDeviceTest {
         String screen = DeviceLauncher.run(device, "tap Create Note", "type Note key short", "type Confirm key short", "tap Save");
         assertTrue(screen, screen.contains("Key too short (min 8 characters)"));
         DeviceLauncher.run(device, "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save");
-        // The page templates dialog lists the first commit's five templates, the page's marked.
-        screen = DeviceLauncher.run(device, "tap Page Templates");
+        // The toolbar (LayerPickerContent's default kind): Template opens the page templates dialog,
+        // with the first commit's five templates, the page's marked; zoom steps by a tenth.
+        screen = DeviceLauncher.run(device, "tap Template");
         assertTrue(screen, screen.contains("[button] Blank Empty page Active") && screen.contains("[button] Cornell Cornell layout"));
-        DeviceLauncher.run(device, "tap Cancel");
+        screen = DeviceLauncher.run(device, "tap Cancel", "tap Zoom In", "tap Zoom In", "tap Zoom Out");
+        assertTrue(screen, screen.contains("110%"));
+        // Find and replace (LayerPickerContent kind 3): the keyboard types into the picked box; All
+        // replaces every match.
+        screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2",
+                "tap Find and Replace", "tap Replace with...", "tap 6", "tap All");
+        assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
         screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Encrypt Note",
                 "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
