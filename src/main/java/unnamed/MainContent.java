@@ -171,6 +171,7 @@ public final class MainContent extends Lambda implements Function3 {
         tool(ToolbarItemContent.INSERT_TABLE_ICON, () -> this.showTablePicker.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.FIND_REPLACE_ICON, () -> this.showFindReplace.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.ATTACH_ICON, () -> this.attachLauncher.launch(null), c);
+        RunStyleTools.tools(this.pages, this.history, this.pageIndex, this.changed, c);
         // The first commit's toolbar (LayerPickerContent's default kind): the template dialog's
         // theme (light, dark), the page background's colour and picker, the template picker, the
         // drawing panel, and a zoom of its own.

@@ -78,8 +78,11 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2",
                 "tap Find and Replace", "tap Replace with...", "tap 6", "tap All");
         assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
-        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Encrypt Note",
-                "tap Encrypt Note");
+        // Bold, the font family and the size go to the page's last run and are stored with the note.
+        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk and bread", "tap Bold",
+                "tap Default", "tap Serif", "tap 16", "tap 24");
+        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[ ] Italic") && screen.contains("[button] Serif"));
+        screen = DeviceLauncher.run(device, "tap Encrypt Note", "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
         // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
         DeviceLauncher.run(device, "tap Share");
@@ -96,6 +99,7 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note title: Groceries"));
         assertTrue(screen, screen.contains("[field] Note content: milk and bread"));
+        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[button] Serif") && screen.contains("[button] 24"));
     }
 
     @Test
