@@ -4,7 +4,7 @@ package unnamed;
  * The colour palette's "Clear" button: like picking a swatch (SubmitAction's kind 2), but the
  * colour becomes none. The page as it is goes into the undo history first; then the text colour
  * (target "text") or the highlight colour (any other target) is cleared, the page's last run
- * takes it, and the palette closes.
+ * loses it (the first commit's UiCallbackLambda 17 or 18), and the palette closes.
  */
 public final class PaletteButtonAction extends lw0 implements kl0 {
     public final ItemList pages;
@@ -39,7 +39,7 @@ public final class PaletteButtonAction extends lw0 implements kl0 {
         b91 color = "text".equals(this.target.getValue()) ? this.textColor : this.highlightColor;
         color.setValue(null);
         if (page != null) {
-            page.updateLastRun(new RunUpdate(color == this.textColor ? 11 : 12, color));
+            page.updateLastRun(new UiCallbackLambda(color == this.textColor ? 17 : 18));
         }
         this.visibleState.setValue(Boolean.FALSE);
         return wt2.a;
