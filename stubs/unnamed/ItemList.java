@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public class ItemList<T> extends AbstractList<T> {
+public class ItemList<T> extends AbstractList<T> implements SnapshotStateList<T> {
     private final MutableStateCell<List<T>> contents = new MutableStateCell<>(List.of());
 
     private List<T> read() {

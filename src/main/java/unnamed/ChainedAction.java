@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -129,7 +129,7 @@ public final class ChainedAction extends Lambda implements Function0 {
                     // below is still cleared.
                     if (((Number) pageIdxState.getValue()).intValue() < paras.size()) {
                         FormattedText pageState = (FormattedText) paras.get(((Number) pageIdxState.getValue()).intValue());
-                        saveAction.push(FormattedText.copy(pageState), ((Number) pageIdxState.getValue()).intValue());
+                        saveAction.record(pageState, ((Number) pageIdxState.getValue()).intValue());
                     }
                     FormattedText page = (FormattedText) CollectionsKt.getOrNull(((Number) pageIdxState.getValue()).intValue(), paras);
                     if (page != null) {
@@ -138,13 +138,13 @@ public final class ChainedAction extends Lambda implements Function0 {
                         // two rows of three "" cells. Zero rows gives a table with no rows.
                         IntRange rowRange = RangesKt.until(0, ((GridSize) gridSizeState.getValue()).rows);
                         ArrayList rowsList = new ArrayList(CollectionSizes.sizeOrDefault(rowRange));
-                        IntProgressionIterator rowIt = rowRange.iterator();
-                        while (rowIt.hasNext) {
+                        IntIterator rowIt = rowRange.iterator();
+                        while (rowIt.hasNext()) {
                             rowIt.nextInt();
                             IntRange colRange = RangesKt.until(0, ((GridSize) gridSizeState.getValue()).columns);
                             ArrayList colList = new ArrayList(CollectionSizes.sizeOrDefault(colRange));
-                            IntProgressionIterator colIt = colRange.iterator();
-                            while (colIt.hasNext) {
+                            IntIterator colIt = colRange.iterator();
+                            while (colIt.hasNext()) {
                                 colIt.nextInt();
                                 colList.add("");
                             }
@@ -171,7 +171,7 @@ public final class ChainedAction extends Lambda implements Function0 {
                         }
                         Object next = itNext.next();
                         // Only the first image whose source id equals the stored id is taken.
-                        if (Intrinsics.areEqual(((EditorImage) next).source.id, (String) remState.getValue())) {
+                        if (Intrinsics.areEqual(((EditorImage) next).attachment.id, (String) remState.getValue())) {
                             obj = next;
                             break;
                         }

@@ -18,6 +18,11 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
         this.textState = textState;
     }
 
+    /** The same with a Kotlin function as the change callback (ChainedAction's stage 1). */
+    public CharInputHandler2(String text, kotlin.jvm.functions.Function1 onChange, ValueState textState, int mode) {
+        this(text, (ItemTransform) onChange::invoke, textState, mode);
+    }
+
     /**
      * The base is the text captured at construction, not the current state. Example: with text
      * "ab", 'c' then 'd' gives "abc" and then "abd".

@@ -29,8 +29,8 @@ class DecryptNoteCoroutine(
             // split.
             var blob = blobState.value.trim()
             // Unwrap the blob with the first format that accepts it
-            for (format in BlobFormat.entries) {
-                val unwrapped = unwrapBlob(blob, format)
+            for (format in ConversionType.entries) {
+                val unwrapped = ValueConverter.convert(blob, format)
                 if (unwrapped != null) {
                     blob = unwrapped
                     break

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Deletes the stored file of an image that left a note's page. */
-public final class DeleteImageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DeleteImageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String noteId;
     public final EditorImage image;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A dialog button of the editor, by mode: 4 the discard dialog's "Discard" (closes the dialog and
  * leaves the editor, its unsaved pages and images dropped with it); 3 the table picker's insert
- * button (a table of the picked size on the current page, undoable).
+ * button (ChainedAction's stage 4: a table of the picked size on the current page, undoable).
  */
 public final class DialogButtonContent extends Lambda implements Function2 {
     public final int mode;
@@ -56,10 +54,8 @@ public final class DialogButtonContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.mode == 3) {
-            ButtonKt.Button((Function0) () -> {
-                insertTable();
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, ButtonContent.INSERT_BUTTON, c, 0, 4);
+            // The picked table at the end of the current page after an undo step; the picker closes.
+            ButtonKt.Button(new ChainedAction(this.list, this.history, this.first, this.second, this.third, 4), null, false, null, null, null, null, null, null, ButtonContent.INSERT_BUTTON, c, 0, 4);
         } else {
             MutableStateCell discardDialog = this.first;
             Function0 onDismiss = this.onDismiss;
@@ -70,31 +66,5 @@ public final class DialogButtonContent extends Lambda implements Function2 {
             }, c);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The picked table (rows of empty cells) at the end of the current page, after an undo step of
-     * the page; the picker closes either way. ChainedAction's stage 4 does the same; that class
-     * stays out of the build (its converter stage calls a converter no file has).
-     */
-    private void insertTable() {
-        ItemList pages = this.list;
-        int index = ((Number) this.first.getValue()).intValue();
-        if (index < pages.size()) {
-            FormattedText page = (FormattedText) pages.get(index);
-            this.history.record(page, index);
-            GridSize size = (GridSize) this.second.getValue();
-            List<TableRow> rows = new ArrayList<>();
-            for (int r = 0; r < size.rows; r++) {
-                List<String> cells = new ArrayList<>();
-                for (int col = 0; col < size.columns; col++) {
-                    cells.add("");
-                }
-                rows.add(new TableRow(cells));
-            }
-            page.paragraphs.add(new Paragraph(null, null, null, rows, 7));
-            pages.set(index, page);
-        }
-        this.third.setValue(Boolean.FALSE);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the text captured at registration loses its last character, and the result goes to the state
  * (cursor at its end) and then to onChange.
  */
-public final class InputResultHandler extends lw0 implements kl0, NoArgFunction {
+public class InputResultHandler extends lw0 implements kl0, NoArgFunction {
     public final int mode;
     public final String text;
     public final ItemTransform onChange;
