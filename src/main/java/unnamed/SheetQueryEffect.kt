@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The find and replace sheet's effect on its mode: the sheet's keyboard types into the find text
- * ("find") or the replace text ("replace"); delete takes the last character, done hides it.
+ * The find and replace sheet's effect on its mode: the sheet's keyboard takes the first commit's
+ * key actions, which go to the find text while the mode is "find", else to the replace text: a
+ * key appends (SearchStateUpdater 2), delete takes the last character (ToolSelectAction 8), done
+ * hides it.
  */
 class SheetQueryEffect(
     private val holder: ComposeCallbackHolder,
@@ -16,13 +18,11 @@ class SheetQueryEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val name = mode.value as String
-        val target = if (name == "replace") replaceText else findText
         holder.register(
-            { c: Char -> target.value = (target.value as String) + c },
-            { target.value = (target.value as String).dropLast(1) },
-            { holder.release() },
-            name,
+            SearchStateUpdater(mode, findText, replaceText, 2),
+            ToolSelectAction(mode, findText, replaceText, 8),
+            InputDismissHandler(holder, 0),
+            mode.value as String,
         )
     }
 }

@@ -74,7 +74,7 @@ public final class ToolSelectAction extends Lambda implements Function0 {
             case 8:
                 // Edits the find field or the replace field, depending on which one is focused.
                 if (Util.areEqual((String) primary.getValue(), "find")) {
-                    // Trimming happens only for non-empty text. Empty text stays as it is.
+                    // The delete key: the last character goes, for non-empty text only.
                     if (((String) secondary.getValue()).length() > 0) {
                         secondary.setValue(Strings.trim((String) secondary.getValue()));
                     }

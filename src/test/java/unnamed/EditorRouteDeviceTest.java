@@ -75,7 +75,7 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.contains("110%"));
         // Find and replace (LayerPickerContent kind 3): the keyboard types into the picked box; All
         // replaces every match.
-        screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2",
+        screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2", "tap 3", "tap Delete",
                 "tap Find and Replace", "tap Replace with...", "tap 6", "tap All");
         assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
         // Bold, the font family and the size go to the page's last run and are stored with the note.
