@@ -64,7 +64,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
 
     /**
      * The text tool: the Encrypt tab turns a plaintext and a key into a salt::iv::tag::ciphertext
-     * blob (EncryptSecretCoroutine), the Decrypt tab opens a blob with its key (ActionLambda mode 1,
+     * blob (SubmitAction kind 0), the Decrypt tab opens a blob with its key (ActionLambda mode 1,
      * BlobKeyTask).
      */
     void cryptoScreen(ErrorStrings strings, ComposerImpl c) {
@@ -88,20 +88,10 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                 StartupScreens.field(plaintext, strings.cryptoPlaintext, c);
                 StartupScreens.field(encryptKey, strings.cryptoEncryptionKey, c);
                 boolean busy = (Boolean) encrypting.getValue();
-                StartupScreens.button(busy ? strings.cryptoEncrypting : strings.cryptoEncrypt, !busy, (Action) () -> {
-                    if (((String) plaintext.getValue()).length() == 0 || ((String) encryptKey.getValue()).length() == 0) {
-                        error.setValue("Plaintext and key are required");
-                        return Unit.INSTANCE;
-                    }
-                    encrypting.setValue(Boolean.TRUE);
-                    // As RunWithLoadingFlag runs it: off the main thread, then the busy flag drops.
-                    SharedKt.launch(scope, AppDispatchers.background, 0, (Function2) (s, continuation) -> {
-                        new EncryptSecretCoroutine(strings, encryptKey, plaintext, encrypted, error, null).invoke(s, continuation);
-                        encrypting.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, c);
+                // The first commit's encrypt step (SubmitAction kind 0: both fields required, then
+                // runWithLoadingFlag); the two flags it also clears are none this tab shows.
+                StartupScreens.button(busy ? strings.cryptoEncrypting : strings.cryptoEncrypt, !busy, new SubmitAction(scope, plaintext, encryptKey,
+                        error, encrypting, new MutableStateCell(Boolean.FALSE), new MutableStateCell(Boolean.FALSE), strings, encrypted), c);
                 StartupScreens.message(error, c);
                 c.startReplaceableGroup(-1472300500);
                 if (((String) encrypted.getValue()).length() > 0) {

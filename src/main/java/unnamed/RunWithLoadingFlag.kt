@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-private suspend fun runWithLoadingFlag(
+suspend fun runWithLoadingFlag(
     errorStrings: ErrorStrings,
     firstInput: MutableStateCell<String>,
     secondInput: MutableStateCell<String>,
