@@ -180,10 +180,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
             c.startReplaceableGroup(1366253000 + (Integer) tab.getValue());
             if ((Integer) tab.getValue() == 0) {
                 StartupScreens.text(strings.fileSelectSourceFile, c);
-                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
-                    pickSource.launch(null);
-                    return Unit.INSTANCE;
-                }, c);
+                StartupScreens.button(strings.fileSelectFile, !running, new AcceptAnyMimeSetter(pickSource, 0), c);
                 StartupScreens.button(strings.fileEncryptFromCamera, !running, (Action) () -> {
                     new DispatchLambda2(context, takePhoto, photo, 8).invoke();
                     return Unit.INSTANCE;
@@ -213,10 +210,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                 c.endReplaceableGroup();
             } else {
                 StartupScreens.text(strings.fileSelectEncryptedFile, c);
-                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
-                    pickEncrypted.launch(null);
-                    return Unit.INSTANCE;
-                }, c);
+                StartupScreens.button(strings.fileSelectFile, !running, new AcceptAnyMimeSetter(pickEncrypted, 1), c);
                 StartupScreens.text(encryptedFile.getValue() == null ? strings.missingFileMessage
                         : strings.fileSelectedFile + ": " + encryptedName.getValue(), c);
                 StartupScreens.field(decryptKey, strings.fileDecryptionKey, c);
