@@ -64,7 +64,8 @@ public final class ModeContentLambda extends Lambda implements Function4 {
 
     /**
      * The text tool: the Encrypt tab turns a plaintext and a key (typed, or generated as the Create
-     * Key dialog's is: SecureKeyAction) into a salt::iv::tag::ciphertext blob (EncryptSecretCoroutine), the Decrypt tab opens a blob with its key (ActionLambda mode 1,
+     * Key dialog's is: SecureKeyAction) into a salt::iv::tag::ciphertext blob (SubmitAction kind 0),
+     * the Decrypt tab opens a blob with its key (ActionLambda mode 1,
      * BlobKeyTask).
      */
     void cryptoScreen(ErrorStrings strings, ComposerImpl c) {
@@ -89,20 +90,10 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                 StartupScreens.field(encryptKey, strings.cryptoEncryptionKey, c);
                 StartupScreens.button(strings.editorGenerateSecureKey, true, new SecureKeyAction(0, encryptKey), c);
                 boolean busy = (Boolean) encrypting.getValue();
-                StartupScreens.button(busy ? strings.cryptoEncrypting : strings.cryptoEncrypt, !busy, (Action) () -> {
-                    if (((String) plaintext.getValue()).length() == 0 || ((String) encryptKey.getValue()).length() == 0) {
-                        error.setValue("Plaintext and key are required");
-                        return Unit.INSTANCE;
-                    }
-                    encrypting.setValue(Boolean.TRUE);
-                    // As RunWithLoadingFlag runs it: off the main thread, then the busy flag drops.
-                    SharedKt.launch(scope, AppDispatchers.background, 0, (Function2) (s, continuation) -> {
-                        new EncryptSecretCoroutine(strings, encryptKey, plaintext, encrypted, error, null).invoke(s, continuation);
-                        encrypting.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, 2);
-                    return Unit.INSTANCE;
-                }, c);
+                // The first commit's encrypt step (SubmitAction kind 0: both fields required, then
+                // runWithLoadingFlag); the two flags it also clears are none this tab shows.
+                StartupScreens.button(busy ? strings.cryptoEncrypting : strings.cryptoEncrypt, !busy, new SubmitAction(scope, plaintext, encryptKey,
+                        error, encrypting, new MutableStateCell(Boolean.FALSE), new MutableStateCell(Boolean.FALSE), strings, encrypted), c);
                 StartupScreens.message(error, c);
                 c.startReplaceableGroup(-1472300500);
                 if (((String) encrypted.getValue()).length() > 0) {
@@ -191,10 +182,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
             c.startReplaceableGroup(1366253000 + (Integer) tab.getValue());
             if ((Integer) tab.getValue() == 0) {
                 StartupScreens.text(strings.fileSelectSourceFile, c);
-                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
-                    pickSource.launch(null);
-                    return Unit.INSTANCE;
-                }, c);
+                StartupScreens.button(strings.fileSelectFile, !running, new AcceptAnyMimeSetter(pickSource, 0), c);
                 StartupScreens.button(strings.fileEncryptFromCamera, !running, (Action) () -> {
                     new DispatchLambda2(context, takePhoto, photo, 8).invoke();
                     return Unit.INSTANCE;
@@ -224,10 +212,7 @@ public final class ModeContentLambda extends Lambda implements Function4 {
                 c.endReplaceableGroup();
             } else {
                 StartupScreens.text(strings.fileSelectEncryptedFile, c);
-                StartupScreens.button(strings.fileSelectFile, !running, (Action) () -> {
-                    pickEncrypted.launch(null);
-                    return Unit.INSTANCE;
-                }, c);
+                StartupScreens.button(strings.fileSelectFile, !running, new AcceptAnyMimeSetter(pickEncrypted, 1), c);
                 StartupScreens.text(encryptedFile.getValue() == null ? strings.missingFileMessage
                         : strings.fileSelectedFile + ": " + encryptedName.getValue(), c);
                 StartupScreens.field(decryptKey, strings.fileDecryptionKey, c);

@@ -41,7 +41,7 @@ public class DrawingPanelDeviceTest {
                 "tap Create Vault");
         DeviceLauncher.run(device, "type Master Password master-pass-1", "tap Unlock", "tap Create Note");
         DeviceLauncher.run(device, "type Note key drawing-key-1", "type Confirm key drawing-key-1", "tap Save");
-        String screen = DeviceLauncher.run(device, "tap Open in Drawing Panel", "tap Color");
+        String screen = DeviceLauncher.run(device, "tap Draw", "tap Color");
         assertTrue(screen, screen.contains("[drag] Color"));
         // The wheel's centre is red; a tenth of the radius out at 240 degrees is a blue.
         screen = DeviceLauncher.run(device, "drag Color 100 100 100 100", "drag 20 40 120 40", "tap Color", "drag Color 100 100 95 91.34",
@@ -61,7 +61,7 @@ public class DrawingPanelDeviceTest {
         assertEquals(0xFFFFFFFF, png.getPixel(60, 80));
         assertEquals(0xFFFFFFFF, png.getPixel(30, 120));
 
-        DeviceLauncher.run(device, "tap Open in Drawing Panel", "tap Color", "drag Color 100 100 100 100", "drag 20 40 120 40", "tap Color",
+        DeviceLauncher.run(device, "tap Draw", "tap Color", "drag Color 100 100 100 100", "drag 20 40 120 40", "tap Color",
                 "drag Color 100 100 95 91.34", "drag 20 80 120 80", "tap JPEG", "tap Save Drawing");
         Bitmap jpeg = BitmapFactory.decodeFile(saved(".jpg").getPath());
         int red = jpeg.getPixel(30, 40);

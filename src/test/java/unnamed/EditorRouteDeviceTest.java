@@ -23,9 +23,11 @@ import org.robolectric.annotation.Config;
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
  * its field is tapped. Export File writes the note, encrypted under its key, to a new .notefile, and
- * the notes list's Import File loads it back; a file that is no note gives a toast. Undo and Redo restore the recorded pages, back asks
- * before leaving unsaved content, a note sealed again after opening keeps its key, and a table's
- * cells and the picked text and highlight colours are stored in the note.
+ * the notes list's Import File loads it back; a file that is no note gives a toast. The toolbar's
+ * Color, Template and zoom, Undo and Redo over the recorded pages, find and replace, the run's bold,
+ * font and size (stored with the note); back asks before leaving unsaved content, a note sealed
+ * again after opening keeps its key, and a table's cells and the picked text and highlight colours
+ * are stored in the note.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -75,22 +77,32 @@ public class EditorRouteDeviceTest {
         String screen = DeviceLauncher.run(device, "tap Create Note", "type Note key short", "type Confirm key short", "tap Save");
         assertTrue(screen, screen.contains("Key too short (min 8 characters)"));
         DeviceLauncher.run(device, "type Note key harbour-lights", "type Confirm key harbour-lights", "tap Save");
-        // The page templates dialog lists the first commit's five templates, the page's marked.
-        screen = DeviceLauncher.run(device, "tap Page Templates");
+        // The toolbar (LayerPickerContent's default kind): Template opens the page templates dialog,
+        // with the first commit's five templates, the page's marked; zoom steps by a tenth.
+        screen = DeviceLauncher.run(device, "tap Template");
         assertTrue(screen, screen.contains("[button] Blank Empty page Active") && screen.contains("[button] Cornell Cornell layout"));
         DeviceLauncher.run(device, "tap Cancel");
-        // Page Background opens its swatches (ColorValue casts to cq).
-        screen = DeviceLauncher.run(device, "tap Page Background");
+        // Color (the page background) opens its swatches (ColorValue casts to cq).
+        screen = DeviceLauncher.run(device, "tap Color");
         assertTrue(screen, screen.startsWith("Page Background\n[button] \n"));
-        DeviceLauncher.run(device, "tap Cancel");
+        screen = DeviceLauncher.run(device, "tap Cancel", "tap Zoom In", "tap Zoom In", "tap Zoom Out");
+        assertTrue(screen, screen.contains("110%"));
         // Each edit is a new page, so the undo history keeps the pages as they were.
         screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk", "type Note content milk and bread",
                 "tap Undo");
         assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: "));
         screen = DeviceLauncher.run(device, "tap Redo");
         assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: milk"));
+        // Find and replace (LayerPickerContent kind 3): the keyboard types into the picked box; All
+        // replaces every match.
+        screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2", "tap 3", "tap Delete",
+                "tap Find and Replace", "tap Replace with...", "tap 6", "tap All");
+        assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
+        // Bold, the font family and the size go to the page's last run and are stored with the note.
+        screen = DeviceLauncher.run(device, "type Note content milk and bread", "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24");
+        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[ ] Italic") && screen.contains("[button] Serif"));
         // Back with unsaved content asks first (the back handler is enabled by its default).
-        screen = DeviceLauncher.run(device, "type Note content milk and bread", "back");
+        screen = DeviceLauncher.run(device, "back");
         assertTrue(screen, screen.startsWith("Discard note?\n" + AppStrings.english.editorHaveUnsavedContent + "\n"));
         screen = DeviceLauncher.run(device, "tap Stay", "tap Encrypt Note", "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share"));
@@ -106,6 +118,7 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note title: Groceries"));
         assertTrue(screen, screen.contains("[field] Note content: milk and bread"));
+        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[button] Serif") && screen.contains("[button] 24"));
         // Sealed again after opening, it is still under its key, not an empty one.
         DeviceLauncher.run(device, "type Note content milk and eggs", "tap Encrypt Note", "tap Encrypt Note", "tap Back", "tap Groceries");
         screen = DeviceLauncher.run(device, "tap Unlock");
