@@ -304,14 +304,17 @@ public final class MainContent extends Lambda implements Function3 {
         this.history.record(old, index);
         FormattedText page = new FormattedText(new ArrayList<>(), old.headerText, old.footerText, old.showPageNumbers, old.template);
         List<Object> kept = new ArrayList<>();
+        List<Object> texts = new ArrayList<>();
         for (Object item : old.paragraphs) {
-            if (((Paragraph) item).rows != null) {
-                kept.add(item);
-            }
+            (((Paragraph) item).rows != null ? kept : texts).add(item);
         }
-        for (String line : typed.split("\n", -1)) {
+        String[] lines = typed.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            // A line keeps the style of its paragraph's last run (a new line, the default run's).
+            List<?> oldRuns = i < texts.size() ? ((Paragraph) texts.get(i)).runs : List.of();
+            TextRun style = oldRuns.isEmpty() ? new TextRun(null, 511) : (TextRun) oldRuns.get(oldRuns.size() - 1);
             List<Object> runs = new ArrayList<>();
-            runs.add(TextRun.copy(new TextRun(null, 511), line, false, false, false, false, null, 0, null, null, 510));
+            runs.add(TextRun.copy(style, lines[i], false, false, false, false, null, 0, null, null, 510));
             page.paragraphs.add(new Paragraph(runs, null, null, null, 12));
         }
         page.paragraphs.addAll(kept);

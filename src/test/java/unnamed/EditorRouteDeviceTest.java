@@ -98,8 +98,10 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2", "tap 3", "tap Delete",
                 "tap Find and Replace", "tap Replace with...", "tap 6", "tap All");
         assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
-        // Bold, the font family and the size go to the page's last run and are stored with the note.
-        screen = DeviceLauncher.run(device, "type Note content milk and bread", "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24");
+        // Bold, the font family and the size go to the page's last run, stay on it while typing, and
+        // are stored with the note.
+        screen = DeviceLauncher.run(device, "type Note content milk and", "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24",
+                "type Note content milk and bread");
         assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[ ] Italic") && screen.contains("[button] Serif"));
         // Back with unsaved content asks first (the back handler is enabled by its default).
         screen = DeviceLauncher.run(device, "back");
