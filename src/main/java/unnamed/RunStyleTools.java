@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +62,17 @@ final class RunStyleTools {
         int index = f.k0(pageIndex);
         FormattedText page = (FormattedText) bq.f2(index, pages);
         if (page != null) {
-            page.updateLastRun(transform);
-            pages.set(index, page);
+            // A new page over copies of the paragraph list and of the last paragraph's runs, so the
+            // page the undo history recorded keeps its run.
+            FormattedText next = new FormattedText(new ArrayList<>(page.paragraphs), page.headerText, page.footerText, page.showPageNumbers,
+                    page.template);
+            int last = next.paragraphs.size() - 1;
+            if (last >= 0) {
+                Paragraph paragraph = (Paragraph) next.paragraphs.get(last);
+                next.paragraphs.set(last, new Paragraph(new ArrayList<>(paragraph.runs), paragraph.style, paragraph.listStyle, paragraph.rows, 0));
+            }
+            next.updateLastRun(transform);
+            pages.set(index, next);
             changed.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

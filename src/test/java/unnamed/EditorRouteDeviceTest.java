@@ -100,7 +100,13 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.contains("[field] Note content: milk 6, bread 6"));
         // Bold, the font family and the size go to the page's last run, stay on it while typing, and
         // are stored with the note.
-        screen = DeviceLauncher.run(device, "type Note content milk and", "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24",
+        screen = DeviceLauncher.run(device, "type Note content milk and", "tap Italic");
+        assertTrue(screen, screen.contains("[x] Italic"));
+        // Undo restores the entry before the current one (HistoryStack): the page before Italic.
+        screen = DeviceLauncher.run(device, "tap Bold", "tap Undo");
+        assertTrue(screen, screen.contains("[ ] Italic") && screen.contains("[ ] Bold")
+                && List.of(screen.split("\n")).contains("[field] Note content: milk and"));
+        screen = DeviceLauncher.run(device, "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24",
                 "type Note content milk and bread");
         assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[ ] Italic") && screen.contains("[button] Serif"));
         // Back with unsaved content asks first (the back handler is enabled by its default).
