@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest names as launcher) under Robolectric, and works it through Device. Run as a program
  * it reads commands from standard input, one a line, and prints the screen after each:
  *
- *     mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=unnamed.DeviceLauncher
+ *     mvn -q test-compile exec:java
  *
  * Tests start the app through start() the same way. It draws with Robolectric's native graphics,
  * as the tests of drawings and images do.
