@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The editor's top bar: back (asking first while content is unsaved), the title (new note or edit
  * note), undo and redo over the pages' history (PageRecycleTask: 1 undo, 0 redo; a step leaves the
- * note changed), "Encrypt Note" (the dialog of how to encrypt a note with images) and "Security &
- * Help" (the security tips).
+ * note changed), "Encrypt Note" (the dialog of how to encrypt a note with images; gone once the
+ * blob is shown) and "Security & Help" (the security tips).
  */
 public final class TopBarContent extends Lambda implements Function2 {
     public final ErrorStrings strings;
@@ -54,10 +54,14 @@ public final class TopBarContent extends Lambda implements Function2 {
             StartupScreens.text(heading, c);
             StartupScreens.button("Undo", true, step(1), c);
             StartupScreens.button("Redo", true, step(0), c);
-            ButtonKt.IconButton((Function0) () -> {
-                this.showEncryptOptions.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, false, null, null, ToolbarItemContent.TEXT_ENCRYPT_NOTE, c, 0, 30);
+            // Sealed (NoteEncryptCoroutine marks the note changed and saved, so nothing is unsaved),
+            // the pages are emptied and the blob shown: no Encrypt Note to seal them again.
+            if (!Boolean.TRUE.equals(this.changed.getValue()) || this.hasUnsavedContent) {
+                ButtonKt.IconButton((Function0) () -> {
+                    this.showEncryptOptions.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, ToolbarItemContent.TEXT_ENCRYPT_NOTE, c, 0, 30);
+            }
             ButtonKt.IconButton((Function0) () -> {
                 this.showSecurityTips.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -112,8 +112,9 @@ public class EditorRouteDeviceTest {
         // Back with unsaved content asks first (the back handler is enabled by its default).
         screen = DeviceLauncher.run(device, "back");
         assertTrue(screen, screen.startsWith("Discard note?\n" + AppStrings.english.editorHaveUnsavedContent + "\n"));
+        // Once the blob is shown (the pages emptied), the top bar offers no Encrypt Note to seal them again.
         screen = DeviceLauncher.run(device, "tap Stay", "tap Encrypt Note", "tap Encrypt Note");
-        assertTrue(screen, screen.contains("[button] Share"));
+        assertTrue(screen, screen.contains("[button] Share") && !screen.contains("[button] Encrypt Note"));
         // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
         screen = DeviceLauncher.run(device, "tap Share");
         assertTrue(screen, screen.matches("(?s).*\n\\(started: android.intent.action.SEND text/plain text: [^:\\s]+(::[^:\\s]+){3}\\).*"));
