@@ -9,7 +9,9 @@ public final class HistoryStack {
 
 
    public final void record(FormattedText text, int cursor) {
-      HistoryEntry previous = this.current;
+      // The page before the change goes on the undo history; the changed page, shown now, is no entry
+      // (current null) until Undo or Redo restores one.
+      HistoryEntry previous = new HistoryEntry(FormattedText.copyOf(text), cursor);
       if(previous != null) {
          ArrayList undo = this.undoStack;
          undo.add(previous);
@@ -19,8 +21,7 @@ public final class HistoryStack {
          }
       }
 
-      FormattedText copy = FormattedText.copyOf(text);
-      this.current = new HistoryEntry(copy, cursor);
+      this.current = null;
       // Any new record empties the redo history.
       this.redoStack.clear();
    }

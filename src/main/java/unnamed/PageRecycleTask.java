@@ -53,9 +53,6 @@ public final class PageRecycleTask extends lw0 implements kl0 {
           pool.getClass();
           HistoryEntry current = pool.current;
           ArrayList undoEntries = pool.undoStack;
-          if (current != null) {
-            undoEntries.add(current);
-          }
           ArrayList redoEntries = pool.redoStack;
           // With an empty redo stack, nothing is restored and slots and indexState stay as they
           // are.
@@ -83,12 +80,13 @@ public final class PageRecycleTask extends lw0 implements kl0 {
         }
       default:
         {
-          if ((FormattedText) bq.f2(((Number) indexState.getValue()).intValue(), slots) == null) {
+          FormattedText snapshot = (FormattedText) bq.f2(((Number) indexState.getValue()).intValue(), slots);
+          if (snapshot == null) {
             wt0.h1(new Paragraph[]{new Paragraph(null, null, null, null, 15)});
             DocumentTemplate template = DocumentTemplate.BLANK;
             rm0.B1(0);
           }
-          ((Number) indexState.getValue()).intValue();
+          int currentIndex = ((Number) indexState.getValue()).intValue();
           pool.getClass();
           ArrayList undoEntries = pool.undoStack;
           // With an empty undo stack, nothing is restored and slots and indexState stay as they
@@ -96,10 +94,9 @@ public final class PageRecycleTask extends lw0 implements kl0 {
           if (!undoEntries.isEmpty()) {
             HistoryEntry previous = (HistoryEntry) undoEntries.remove(wt0.W0(undoEntries));
             HistoryEntry current = pool.current;
-            // The entry being left goes to redo so a later mode-0 step can return to it.
-            if (current != null) {
-              pool.redoStack.add(current);
-            }
+            // The entry being left goes to redo so a later mode-0 step can return to it; without a
+            // current entry, the page as it is now, at the current index.
+            pool.redoStack.add(current == null ? new HistoryEntry(snapshot, currentIndex) : current);
             pool.current = previous;
             FormattedText content = previous.content;
             Integer index = previous.index;

@@ -87,12 +87,15 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.startsWith("Page Background\n[button] \n"));
         screen = DeviceLauncher.run(device, "tap Cancel", "tap Zoom In", "tap Zoom In", "tap Zoom Out");
         assertTrue(screen, screen.contains("110%"));
-        // Each edit is a new page, so the undo history keeps the pages as they were.
-        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk", "type Note content milk and bread",
-                "tap Undo");
-        assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: "));
-        screen = DeviceLauncher.run(device, "tap Redo");
+        // Each edit is a new page, so the undo history keeps the pages as they were: each Undo restores
+        // the page before the latest change, each Redo brings the next change back.
+        screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk", "type Note content milk and",
+                "type Note content milk and bread", "tap Undo");
+        assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: milk and"));
+        screen = DeviceLauncher.run(device, "tap Undo");
         assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: milk"));
+        screen = DeviceLauncher.run(device, "tap Redo", "tap Redo");
+        assertTrue(screen, List.of(screen.split("\n")).contains("[field] Note content: milk and bread"));
         // Find and replace (LayerPickerContent kind 3): the keyboard types into the picked box; All
         // replaces every match.
         screen = DeviceLauncher.run(device, "type Note content milk 2, bread 2", "tap Find and Replace", "tap 123+", "tap 2", "tap 3", "tap Delete",
@@ -102,13 +105,13 @@ public class EditorRouteDeviceTest {
         // are stored with the note.
         screen = DeviceLauncher.run(device, "type Note content milk and", "tap Italic");
         assertTrue(screen, screen.contains("[x] Italic"));
-        // Undo restores the entry before the current one (HistoryStack): the page before Italic.
+        // Undo restores the page before the latest change: Italic stays, Bold is gone.
         screen = DeviceLauncher.run(device, "tap Bold", "tap Undo");
-        assertTrue(screen, screen.contains("[ ] Italic") && screen.contains("[ ] Bold")
+        assertTrue(screen, screen.contains("[x] Italic") && screen.contains("[ ] Bold")
                 && List.of(screen.split("\n")).contains("[field] Note content: milk and"));
         screen = DeviceLauncher.run(device, "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24",
                 "type Note content milk and bread");
-        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[ ] Italic") && screen.contains("[button] Serif"));
+        assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[x] Italic") && screen.contains("[button] Serif"));
         // Back with unsaved content asks first (the back handler is enabled by its default).
         screen = DeviceLauncher.run(device, "back");
         assertTrue(screen, screen.startsWith("Discard note?\n" + AppStrings.english.editorHaveUnsavedContent + "\n"));

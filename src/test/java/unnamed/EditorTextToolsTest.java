@@ -70,12 +70,14 @@ public class EditorTextToolsTest {
         history.record(first, 0);
         pages.set(0, second);
         history.record(second, 0);
-        pages.set(0, page("third"));
+        FormattedText third = page("third");
+        pages.set(0, third);
 
+        // Undo restores the page before the latest change; Redo brings that change back.
         new PageRecycleTask(history, pages, pageIndex, 1).c();
-        assertEquals(first, pages.get(0));
-        new PageRecycleTask(history, pages, pageIndex, 0).c();
         assertEquals(second, pages.get(0));
+        new PageRecycleTask(history, pages, pageIndex, 0).c();
+        assertEquals(third, pages.get(0));
         assertEquals(0, pageIndex.getValue());
     }
 }
