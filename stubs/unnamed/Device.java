@@ -2,7 +2,8 @@
 // (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, quit).
 // The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
 // requests and tells what the app hands outside itself; this class only reads and works the node
-// tree. An open dialog is on top: tap and type look in it first.
+// tree. An open dialog is on top: tap and type look in it first, and back runs only its dismiss
+// request.
 package unnamed;
 
 import android.app.Activity;
@@ -142,7 +143,15 @@ public final class Device {
         return null;
     }
 
+    /** With a dialog open, runs its dismiss request only (as a phone's back does); else the activity's back. */
     private String back() {
+        LayoutNode dialog = topDialog();
+        if (dialog != null) {
+            if (dialog.onDismissRequest != null) {
+                ComposerImpl.invoke0(dialog.onDismissRequest);
+            }
+            return null;
+        }
         android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
         android.view.View view = frame == null ? null : frame.getChildAt(0);
         if (view instanceof androidx.compose.ui.platform.ComposeView host) {
@@ -205,11 +214,10 @@ public final class Device {
 
     /** nodes with those inside the last open dialog (the one on top) moved first. */
     private List<LayoutNode> onTop(List<LayoutNode> nodes) {
-        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
-        if (dialogs.isEmpty()) {
+        LayoutNode dialog = topDialog();
+        if (dialog == null) {
             return nodes;
         }
-        LayoutNode dialog = dialogs.get(dialogs.size() - 1);
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode node : nodes) {
             for (LayoutNode up = node; up != null; up = up.parent) {
@@ -225,6 +233,12 @@ public final class Device {
             }
         }
         return out;
+    }
+
+    /** The last open dialog (the one on top), or null. */
+    private LayoutNode topDialog() {
+        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
+        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
     }
 
     /** A node with a pointerInput handler showing or described by text, where no control is. */

@@ -59,12 +59,15 @@ public final class ss2 {
 
     /**
      * Dialog(onDismissRequest, properties, content): while composed (the code composes it only
-     * while open) it shows on the screen as a node holding its content.
+     * while open) it shows on the screen as a node holding its content, and the dismiss request
+     * that back runs unless properties turn dismissOnBackPress off.
      */
     public static void d(Object onDismissRequest, n30 properties, Object content, Composer composer, int changed,
             int defaults) {
-        ToolkitNodes.emit(composer, -2032877254, null, node -> node.role = "Dialog",
-                () -> ToolkitNodes.compose(content, composer));
+        ToolkitNodes.emit(composer, -2032877254, null, node -> {
+            node.role = "Dialog";
+            node.onDismissRequest = properties == null || properties.dismissOnBackPress ? onDismissRequest : null;
+        }, () -> ToolkitNodes.compose(content, composer));
     }
 
     /**

@@ -69,8 +69,8 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                 };
                 new ScreenLambda(strings, openGuide, shown).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 // The second button ("File Security Guide") sets shown: the file security guide's
-                // card (FileSecurityCard) then shows its five steps until one of its dismiss
-                // buttons clears the flag.
+                // card (FileSecurityCard) then shows its five steps in a dialog until one of its
+                // dismiss buttons (or back, the dialog's dismiss request) clears the flag.
                 composer.startReplaceableGroup(-164433750);
                 if ((Boolean) shown.getValue()) {
                     CoroutineScope guideScope = Effects.rememberCoroutineScope(composer);
@@ -90,9 +90,12 @@ public final class InstructionsContentLambda extends Lambda implements Function4
                         shown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     };
-                    ComposeUtils.card(null, null, null, null, null, UiKit.composableLambda(composer, -164433754,
-                            new FileSecurityCard(guideScope, gesture, page, new NoteRepository(), hidden, strings, dismiss)),
-                            composer, 0, 30);
+                    ss2.d(dismiss, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                        ComposeUtils.card(null, null, null, null, null, UiKit.composableLambda(composer, -164433754,
+                                new FileSecurityCard(guideScope, gesture, page, new NoteRepository(), hidden, strings, dismiss)),
+                                (Composer) inner, 0, 30);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 2);
                 }
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;

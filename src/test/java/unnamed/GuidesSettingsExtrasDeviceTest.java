@@ -21,6 +21,10 @@ public class GuidesSettingsExtrasDeviceTest {
         screen = rd.device.run("tap \ud83d\udcc1 File Security Guide");
         assertTrue(screen, screen.contains(s.fileGuideWhyEncryptFiles));
         assertTrue(screen, screen.contains(s.fileGuideDontShowAgain));
+        // Back closes only the guide (its dialog): the instructions page stays.
+        screen = rd.device.run("back");
+        assertTrue(screen, !screen.contains(s.fileGuideWhyEncryptFiles) && screen.contains(s.instructionsTitle));
+        screen = rd.device.run("tap \ud83d\udcc1 File Security Guide");
         String[] headings = {s.fileGuideCloudStorageNot, s.fileGuideSendingFilesExposes, s.fileGuideHowUseTool,
             s.fileGuideCommonMistakes};
         for (String heading : headings) {

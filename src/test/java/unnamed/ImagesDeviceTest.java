@@ -50,7 +50,11 @@ public class ImagesDeviceTest {
         assertTrue(screen, screen.contains("[button] As Background Text appears in front of picture\n"));
         assertTrue(screen, screen.contains("[button] Fit in Text Text wraps around the picture\n"));
 
-        DeviceLauncher.run(device, "tap As Background", "tap Save");
+        // Back closes only the dialog: the editor stays.
+        screen = DeviceLauncher.run(device, "back");
+        assertTrue(screen, !screen.contains("Image Options") && screen.contains("[button] " + name));
+
+        DeviceLauncher.run(device, "tap " + name, "tap As Background", "tap Save");
         screen = DeviceLauncher.run(device, "tap " + name);
         assertTrue(screen, screen.contains("[button] As Background Text appears in front of picture \u2713"));
         assertTrue(screen, screen.contains("[button] In Front of Text Picture covers the text area\n"));

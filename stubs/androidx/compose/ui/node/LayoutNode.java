@@ -32,6 +32,8 @@ public class LayoutNode {
     public Object onDrag;
     /** The pointerInput handler its modifier gives it (run by the device's tap). */
     public Object pointerInputHandler;
+    /** A dialog's dismiss request, which back runs (null where its properties keep it open on back). */
+    public Object onDismissRequest;
 
     public LayoutNode(boolean isVirtual, int semanticsId) {
         this.isVirtual = isVirtual;
