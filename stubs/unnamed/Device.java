@@ -1,9 +1,9 @@
 // Stands in for the phone: the main activity's screen as text, and the commands a user gives it
-// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, quit).
-// The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
-// requests and tells what the app hands outside itself; this class only reads and works the node
-// tree. An open dialog is on top: tap and type look in it first, and back runs only its dismiss
-// request.
+// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, away MINUTES,
+// quit). The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
+// requests, sends the activity away and back and tells what the app hands outside itself; this
+// class only reads and works the node tree. An open dialog is on top: tap and type look in it
+// first, and back runs only its dismiss request.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,9 @@ public final class Device {
 
         /** The activity the app last started and its last toast, each once, as lines; or "". */
         String outside();
+
+        /** Sends the activity to the background, moves the clock on by minutes, and brings it back. */
+        void away(long minutes);
     }
 
     private final Activity activity;
@@ -84,6 +87,7 @@ public final class Device {
             case "back" -> back();
             case "drag" -> drag(rest);
             case "pick" -> host.pick(rest);
+            case "away" -> away(rest);
             case "quit" -> "quit";
             default -> "unknown command: " + command;
         };
@@ -158,6 +162,15 @@ public final class Device {
             host.backDispatcher.b();
         } else {
             activity.onBackPressed();
+        }
+        return null;
+    }
+
+    private String away(String minutes) {
+        try {
+            host.away(Long.parseLong(minutes));
+        } catch (NumberFormatException e) {
+            return "away MINUTES";
         }
         return null;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +74,7 @@ public final class Widgets {
      * help, print cards and why dialogs (SecurityContentPage's title and body, with Close). The
      * settings route gets the dark theme flag and its setter, the auto-lock and the notes list's
      * "show title" and "show date" cells (read from the app preferences that PreferenceSaveLambda
-     * writes). The drawer's last entry runs onLock.
+     * writes). The drawer's last entry runs onLock, and so does the auto-lock (AutoLock).
      */
     static void vaultScreen(CipherEngine repository, boolean isDecoy, ErrorStrings strings, MutableStateCell language,
             boolean darkTheme, OneArgFunction onDarkThemeChange, LockAction onLock, ComposerImpl c) {
@@ -91,6 +94,7 @@ public final class Widgets {
         MutableStateCell cardsDialog = StartupScreens.state(c, Boolean.FALSE);
         MutableStateCell whyDialog = StartupScreens.state(c, Boolean.FALSE);
         MutableStateCell autoLock = StartupScreens.state(c, prefs.getInt("auto_lock_minutes", 0));
+        Effects.DisposableEffect(autoLock, (kotlin.jvm.functions.Function1) effect -> new AutoLock((Activity) context, autoLock, onLock), c);
         MutableStateCell showTitle = StartupScreens.state(c, prefs.getBoolean("show_note_title", true));
         MutableStateCell showDate = StartupScreens.state(c, prefs.getBoolean("show_note_date", true));
         c.startReplaceableGroup(-1127191100);
@@ -174,6 +178,63 @@ public final class Widgets {
         @Override
         public void run() {
             session.setValue(null);
+        }
+    }
+
+    /**
+     * The auto-lock, while the vault is open: when the activity starts again after it stopped for
+     * at least the minutes of the auto-lock cell (app_prefs "auto_lock_minutes"; 0 never locks),
+     * it locks the vault as the drawer's Lock Vault does.
+     */
+    static final class AutoLock implements Application.ActivityLifecycleCallbacks, DisposableEffectResult {
+        final Activity activity;
+        final MutableStateCell minutes;
+        final LockAction onLock;
+        long stoppedAt = -1;
+
+        AutoLock(Activity activity, MutableStateCell minutes, LockAction onLock) {
+            this.activity = activity;
+            this.minutes = minutes;
+            this.onLock = onLock;
+            activity.registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+            stoppedAt = SystemClock.elapsedRealtime();
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+            int limit = (Integer) minutes.getValue();
+            if (stoppedAt >= 0 && limit > 0 && SystemClock.elapsedRealtime() - stoppedAt >= limit * 60_000L) {
+                onLock.run();
+            }
+        }
+
+        @Override
+        public void dispose() {
+            activity.unregisterActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
         }
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -90,20 +91,30 @@ public class DeviceLauncher {
         }
         Class<? extends Activity> type =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        Device device = new Device(activity, new RobolectricHost(activity));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
+        Device device = new Device(controller.get(), new RobolectricHost(controller));
         device.screen();
         return device;
     }
 
-    /** Robolectric's side of the device: the main looper, background work, file requests. */
+    /** Robolectric's side of the device: the main looper, background work, file requests, the activity's life. */
     static final class RobolectricHost implements Device.Host {
+        private final ActivityController<? extends Activity> controller;
         private final Activity activity;
         private Intent startedShown;
         private android.widget.Toast toastShown;
 
-        RobolectricHost(Activity activity) {
-            this.activity = activity;
+        RobolectricHost(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+            this.activity = controller.get();
+        }
+
+        /** Pauses and stops the activity, runs the main looper's clock on by minutes, restarts and resumes it. */
+        @Override
+        public void away(long minutes) {
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+            controller.restart().resume();
         }
 
         /**

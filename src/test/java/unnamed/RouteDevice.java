@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A device on one route of the vault's graph, so that a route's test starts on its screen: a plain
@@ -23,7 +24,8 @@ public final class RouteDevice {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RouteDevice(String route, Function1<NavHostController, Object> content) {
         Recomposer.forgetAll();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         nav = new HostNavigationController(activity);
         Object lambda = content.invoke(nav);
         Function1 graph = builder -> {
@@ -41,7 +43,7 @@ public final class RouteDevice {
             }, (Composer) c, 48, 0);
             return Unit.INSTANCE;
         });
-        device = new Device(activity, new DeviceLauncher.RobolectricHost(activity));
+        device = new Device(activity, new DeviceLauncher.RobolectricHost(controller));
         device.run("screen");
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,7 +35,8 @@ public class SecureKeyboardDeviceTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Device keyboard() {
         Recomposer.forgetAll();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         ml0 onKeyPress = c -> {
             events.append((char) (Character) c);
             return Unit.INSTANCE;
@@ -54,7 +56,7 @@ public class SecureKeyboardDeviceTest {
             }, (Composer) c, 48, 0);
             return Unit.INSTANCE;
         });
-        Device device = new Device(activity, new DeviceLauncher.RobolectricHost(activity));
+        Device device = new Device(activity, new DeviceLauncher.RobolectricHost(controller));
         device.run("screen");
         return device;
     }

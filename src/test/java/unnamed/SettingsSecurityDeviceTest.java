@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
  * The settings route's extras from the start (J18): the security toggles are stored in
  * "security_settings" and shown again from there, a language chosen there is the app's, the master password is changed (the old one no
  * longer unlocks, the new one does) and a decoy password is set up that then opens the decoy vault,
- * once the master password given with it opens the vault (a wrong one changes nothing).
+ * once the master password given with it opens the vault (a wrong one changes nothing); the
+ * auto-lock timeout locks the vault once the app has been away that long.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -101,5 +102,14 @@ public class SettingsSecurityDeviceTest {
         screen = DeviceLauncher.run(device, "tap OK", "back", "tap Menu", "tap Lock Vault",
                 "type Master Password decoy-pass-2", "tap Unlock");
         assertTrue(screen, screen.contains("Decoy Notes"));
+    }
+
+    @Test
+    public void theAutoLockTimeoutLocksTheVaultAfterThatLongAway() throws Exception {
+        Device device = openSettings("master-pass-1");
+        String screen = DeviceLauncher.run(device, "tap 5 minutes", "away 4");
+        assertTrue(screen, screen.contains("* 5 minutes") && !screen.contains("Unlock Vault"));
+        screen = DeviceLauncher.run(device, "away 5");
+        assertTrue(screen, screen.contains("Unlock Vault") && !screen.contains("Auto-Lock Timeout"));
     }
 }
