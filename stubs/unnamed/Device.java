@@ -1,8 +1,9 @@
 // Stands in for the phone: the main activity's screen as text, and the commands a user gives it
-// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, quit).
-// The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
-// requests and tells what the app hands outside itself; this class only reads and works the node
-// tree. An open dialog is on top: tap and type look in it first.
+// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, away MINUTES,
+// quit). The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
+// requests, sends the activity away and back and tells what the app hands outside itself; this
+// class only reads and works the node tree. An open dialog is on top: tap and type look in it
+// first, and back runs only its dismiss request.
 package unnamed;
 
 import android.app.Activity;
@@ -24,6 +25,9 @@ public final class Device {
 
         /** The activity the app last started and its last toast, each once, as lines; or "". */
         String outside();
+
+        /** Sends the activity to the background, moves the clock on by minutes, and brings it back. */
+        void away(long minutes);
     }
 
     private final Activity activity;
@@ -83,6 +87,7 @@ public final class Device {
             case "back" -> back();
             case "drag" -> drag(rest);
             case "pick" -> host.pick(rest);
+            case "away" -> away(rest);
             case "quit" -> "quit";
             default -> "unknown command: " + command;
         };
@@ -142,13 +147,30 @@ public final class Device {
         return null;
     }
 
+    /** With a dialog open, runs its dismiss request only (as a phone's back does); else the activity's back. */
     private String back() {
+        LayoutNode dialog = topDialog();
+        if (dialog != null) {
+            if (dialog.onDismissRequest != null) {
+                ComposerImpl.invoke0(dialog.onDismissRequest);
+            }
+            return null;
+        }
         android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
         android.view.View view = frame == null ? null : frame.getChildAt(0);
         if (view instanceof androidx.compose.ui.platform.ComposeView host) {
             host.backDispatcher.b();
         } else {
             activity.onBackPressed();
+        }
+        return null;
+    }
+
+    private String away(String minutes) {
+        try {
+            host.away(Long.parseLong(minutes));
+        } catch (NumberFormatException e) {
+            return "away MINUTES";
         }
         return null;
     }
@@ -205,11 +227,10 @@ public final class Device {
 
     /** nodes with those inside the last open dialog (the one on top) moved first. */
     private List<LayoutNode> onTop(List<LayoutNode> nodes) {
-        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
-        if (dialogs.isEmpty()) {
+        LayoutNode dialog = topDialog();
+        if (dialog == null) {
             return nodes;
         }
-        LayoutNode dialog = dialogs.get(dialogs.size() - 1);
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode node : nodes) {
             for (LayoutNode up = node; up != null; up = up.parent) {
@@ -225,6 +246,12 @@ public final class Device {
             }
         }
         return out;
+    }
+
+    /** The last open dialog (the one on top), or null. */
+    private LayoutNode topDialog() {
+        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
+        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
     }
 
     /** A node with a pointerInput handler showing or described by text, where no control is. */
