@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the icons of its icon buttons, each an Icon described by its button's work, and the Cancel and
  * Save Drawing labels, which are ButtonContent 23 and 24. The descriptions are the first commit's
  * labels for the same work elsewhere ("-", "+", "Clear", "Close", "Zoom Out", "Zoom In"); undo's is
- * the editor's ("Undo"); the icon of the zoom row's third button has none.
+ * the editor's ("Undo"); the zoom row's third button's is its work's, ResetViewAction ("Reset View").
  */
 public final class PanelLambdas {
     private PanelLambdas() {
@@ -22,7 +22,7 @@ public final class PanelLambdas {
     public static final Object closeIcon = ComposeIconLambda.CLOSE_ICON_1;
     public static final Function2 zoomOutIcon = icon("ZoomOut", "Zoom Out");
     public static final Function2 zoomInIcon = icon("ZoomIn", "Zoom In");
-    public static final Function2 resetViewIcon = icon("CenterFocusStrong", null);
+    public static final Function2 resetViewIcon = icon("CenterFocusStrong", "Reset View");
     public static final Object cancelLabel = ButtonContent.CANCEL_BUTTON_2;
     public static final Object saveLabel = ButtonContent.SAVE_DRAWING_BUTTON;
 

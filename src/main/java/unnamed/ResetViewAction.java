@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The drawing panel's third zoom-row button (kind 1), over two cells nothing else reads and the
- * canvas width and height cells. Its body is in no file and neither its cells nor its icon tell
- * what it does (it is not given the zoom cell), so running it throws rather than guess.
+ * The drawing panel's third zoom-row button (kind 1), over two view cells nothing else reads and
+ * the canvas width and height cells: it resets the view, so the two view cells go back to 0, where
+ * the panel starts them (DrawingPanel); the canvas size stays.
  */
 public final class ResetViewAction extends Lambda implements Function0 {
     public final int kind;
@@ -26,6 +27,8 @@ public final class ResetViewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ResetViewAction(" + kind + ") has no body");
+        first.setValue(0f);
+        second.setValue(0f);
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The drawing panel from the start (J12), through its own controls: a new note's editor opens the
  * first commit's BrushSettingsPanel; colours picked on its wheel, strokes dragged on its canvas, an
- * eraser pass, an undo and a zoom step, saved as PNG and then as JPEG into the note's images.
+ * eraser pass, an undo, a zoom step and a view reset, saved as PNG and then as JPEG into the note's
+ * images.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -47,7 +48,9 @@ public class DrawingPanelDeviceTest {
         screen = DeviceLauncher.run(device, "drag Color 100 100 100 100", "drag 20 40 120 40", "tap Color", "drag Color 100 100 95 91.34",
                 "drag 20 80 120 80");
         assertFalse(screen, screen.contains("[drag] Color"));
-        screen = DeviceLauncher.run(device, "tap Eraser", "drag 60 20 60 100", "tap Eraser", "drag 20 120 120 120", "tap Undo", "tap Zoom In");
+        screen = DeviceLauncher.run(device, "tap Eraser", "drag 60 20 60 100", "tap Eraser", "drag 20 120 120 120", "tap Undo", "tap Zoom In",
+                "tap Reset View");
+        // Reset View puts back the two view cells, not the zoom.
         assertTrue(screen, screen.contains("125%"));
         screen = DeviceLauncher.run(device, "tap PNG", "tap Save Drawing");
         assertTrue(screen, screen.contains("[button] drawing_"));
