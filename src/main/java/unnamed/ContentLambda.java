@@ -356,7 +356,8 @@ public final class ContentLambda extends lw0 implements ol0 {
                         }
                         lc.v(composerImpl9, materializer5, composerImpl9, num, 2058660585);
                         composerImpl9.a0(1947048570);
-                        // Each swatch is 48 square with corner radius 8 and a border of width 2.
+                        // Each swatch is 48 square with corner radius 8 and a border of width 2,
+                        // described by its colour's "#RRGGBB".
                         for (cq swatch : (Iterable<cq>) list2) {
                             long color = swatch.a_2;
                             a71 sizeModifier = androidx.compose.foundation.layout.c.k(companion, 48);
@@ -381,7 +382,7 @@ public final class ContentLambda extends lw0 implements ol0 {
                             }
                             kl0 onSwatchClick = (kl0) remembered2;
                             composerImpl9.u(false);
-                            hk.a(androidx.compose.foundation.a.i(borderModifier, onSwatchClick), composerImpl9, 0);
+                            hk.a(androidx.compose.foundation.a.i(DragGestures.contentDescription(borderModifier, String.format("#%06X", androidx.compose.ui.graphics.a.u(color) & 0xFFFFFF)), onSwatchClick), composerImpl9, 0);
                         }
                         lc.w(composerImpl9, false, false, true, false);
                         composerImpl9.u(false);

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The editor's body under the top bar (the Scaffold's content, given its padding): the title
  * field, the tool row (text and highlight colour, insert table, find and replace, page templates,
  * page background, the drawing panel, attach a file), the note's pages, each page's text as one
- * field (typing records an undo step and marks the note changed) and its tables' cells (a tap opens
+ * field on the page background's colour (typing records an undo step and marks the note changed)
+ * and its tables' cells (a tap opens
  * the cell's dialog). While the note key dialog of
  * an existing note is open, the locked note shows nothing. Once the note is encrypted and saved
  * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text) and
@@ -149,7 +150,7 @@ public final class MainContent extends Lambda implements Function3 {
                     InputFields.TextField(text(page), (Function1) typed -> {
                         edit(index, (String) typed);
                         return Unit.INSTANCE;
-                    }, this.strings.editorNoteContent, null, null, c, 0, 0);
+                    }, this.strings.editorNoteContent, androidx.compose.foundation.a.c(x61.b, ((ColorValue) this.backgroundState.getValue()).value), null, c, 0, 0);
                     cells(page, index, c);
                     c.endReplaceableGroup();
                 }

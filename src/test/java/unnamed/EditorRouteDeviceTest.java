@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -82,10 +84,15 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "tap Template");
         assertTrue(screen, screen.contains("[button] Blank Empty page Active") && screen.contains("[button] Cornell Cornell layout"));
         DeviceLauncher.run(device, "tap Cancel");
-        // Color (the page background) opens its swatches (ColorValue casts to cq).
+        // Color (the page background) opens its swatches (ColorValue casts to cq), each described by
+        // its hex; the picked one is the page's background.
         screen = DeviceLauncher.run(device, "tap Color");
-        assertTrue(screen, screen.startsWith("Page Background\n[button] \n"));
-        screen = DeviceLauncher.run(device, "tap Cancel", "tap Zoom In", "tap Zoom In", "tap Zoom Out");
+        assertTrue(screen, screen.startsWith("Page Background\n[button] #FFFFFF\n[button] #F5F5DC\n"));
+        DeviceLauncher.run(device, "tap #F5F5DC");
+        LayoutNode page = SecureKeyboardDeviceTest.nodes(device.root()).stream()
+                .filter(node -> node.editableText != null && "Note content".equals(ScreenText.fieldLabel(node))).findFirst().get();
+        assertEquals(0xFFF5F5DC, ColorValue.toArgb((Long) ((LayoutOnlyModifier) page.modifier).args[0]));
+        screen = DeviceLauncher.run(device, "tap Zoom In", "tap Zoom In", "tap Zoom Out");
         assertTrue(screen, screen.contains("110%"));
         // Each edit is a new page, so the undo history keeps the pages as they were.
         screen = DeviceLauncher.run(device, "type Note title Groceries", "type Note content milk", "type Note content milk and bread",

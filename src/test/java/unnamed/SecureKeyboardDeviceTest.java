@@ -96,7 +96,7 @@ public class SecureKeyboardDeviceTest {
         assertTrue(keyboard().screen().contains("\u061f"));
     }
 
-    private static List<LayoutNode> nodes(LayoutNode root) {
+    static List<LayoutNode> nodes(LayoutNode root) {
         List<LayoutNode> out = new ArrayList<>();
         out.add(root);
         for (int i = 0; i < out.size(); i++) {
