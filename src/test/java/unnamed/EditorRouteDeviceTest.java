@@ -152,7 +152,10 @@ public class EditorRouteDeviceTest {
         DeviceLauncher.run(device, "type Note title Pantry", "type Note content the shelf", "tap Insert Table");
         String screen = DeviceLauncher.run(device, "tap Columns: -");
         assertTrue(screen, screen.contains("Rows: 3\n[button] -\n[button] +\nColumns: 2\n[button] Columns: -\n[button] Columns: +"));
-        screen = DeviceLauncher.run(device, "tap Insert", "tap 1:2");
+        // The inserted table goes with one Undo (the recorded page keeps its paragraphs) and comes back with Redo.
+        screen = DeviceLauncher.run(device, "tap Insert", "tap Undo");
+        assertTrue(screen, screen.contains("[field] Note content: the shelf") && !screen.contains("[button] 1:1"));
+        screen = DeviceLauncher.run(device, "tap Redo", "tap 1:2");
         assertTrue(screen, screen.startsWith("[field] 1:2: \n"));
         screen = DeviceLauncher.run(device, "type 1:2 oats", "tap Save");
         assertTrue(screen, screen.contains("[button] 1:1\n[button] 1:2 oats\n[button] 2:1\n[button] 2:2\n[button] 3:1\n[button] 3:2"));
