@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's text-field state lambdas, compiled into one class picked by
 // index: 4 is onValueChange (a changed text drops the handle state to None, then the field's own
-// callback runs and the scope is invalidated), 3 is onImeActionPerformed (runs the IME action).
+// callback runs and the scope is invalidated), 3 is onImeActionPerformed (runs the IME action, handed in boxed as a ClipboardAction).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class IndexedCallback implements ItemTransform {
     @Override
     public Object invoke(Object item) {
         if (this.index == 3) {
-            this.state.keyboardController.runAction(((Number) item).intValue());
+            this.state.keyboardController.runAction(((ClipboardAction) item).value);
             return Unit.INSTANCE;
         }
         TextValue value = (TextValue) item;

@@ -34,8 +34,8 @@ class MultiActionRunnable(
                 if (rect == null) {
                     val coordinates = (arg as BoundsNode).coordinates()
                     if (coordinates != null) {
-                        val size = SizeUtils.toSizeBits(coordinates.size())
-                        bounds = RectUtils.fromOffsetAndSize(PackedOffset.ORIGIN, size)
+                        val size = q00.z0(coordinates.size())
+                        bounds = Ranges.rectOf(PackedOffset.ORIGIN, size)
                     }
                 } else {
                     bounds = rect
@@ -43,19 +43,19 @@ class MultiActionRunnable(
                 bounds
             }
             3 -> {
-                val callback = (target as TextLayoutState).onAction
-                val action = (arg as ActionHolder).action
-                callback.invoke(ActionEvent(action))
+                val callback = (target as TextFieldState).selectionAnimation
+                val action = (arg as ImeOptions).action
+                callback.invoke(ClipboardAction(action))
                 true
             }
             4 -> {
                 val controller = target as SelectionController
-                val sizeBits = ((arg as MutableState).value as PackedSize).packed
+                val sizeBits = ((arg as MutableState<*>).value as PackedSize).packedValue
                 val position = controller.dragPosition()
                 val offset: Long
                 // clamp the drag position to the handle's line; too far away gives UNSPECIFIED
                 if (position != null) {
-                    val annotated = controller.layoutState?.layoutInput?.annotated
+                    val annotated = controller.layoutState?.owner?.annotated
                     if (annotated != null && annotated.text.length != 0) {
                         val handle = controller.handleState.value as HandleKind?
                         if (handle != null) {
@@ -68,17 +68,17 @@ class MultiActionRunnable(
                                     controller.currentValue().selection and 0xffffffffL
                             }
                             val index = bits.toInt()
-                            val layoutResult = controller.layoutState?.layoutResult()
+                            val layoutResult = controller.layoutState?.getLayoutCoords()
                             if (layoutResult != null) {
-                                val text = controller.layoutState?.layoutInput?.annotated
+                                val text = controller.layoutState?.owner?.annotated
                                 if (text != null) {
                                     // The mapped index is clamped to 0..length, so an out-of-range
                                     // mapping still lands on an existing line.
                                     val charIndex = MathUtils.clampInt(
-                                        controller.offsetMapping.mapOffset(index), 0, text.text.length
+                                        controller.offsetMapping.originalToTransformed(index), 0, text.text.length
                                     )
-                                    val x = PackedOffset.xOf(layoutResult.toLocal(position.packed))
-                                    val paragraphs = layoutResult.paragraphs
+                                    val x = PackedOffset.xOf(layoutResult.toLocal(position.packedValue))
+                                    val paragraphs = layoutResult.layoutResult
                                     val line = paragraphs.lineIndexOf(charIndex)
                                     val lineStart = paragraphs.lineStart(line)
                                     val lineEnd = paragraphs.lineEnd(line)
@@ -96,7 +96,7 @@ class MultiActionRunnable(
                                         val top = paragraphs.lineTop(line)
                                         // y is the line's vertical middle. For example, top 100
                                         // and bottom 140 gives 120.
-                                        offset = OffsetUtils.packOffset(
+                                        offset = ComposeHelpers.packOffset(
                                             clampedX, (paragraphs.lineBottom(line) - top) / 2 + top
                                         )
                                     }
