@@ -34,4 +34,14 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** place(placeable, position, zIndex) at a packed IntOffset. */
+    public static void place(Placeable placeable, long position, float zIndex) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
+
+    /** placeWithLayer(placeable, position, zIndex, layerBlock): layers are not rebuilt, so it places. */
+    public static void placeWithLayer(Placeable placeable, long position, float zIndex, Object layerBlock) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import com.taybeti.app.data.entities.NoteEntity
 import kotlin.jvm.internal.Lambda
 
@@ -232,16 +233,16 @@ class MultiActionRunnable(
                 }
             }
             11 -> {
-                val request = target as PlacementRequest
-                val context = request.coordinator().placementContext
+                val request = target as LayoutDelegate
+                val context = request.coordinator().parent
                 val scope = context?.placementScope
-                    ?: (JsonKt.requireOwner(request.ownerNode) as OwnerView).placementScope
+                    ?: (JsonKt.requireOwner(request.layoutNode) as ComposeView).placementScope
                 val node = arg as PlacementNode
                 val layerBlock = node.layerBlock
                 if (layerBlock == null) {
-                    Placer.place(request.coordinator(), node.position, node.zIndex)
+                    PlacementScope.place(request.coordinator(), node.position, node.zIndex)
                 } else {
-                    Placer.placeWithLayer(request.coordinator(), node.position, node.zIndex, layerBlock)
+                    PlacementScope.placeWithLayer(request.coordinator(), node.position, node.zIndex, layerBlock)
                 }
             }
             12 -> {
@@ -264,7 +265,7 @@ class MultiActionRunnable(
                     // The range maps below are keyed by this virtual id, not by the raw
                     // semanticsId.
                     val virtualId = bridge.toSemanticsId(observation.semanticsId)
-                    val focused = bridge.currentNodes().get(bridge.focusedId) as SemanticsEntry?
+                    val focused = bridge.currentNodes().get(bridge.focusedId) as NodeHolder?
                     if (focused != null) {
                         // An IllegalStateException while refreshing the focused bounds is
                         // swallowed, so invalidation and the range updates still run.
@@ -277,7 +278,7 @@ class MultiActionRunnable(
                         }
                     }
                     bridge.view.invalidate()
-                    val entry = bridge.currentNodes().get(virtualId) as SemanticsEntry?
+                    val entry = bridge.currentNodes().get(virtualId) as NodeHolder?
                     if (entry != null) {
                         val item = entry.node
                         if (item != null) {
@@ -308,9 +309,9 @@ class MultiActionRunnable(
                 (target as ItemManager).update(arg as ManagedItem, false)
             }
             15 -> {
-                val handler = target as UriOpener
+                val handler = target as ActionHandler
                 val uri = arg as String
-                val opener = handler as ContextUriOpener
+                val opener = handler as na
                 // Uri.parse does not check the string. If no activity can handle the URI,
                 // startActivity throws.
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(uri))
@@ -329,7 +330,7 @@ class MultiActionRunnable(
                 (target as Context).startActivity(Intent.createChooser(intent, "Share Encrypted Note"))
             }
             18 -> {
-                (arg as MutableState).value = target as PendingValue
+                (arg as MutableState<Any?>).value = target as ElementLayer
             }
             19 -> {
                 val nodes = target as MutableList<FormattedText>

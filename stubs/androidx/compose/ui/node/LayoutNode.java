@@ -10,6 +10,8 @@ import java.util.List;
 public class LayoutNode {
     public final boolean isVirtual;
     public LayoutNode parent;
+    /** The owner (the ComposeView) of a root node; a node below reaches it through its root. */
+    public Object owner;
     public int depth;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;

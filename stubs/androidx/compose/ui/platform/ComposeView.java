@@ -13,9 +13,12 @@ public class ComposeView extends unnamed.ComposeHostView {
     private Composition composition;
     /** The back presses of its content (NavHost, BackHandler); none enabled: the activity's own. */
     public final unnamed.um1 backDispatcher;
+    /** The owner's placement scope (Owner.placementScope), in which the root is placed. */
+    public final unnamed.PlacementScope placementScope = new unnamed.PlacementScope();
 
     public ComposeView(Context context) {
         super(context);
+        root.owner = this;
         backDispatcher = new unnamed.um1(context instanceof android.app.Activity activity ? activity::onBackPressed : null);
     }
 
