@@ -639,6 +639,15 @@ public class ComposerImpl implements ComposeContext {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(p1, p2, p3);
     }
 
+    /**
+     * A static member on the composer that MultiActionRunnable kind 5 calls as update(composer, null,
+     * null). Which compose-runtime function it is, no file tells (nothing constructs kind 5 and no
+     * other caller uses it), so its work cannot be written; it throws rather than guess.
+     */
+    public static void update(ComposerImpl composer, Object first, Object second) {
+        throw new UnsupportedOperationException("ComposerImpl.update: its compose-runtime work is in no file");
+    }
+
     /** Calls a composable function of (composer, changed). */
     static void invokeComposable(Object content, Composer composer, int changed) {
         invoke2(content, composer, changed);

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.HashMap;
 
-public final class Composition {
+public final class Composition implements ValueSink {
     private final ComposerImpl.Group root = new ComposerImpl.Group(0, null);
     private final LayoutNode rootNode;
     private final ComposeScopeImpl composer;
@@ -52,6 +52,17 @@ public final class Composition {
             composing = false;
         }
         Recomposer.passes++;
+    }
+
+    /**
+     * recordWriteOf(value), under the name accept: a write of value counts as a change of this
+     * composition, so it is composed again once on the main looper, as after any state write.
+     */
+    public void accept(Object value) {
+        if (!pending) {
+            pending = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::recompose);
+        }
     }
 
     public boolean isDisposed() {

@@ -1,5 +1,5 @@
 // Stands in for the semantics modifier node compose-ui's SemanticsNode makes for a fake child: it
-// holds the block that sets the child's properties.
+// holds the block that sets the child's properties, and runs it as its applySemantics.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,5 +10,11 @@ public final class FakeSemanticsModifier extends SemanticsModifierNode {
 
     public FakeSemanticsModifier(Function1<PropertyConfig, Unit> properties) {
         this.properties = properties;
+    }
+
+    /** Runs the block that sets the fake child's properties. */
+    @Override
+    public void applySemantics(PropertyConfig config) {
+        properties.invoke(config);
     }
 }

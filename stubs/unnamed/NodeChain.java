@@ -7,6 +7,11 @@ public final class NodeChain {
     public final NodeCoordinator innerCoordinator = new NodeCoordinator();
     public final java.util.ArrayList<PointerInputHandler> nodes = new java.util.ArrayList<>();
 
+    /** head: the first node of the chain, or null when it has none. */
+    public PointerInputHandler getHead() {
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
     /** has(type): whether a node of the kinds in mask is in the chain. */
     public boolean hasKind(int mask) {
         return head(mask) != null;

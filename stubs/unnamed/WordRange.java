@@ -20,4 +20,9 @@ public final class WordRange {
     public static boolean collapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** equals-impl0: whether two selections are the same range (boxed, as TextValue keeps them). */
+    public static boolean rangesEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

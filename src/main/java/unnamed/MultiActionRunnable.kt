@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.node.LayoutNode
 import com.taybeti.app.data.entities.NoteEntity
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 // `kind` selects which of the captured actions this lambda performs.
 class MultiActionRunnable(
@@ -19,7 +20,7 @@ class MultiActionRunnable(
      * Kind 10 stores the holder as target and the LayoutNode as arg, the reverse of this
      * constructor's parameter order.
      */
-    constructor(node: LayoutNode, ref: FlowScopeHolder) : this(ref, 10, node)
+    constructor(node: LayoutNode, ref: Ref.ObjectRef<Any?>) : this(ref, 10, node)
 
     /**
      * Only kinds 1, 3 and 4 return a value. Every other kind runs runAction and returns Unit.
@@ -131,16 +132,16 @@ class MultiActionRunnable(
     fun runAction() {
         when (kind) {
             0 -> {
-                (target as FlowScopeHolder).value = 
-                    ScrollMetrics.currentValue(arg as SubscriptionNode, DefaultDispatcher.INSTANCE)
+                (target as Ref.ObjectRef<Any?>).element = 
+                    mm0.v(arg as SubscriptionNode, DefaultDispatcher.INSTANCE)
             }
             2 -> {
-                val newValue = target as EditorValue
-                val state = arg as MutableState
+                val newValue = target as TextValue
+                val state = arg as MutableState<Any?>
                 // The state is written only when selection or composition differs, so re-sending
                 // an identical value triggers no state change.
-                if (TextRangeValue.rangesEqual(newValue.selection, (state.value as EditorValue).selection)) {
-                    val composition = (state.value as EditorValue).composition
+                if (WordRange.rangesEqual(newValue.selection, (state.value as TextValue).selection)) {
+                    val composition = (state.value as TextValue).composition
                     if (newValue.composition == composition) {
                         return
                     }
@@ -153,60 +154,60 @@ class MultiActionRunnable(
             6 -> {
                 val set = target as IdentitySet
                 val sink = arg as ValueSink
-                val values = set.values
+                val values = set.items
                 val size = set.size
                 // Only the first size slots of values are read. Slots past size are never visited.
                 for (index in 0 until size) {
                     val value = values[index] as Any
-                    (sink as ValueSinkImpl).accept(value)
+                    (sink as Composition).accept(value)
                 }
             }
             7 -> {
                 (target as EntryContainer).onEntry.invoke(arg as ContainerEntry)
             }
             8 -> {
-                (target as FlowScopeHolder).value = 
-                    (arg as ValueProvider).provideValue()
+                (target as Ref.ObjectRef<Any?>).element = 
+                    (arg as FocusTargetNode).fetchFocusProperties()
             }
             10 -> {
-                val chain = (arg as LayoutNode).nodes
-                val ref = target as FlowScopeHolder
+                val chain = (arg as androidx.compose.ui.node.a).G
+                val ref = target as Ref.ObjectRef<Any?>
                 // visit every node flagged with kind 8, expanding delegates through an explicit stack
-                if ((chain.tail.aggregateKinds and 8) != 0) {
-                    var node: ChainNode? = chain.head
+                if (chain.hasKind(8)) {
+                    var node: PointerInputHandler? = chain.head
                     while (node != null) {
-                        if ((node.kinds and 8) != 0) {
-                            var current: ChainNode? = node
-                            var stack: NodeVector? = null
+                        if ((node.kindSet and 8) != 0) {
+                            var current: PointerInputHandler? = node
+                            var stack: MutableVector? = null
                             while (current != null) {
-                                if (current is SemanticsNodeModifier) {
-                                    if (current.shouldMerge()) {
-                                        val settings = SemanticsSettings()
-                                        // A merging node starts a fresh SemanticsSettings in ref,
+                                if (current is SemanticsModifierNode) {
+                                    if (current.shouldMergeDescendantSemantics) {
+                                        val settings = PropertyConfig()
+                                        // A merging node starts a fresh PropertyConfig in ref,
                                         // and later nodes apply into whatever settings ref holds.
-                                        // The casts on ref.value below require settings to be
+                                        // The casts on ref.element below require settings to be
                                         // there already.
-                                        ref.value = settings
-                                        settings.mergeFlag = true
+                                        ref.element = settings
+                                        settings.mergeDescendants = true
                                     }
-                                    if (current.shouldClear()) {
-                                        (ref.value as SemanticsSettings).clearFlag = true
+                                    if (current.shouldClearDescendantSemantics) {
+                                        (ref.element as PropertyConfig).clearSemantics = true
                                     }
-                                    current.applySemantics(ref.value as SemanticsSettings)
-                                } else if ((current.kinds and 8) != 0 && current is DelegatingModifierNode) {
+                                    current.applySemantics(ref.element as PropertyConfig)
+                                } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
                                     // A single kind-8 delegate is followed in place. With several,
                                     // current and every such delegate go onto the stack and are
                                     // handled one by one.
                                     var delegate = current.firstDelegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.kinds and 8) != 0) {
+                                        if ((delegate.kindSet and 8) != 0) {
                                             count++
                                             if (count == 1) {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeVector(arrayOfNulls<ChainNode>(16))
+                                                    stack = MutableVector(arrayOfNulls<PointerInputHandler>(16), 0)
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -215,7 +216,7 @@ class MultiActionRunnable(
                                                 stack.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.sibling
+                                        delegate = delegate.child
                                     }
                                     if (count == 1) {
                                         continue

@@ -28,4 +28,18 @@ public final class ScrollMetrics implements InsetMetrics {
     public final float getEndInset() {
         return this.provider.getMetrics().getEndInset();
     }
+
+    /**
+     * compose-ui's pop of a node stack (a static the R8 merge put under this name): removes and
+     * returns the top node, or null when the stack is null or empty.
+     */
+    public static PointerInputHandler pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        PointerInputHandler top = (PointerInputHandler) stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return top;
+    }
 }
