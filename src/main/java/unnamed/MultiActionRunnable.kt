@@ -15,7 +15,7 @@ class MultiActionRunnable(
     val target: Any?,
     val kind: Int,
     val arg: Any?,
-) : Lambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 10 stores the holder as target and the LayoutNode as arg, the reverse of this
