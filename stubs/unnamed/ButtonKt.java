@@ -57,13 +57,19 @@ public final class ButtonKt {
         ToolkitNodes.emit(composer, 1562471785, modifier, null, null);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content):
+     * shown while expanded; its node keeps the dismiss request (a phone's back runs it).
+     */
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1539267227);
         if (expanded) {
-            ToolkitNodes.emit(composer, 1520587412, modifier, node -> node.role = "Menu",
+            ToolkitNodes.emit(composer, 1520587412, modifier, node -> {
+                node.role = "Menu";
+                node.onDismissRequest = onDismissRequest;
+            },
                     () -> ToolkitNodes.compose(content, ColumnScopeInstance.INSTANCE, composer));
         }
         c.endReplaceableGroup();

@@ -1,9 +1,10 @@
 // Stands in for the phone: the main activity's screen as text, and the commands a user gives it
 // (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, away MINUTES,
-// quit). The host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file
-// requests, sends the activity away and back and tells what the app hands outside itself; this
-// class only reads and works the node tree. An open dialog is on top: tap and type look in it
-// first, and back runs only its dismiss request.
+// quit; "tap TEXT #N", "type LABEL #N TEXT" and "tap #N", a blank label, take the N-th match). The
+// host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file requests, sends
+// the activity away and back and tells what the app hands outside itself; this class only reads and
+// works the node tree. An open dialog or menu is on top: tap and type look in it first, and back
+// runs only its dismiss request.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Device {
     /** What the device needs from the machine it runs on. */
@@ -29,6 +32,9 @@ public final class Device {
         /** Sends the activity to the background, moves the clock on by minutes, and brings it back. */
         void away(long minutes);
     }
+
+    /** A trailing " #N" (N from 1, at most three digits, so a hex colour stays a label) picks the N-th match. */
+    private static final Pattern NTH = Pattern.compile("(.*?) ?#([1-9][0-9]{0,2})");
 
     private final Activity activity;
     private final Host host;
@@ -103,6 +109,11 @@ public final class Device {
     }
 
     private String tap(String text) {
+        Matcher nth = NTH.matcher(text);
+        if (nth.matches() && find(text, true) == null) {
+            LayoutNode node = find(nth.group(1), Integer.parseInt(nth.group(2)));
+            return node == null ? "nothing to tap: " + text : click(node, text);
+        }
         LayoutNode node = find(text, true);
         if (node == null) {
             LayoutNode pointer = findPointerInput(text);
@@ -112,6 +123,10 @@ public final class Device {
             }
             return "nothing to tap: " + text;
         }
+        return click(node, text);
+    }
+
+    private String click(LayoutNode node, String text) {
         if (!node.enabled) {
             return "disabled: " + text;
         }
@@ -139,6 +154,21 @@ public final class Device {
         if (best == null) {
             return "no field: " + rest;
         }
+        Matcher nth = NTH.matcher(rest.substring(bestLabel.length()).trim().split(" ", 2)[0]);
+        if (nth.matches() && nth.group(1).isEmpty()) {
+            // LABEL #N TEXT: the N-th field of that label.
+            int n = Integer.parseInt(nth.group(2));
+            best = null;
+            for (LayoutNode field : onTop(all(ScreenText::isField))) {
+                if (bestLabel.equals(ScreenText.fieldLabel(field)) && --n == 0) {
+                    best = field;
+                }
+            }
+            if (best == null) {
+                return "no field: " + rest;
+            }
+            rest = bestLabel + rest.substring(bestLabel.length() + 1 + nth.group(0).length());
+        }
         if (!best.enabled || best.onValueChange == null) {
             return "disabled: " + bestLabel;
         }
@@ -147,7 +177,7 @@ public final class Device {
         return null;
     }
 
-    /** With a dialog open, runs its dismiss request only (as a phone's back does); else the activity's back. */
+    /** With a dialog or menu open, runs its dismiss request only (as a phone's back does); else the activity's back. */
     private String back() {
         LayoutNode dialog = topDialog();
         if (dialog != null) {
@@ -225,7 +255,27 @@ public final class Device {
         return null;
     }
 
-    /** nodes with those inside the last open dialog (the one on top) moved first. */
+    /**
+     * The N-th control (from 1) showing or described by text (blank: one with no label), in the
+     * order the screen prints them, those in the dialog on top first; exact labels before others.
+     */
+    private LayoutNode find(String text, int n) {
+        List<LayoutNode> controls = onTop(all(node -> node.onClick != null || node.checked != null));
+        for (boolean exact : new boolean[] {true, false}) {
+            List<LayoutNode> found = new ArrayList<>();
+            for (LayoutNode node : controls) {
+                if (text.isEmpty() ? ScreenText.label(node).isEmpty() : matches(node, text, exact)) {
+                    found.add(node);
+                }
+            }
+            if (found.size() >= n) {
+                return found.get(n - 1);
+            }
+        }
+        return null;
+    }
+
+    /** nodes with those inside the last open dialog or menu (the one on top) moved first. */
     private List<LayoutNode> onTop(List<LayoutNode> nodes) {
         LayoutNode dialog = topDialog();
         if (dialog == null) {
@@ -248,9 +298,9 @@ public final class Device {
         return out;
     }
 
-    /** The last open dialog (the one on top), or null. */
+    /** The last open dialog or menu (the one on top), or null. */
     private LayoutNode topDialog() {
-        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role));
+        List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role) || "Menu".equals(n.role));
         return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The editor's body under the top bar (the Scaffold's content, given its padding): the title
- * field, the tool row (text and highlight colour, insert table, find and replace, page templates,
- * page background, the drawing panel, attach a file), the note's pages, each page's text as one
+ * field, the tool row (text and highlight colour, insert table, find and replace, attach a file, add
+ * a page, page templates, page background, the drawing panel), the note's pages, each page's text as one
  * field on the page background's colour (typing records an undo step and marks the note changed)
  * and its tables' cells (a tap opens
  * the cell's dialog). While the note key dialog of
  * an existing note is open, the locked note shows nothing. Once the note is encrypted and saved
- * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text) and
+ * (NoteEncryptCoroutine: saved, the blob), the body shows the encrypted blob, Share (as text,
+ * MultiActionRunnable kind 17) and
  * Back (leaves the editor). Under the pages, the note's images, each shown by its name: a tap
  * opens its Image Options dialog (the first commit's layer picker, LayerPickerContent kind 2),
  * whose Save stores the picked layer and size (ActionLambda) and Delete removes the image
@@ -127,11 +127,7 @@ public final class MainContent extends Lambda implements Function3 {
         if (Boolean.TRUE.equals(this.saved.getValue())) {
             StartupScreens.column(c, () -> {
                 StartupScreens.text((String) this.blob.getValue(), c);
-                ButtonKt.Button((Function0) () -> {
-                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) this.blob.getValue());
-                    this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, ButtonContent.SHARE_BUTTON, c, 0, 4);
+                ButtonKt.Button(new MultiActionRunnable(this.context, 17, this.blob.getValue()), null, false, null, null, null, null, null, null, ButtonContent.SHARE_BUTTON, c, 0, 4);
                 StartupScreens.button(this.strings.back, true, this.onDismiss, c);
             });
         } else if (!Boolean.TRUE.equals(this.showKeyDialog.getValue())) {
@@ -174,6 +170,12 @@ public final class MainContent extends Lambda implements Function3 {
         tool(ToolbarItemContent.INSERT_TABLE_ICON, () -> this.showTablePicker.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.FIND_REPLACE_ICON, () -> this.showFindReplace.setValue(Boolean.TRUE), c);
         tool(ToolbarItemContent.ATTACH_ICON, () -> this.attachLauncher.launch(null), c);
+        // Add Page (its icon is in no file): a new, empty page after the last, then the current one.
+        StartupScreens.button("Add Page", true, new MultiActionRunnable(this.pages, 19, (ItemTransform) index -> {
+            this.pageIndex.setValue(index);
+            this.changed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), c);
         RunStyleTools.tools(this.pages, this.history, this.pageIndex, this.changed, c);
         // The first commit's toolbar (LayerPickerContent's default kind): the template dialog's
         // theme (light, dark), the page background's colour and picker, the template picker, the

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor's top bar: back (asking first while content is unsaved), the title (new note or edit
- * note), undo and redo over the pages' history (PageRecycleTask: 1 undo, 0 redo; a step leaves the
- * note changed), "Encrypt Note" (the dialog of how to encrypt a note with images; gone once the
+ * note), undo and redo over the pages' history (PageRecycleTask: 1 undo, 0 redo; a step that
+ * restores a page leaves the note changed), "Encrypt Note" (the dialog of how to encrypt a note with images; gone once the
  * blob is shown) and "Security & Help" (the security tips).
  */
 public final class TopBarContent extends Lambda implements Function2 {
@@ -70,13 +70,17 @@ public final class TopBarContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** An undo (1) or redo (0) step; the note counts as changed after it. */
+    /** An undo (1) or redo (0) step; the note counts as changed after one that restores a page. */
     private Function0 step(int mode) {
         PageRecycleTask task = new PageRecycleTask(this.history, this.pages, this.pageIndex, mode);
         MutableStateCell changedCell = this.changed;
         return () -> {
+            // An empty stack restores nothing, and nothing changes.
+            boolean restores = !(mode == 1 ? this.history.undoStack : this.history.redoStack).isEmpty();
             task.c();
-            changedCell.setValue(Boolean.TRUE);
+            if (restores) {
+                changedCell.setValue(Boolean.TRUE);
+            }
             return Unit.INSTANCE;
         };
     }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.Rule;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -28,8 +31,8 @@ import org.robolectric.annotation.Config;
  * the notes list's Import File loads it back; a file that is no note gives a toast. The toolbar's
  * Color, Template and zoom, Undo and Redo over the recorded pages, find and replace, the run's bold,
  * font and size (stored with the note); back asks before leaving unsaved content, a note sealed
- * again after opening keeps its key, and a table's cells and the picked text and highlight colours
- * are stored in the note.
+ * again after opening keeps its key, an Undo with nothing to undo changes nothing, and a table's
+ * cells, the picked text and highlight colours and an added page are stored in the note.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -116,6 +119,9 @@ public class EditorRouteDeviceTest {
         screen = DeviceLauncher.run(device, "tap Bold", "tap Undo");
         assertTrue(screen, screen.contains("[x] Italic") && screen.contains("[ ] Bold")
                 && List.of(screen.split("\n")).contains("[field] Note content: milk and"));
+        // Back over the open size menu closes only the menu.
+        screen = DeviceLauncher.run(device, "tap 16", "back");
+        assertTrue(screen, !screen.contains("[menuitem]") && !screen.contains("Discard note?"));
         screen = DeviceLauncher.run(device, "tap Bold", "tap Default", "tap Serif", "tap 16", "tap 24",
                 "type Note content milk and bread");
         assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[x] Italic") && screen.contains("[button] Serif"));
@@ -125,9 +131,13 @@ public class EditorRouteDeviceTest {
         // Once the blob is shown (the pages emptied), the top bar offers no Encrypt Note to seal them again.
         screen = DeviceLauncher.run(device, "tap Stay", "tap Encrypt Note", "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share") && !screen.contains("[button] Encrypt Note"));
-        // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13).
+        // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13),
+        // with the first commit's subject and chooser title (MultiActionRunnable kind 17).
         screen = DeviceLauncher.run(device, "tap Share");
         assertTrue(screen, screen.matches("(?s).*\n\\(started: android.intent.action.SEND text/plain text: [^:\\s]+(::[^:\\s]+){3}\\).*"));
+        Intent chooser = Shadows.shadowOf(device.getActivity()).peekNextStartedActivity();
+        assertEquals("Share Encrypted Note", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("Encrypted Note", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_SUBJECT));
         screen = DeviceLauncher.run(device, "tap Back");
         assertTrue(screen, screen.contains("[button] Groceries"));
 
@@ -159,23 +169,34 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.startsWith("[field] 1:2: \n"));
         screen = DeviceLauncher.run(device, "type 1:2 oats", "tap Save");
         assertTrue(screen, screen.contains("[button] 1:1\n[button] 1:2 oats\n[button] 2:1\n[button] 2:2\n[button] 3:1\n[button] 3:2"));
-        screen = DeviceLauncher.run(device, "tap Text Color", "tap #FF0000", "tap Highlight Color", "tap #FFFF00", "tap Encrypt Note",
-                "tap Encrypt Note");
+        // Add Page: a second, empty page under the first, the current one (Bold acts on it).
+        screen = DeviceLauncher.run(device, "tap Text Color", "tap #FF0000", "tap Highlight Color", "tap #FFFF00", "tap Add Page",
+                "type Note content #2 the cellar", "tap Bold");
+        assertTrue(screen, List.of(screen.split("\n")).containsAll(List.of("[field] Note content: the shelf",
+                "[field] Note content: the cellar", "[x] Bold")));
+        screen = DeviceLauncher.run(device, "tap Encrypt Note", "tap Encrypt Note");
         String blob = null;
         for (String line : screen.split("\n")) {
             if (line.split("::").length == 4) {
                 blob = line.trim();
             }
         }
+        screen = DeviceLauncher.run(device, "tap Back", "tap Pantry", "type Note key harbour-lights", "tap Unlock");
+        assertTrue(screen, List.of(screen.split("\n")).containsAll(List.of("[field] Note content: the shelf", "[field] Note content: the cellar")));
         // The stored note's JSON, decrypted with its key on the Encrypt/Decrypt route.
         screen = DeviceLauncher.run(device, "tap Back", "tap Menu", "tap Encrypt/Decrypt", "tap Decrypt", "type Encrypted blob " + blob,
                 "type Encryption key harbour-lights", "tap Decrypt");
-        JSONObject page = new JSONObject(screen.substring(screen.indexOf("Decrypted:\n") + 11)).getJSONArray("content").getJSONObject(0);
+        JSONArray pages = new JSONObject(screen.substring(screen.indexOf("Decrypted:\n") + 11)).getJSONArray("content");
+        JSONObject page = pages.getJSONObject(0);
         JSONObject table = page.getJSONArray("paragraphs").getJSONObject(1);
         assertEquals("[[\"\",\"oats\"],[\"\",\"\"],[\"\",\"\"]]", table.getJSONArray("rows").toString());
         JSONObject run = table.getJSONArray("runs").getJSONObject(0);
         assertEquals("#FF0000", run.getString("color"));
         assertEquals("#FFFF00", run.getString("highlight"));
+        assertFalse(page.getJSONArray("paragraphs").getJSONObject(0).getJSONArray("runs").getJSONObject(0).getBoolean("bold"));
+        JSONObject second = pages.getJSONObject(1).getJSONArray("paragraphs").getJSONObject(0).getJSONArray("runs").getJSONObject(0);
+        assertEquals("the cellar", second.getString("text"));
+        assertTrue(second.getBoolean("bold"));
     }
 
     @Test
@@ -191,5 +212,8 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.contains("[field] Note key: 12345678"));
         screen = DeviceLauncher.run(device, "tap Unlock");
         assertTrue(screen, screen.contains("[field] Note title: Digits"));
+        // An Undo with nothing to undo changes nothing: back leaves without asking.
+        screen = DeviceLauncher.run(device, "tap Undo", "back");
+        assertTrue(screen, screen.contains("[button] Digits") && !screen.contains("Discard note?"));
     }
 }

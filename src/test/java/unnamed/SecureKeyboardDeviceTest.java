@@ -74,28 +74,26 @@ public class SecureKeyboardDeviceTest {
         device.run("tap Done");
         assertEquals("4.<del><done>", events.toString());
         assertFalse(screen, screen.contains("\u061f"));
-        LayoutNode languageKey = null;
-        for (LayoutNode key : nodes(device.root())) {
-            if (key.onClick != null && ScreenText.label(key).isEmpty()) {
-                languageKey = key;
-                break;
-            }
-        }
-        assertNotNull(screen, languageKey);
-        ComposerImpl.invoke0(languageKey.onClick);
-        screen = device.screen();
+        // The language key and its menu's items have blank labels: the device takes them by index.
+        screen = device.run("tap #1");
+        assertEquals(screen, KeyboardKt.languages.size(), menuItems(device).size());
+        screen = device.run("tap #3");
+        assertEquals(screen, 0, menuItems(device).size());
+        assertEquals(2, device.getActivity().getSharedPreferences("keyboard_prefs", Context.MODE_PRIVATE).getInt("lang_index", 0));
+        device.run("tap #1");
+        device.run("tap #5");
+        assertTrue(device.screen().contains("\u061f"));
+        assertTrue(keyboard().screen().contains("\u061f"));
+    }
+
+    private static List<LayoutNode> menuItems(Device device) {
         List<LayoutNode> items = new ArrayList<>();
         for (LayoutNode node : nodes(device.root())) {
             if ("MenuItem".equals(node.role)) {
                 items.add(node);
             }
         }
-        assertEquals(screen, KeyboardKt.languages.size(), items.size());
-        ComposerImpl.invoke0(items.get(4).onClick);
-        assertTrue(device.screen().contains("\u061f"));
-        assertEquals(4, device.getActivity().getSharedPreferences("keyboard_prefs", Context.MODE_PRIVATE).getInt("lang_index", 0));
-
-        assertTrue(keyboard().screen().contains("\u061f"));
+        return items;
     }
 
     static List<LayoutNode> nodes(LayoutNode root) {
