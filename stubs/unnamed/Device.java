@@ -264,7 +264,7 @@ public final class Device {
         for (boolean exact : new boolean[] {true, false}) {
             List<LayoutNode> found = new ArrayList<>();
             for (LayoutNode node : controls) {
-                if (text.isEmpty() ? ScreenText.label(node).isEmpty() : matches(node, text, exact)) {
+                if (text.isEmpty() ? name(node).isEmpty() : matches(node, text, exact)) {
                     found.add(node);
                 }
             }
@@ -315,9 +315,13 @@ public final class Device {
         return null;
     }
 
+    /** A field (tapped to focus it) is named by its label, a control by its texts and descriptions. */
+    private static String name(LayoutNode node) {
+        return node.editableText != null ? ScreenText.fieldLabel(node) : ScreenText.label(node);
+    }
+
     private static boolean matches(LayoutNode node, String text, boolean exact) {
-        // A field (tapped to focus it) is named by its label.
-        String label = node.editableText != null ? ScreenText.fieldLabel(node) : ScreenText.label(node);
+        String label = name(node);
         String description = node.contentDescription;
         if (exact) {
             return label.equals(text) || text.equals(description);
