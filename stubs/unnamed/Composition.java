@@ -55,14 +55,11 @@ public final class Composition implements ValueSink {
     }
 
     /**
-     * recordWriteOf(value), under the name accept: a write of value counts as a change of this
-     * composition, so it is composed again once on the main looper, as after any state write.
+     * recordWriteOf(value), under the name accept: a write of value counts as a state write, so
+     * the compositions are composed again once on the main looper.
      */
     public void accept(Object value) {
-        if (!pending) {
-            pending = true;
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::recompose);
-        }
+        Recomposer.stateChanged();
     }
 
     public boolean isDisposed() {

@@ -109,12 +109,11 @@ public final class Device {
     }
 
     private String tap(String text) {
+        LayoutNode node = find(text, 1);
         Matcher nth = NTH.matcher(text);
-        if (nth.matches() && find(text, true) == null) {
-            LayoutNode node = find(nth.group(1), Integer.parseInt(nth.group(2)));
-            return node == null ? "nothing to tap: " + text : click(node, text);
+        if (node == null && nth.matches()) {
+            node = find(nth.group(1), Integer.parseInt(nth.group(2)));
         }
-        LayoutNode node = find(text, true);
         if (node == null) {
             LayoutNode pointer = findPointerInput(text);
             if (pointer != null) {
@@ -123,10 +122,6 @@ public final class Device {
             }
             return "nothing to tap: " + text;
         }
-        return click(node, text);
-    }
-
-    private String click(LayoutNode node, String text) {
         if (!node.enabled) {
             return "disabled: " + text;
         }
@@ -236,22 +231,6 @@ public final class Device {
             return "nothing to drag: " + text;
         }
         ComposerImpl.invoke1(node.onDrag, points);
-        return null;
-    }
-
-    /**
-     * The control showing or described by text: an exact label first, else one containing it;
-     * for each, one in the dialog on top first.
-     */
-    private LayoutNode find(String text, boolean control) {
-        List<LayoutNode> controls = onTop(all(n -> n.onClick != null || n.checked != null));
-        for (boolean exact : new boolean[] {true, false}) {
-            for (LayoutNode node : controls) {
-                if (matches(node, text, exact)) {
-                    return node;
-                }
-            }
-        }
         return null;
     }
 

@@ -42,6 +42,6 @@ public class PlacementScope {
 
     /** placeWithLayer(placeable, position, zIndex, layerBlock): layers are not rebuilt, so it places. */
     public static void placeWithLayer(Placeable placeable, long position, float zIndex, Object layerBlock) {
-        placeable.placeAt((int) (position >> 32), (int) position);
+        place(placeable, position, zIndex);
     }
 }
