@@ -106,6 +106,18 @@ final class EditorRouteHost {
         MutableStateCell header = StartupScreens.state(c, "");
         MutableStateCell status = StartupScreens.state(c, null);
         ComposeCallbackHolder holder = (ComposeCallbackHolder) remember(c, ComposeCallbackHolder::new);
+        // Every edit of the note's pages, images or template, in place (Insert Table, Replace All)
+        // or not, changes the form the note is stored in: a change of it between two passes that
+        // show the note's fields marks the note changed, as typing does (a load under the key
+        // dialog does not).
+        String form = NoteContentFormatKt.serializeNote(pages, images, null);
+        Boolean open = !Boolean.TRUE.equals(saved.getValue()) && !Boolean.TRUE.equals(showKeyDialog.getValue());
+        Object[] lastPass = (Object[]) remember(c, () -> new Object[]{form, open});
+        if (open && Boolean.TRUE.equals(lastPass[1]) && !form.equals(lastPass[0])) {
+            changed.setValue(Boolean.TRUE);
+        }
+        lastPass[0] = form;
+        lastPass[1] = open;
         boolean hasUnsavedContent = Boolean.TRUE.equals(changed.getValue()) && !Boolean.TRUE.equals(saved.getValue());
         ProfileScreen screen = new ProfileScreen(hasUnsavedContent, onDismiss, noteId, focusedField, title, pages, history,
                 cursor, pageIndex, discardDialog, strings, images, keyCopy, showUnlockForm, unlockError, unlockKey, scope,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -47,12 +48,20 @@ public final class ModeContentLambda extends Lambda implements Function4 {
         }
     }
 
-    /** The About page: the app, its version, licence, tech stack and threat model. */
+    /** The About page: the app, its version (the package's version name), licence, tech stack and threat model. */
     static void aboutScreen(ErrorStrings strings, ComposerImpl c) {
+        Context context = (Context) c.consume(z7.b);
+        String version;
+        try {
+            version = strings.aboutVersion + " " + PackageInfoLookup.getAppPackageInfo(context.getPackageManager(), context).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = strings.aboutVersion;
+        }
+        String versionLine = version;
         StartupScreens.column(c, () -> {
             StartupScreens.text(strings.aboutAbout, c);
             StartupScreens.text(strings.appName, c);
-            StartupScreens.text(strings.aboutVersion, c);
+            StartupScreens.text(versionLine, c);
             StartupScreens.text(strings.aboutSecureNoteApp, c);
             StartupScreens.text(strings.aboutMitLicense, c);
             StartupScreens.text(strings.aboutTechStack, c);

@@ -31,7 +31,7 @@ public class CryptoRoutesDeviceTest {
         RouteDevice rd = new RouteDevice("about", nav -> new ModeContentLambda(null, 2, null));
         String screen = rd.device.run("screen");
         ErrorStrings s = AppStrings.english;
-        for (String text : new String[]{s.aboutAbout, s.aboutVersion, s.aboutSecureNoteApp, s.aboutMitLicense,
+        for (String text : new String[]{s.aboutAbout, s.aboutVersion + " 1\n", s.aboutSecureNoteApp, s.aboutMitLicense,
                 s.aboutThreatModel, s.aboutJoinMyCommunity}) {
             assertTrue(screen, screen.contains(text));
         }

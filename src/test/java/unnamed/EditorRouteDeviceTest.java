@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -32,7 +34,8 @@ import org.robolectric.annotation.Config;
  * Color, Template and zoom, Undo and Redo over the recorded pages, find and replace, the run's bold,
  * font and size (stored with the note); back asks before leaving unsaved content, a note sealed
  * again after opening keeps its key, an Undo with nothing to undo changes nothing, and a table's
- * cells, the picked text and highlight colours and an added page are stored in the note.
+ * cells, the picked text and highlight colours and an added page are stored in the note; an edit
+ * of an opened note (a cell's text, a Replace All, an attached image) asks before it is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -149,11 +152,15 @@ public class EditorRouteDeviceTest {
         assertTrue(screen, screen.contains("[field] Note content: milk and bread"));
         assertTrue(screen, screen.contains("[x] Bold") && screen.contains("[button] Serif") && screen.contains("[button] 24"));
         // Sealed again after opening, it is still under its key, not an empty one.
-        DeviceLauncher.run(device, "type Note content milk and eggs", "tap Encrypt Note", "tap Encrypt Note", "tap Back", "tap Groceries");
+        DeviceLauncher.run(device, "type Note content milk and 2 eggs", "tap Encrypt Note", "tap Encrypt Note", "tap Back", "tap Groceries");
         screen = DeviceLauncher.run(device, "tap Unlock");
         assertTrue(screen, screen.contains("Wrong key"));
         screen = DeviceLauncher.run(device, "type Note key harbour-lights", "tap Unlock");
-        assertTrue(screen, screen.contains("[field] Note content: milk and eggs"));
+        assertTrue(screen, screen.contains("[field] Note content: milk and 2 eggs"));
+        // A Replace All in the opened note is an edit: back asks before it is dropped.
+        screen = DeviceLauncher.run(device, "tap Find and Replace", "tap 123+", "tap 2", "tap Find and Replace", "tap Replace with...",
+                "tap 6", "tap All", "back");
+        assertTrue(screen, screen.startsWith("Discard note?\n") && screen.contains("[field] Note content: milk and 6 eggs"));
     }
 
     @Test
@@ -183,8 +190,20 @@ public class EditorRouteDeviceTest {
         }
         screen = DeviceLauncher.run(device, "tap Back", "tap Pantry", "type Note key harbour-lights", "tap Unlock");
         assertTrue(screen, List.of(screen.split("\n")).containsAll(List.of("[field] Note content: the shelf", "[field] Note content: the cellar")));
+        // A cell's text saved, or an image attached, in the opened note is an edit: back asks before
+        // it is dropped, and Discard drops it.
+        screen = DeviceLauncher.run(device, "tap 1:1", "type 1:1 jam", "tap Save", "back");
+        assertTrue(screen, screen.startsWith("Discard note?\n"));
+        screen = DeviceLauncher.run(device, "tap Discard", "tap Pantry", "type Note key harbour-lights", "tap Unlock");
+        assertTrue(screen, screen.contains("[button] 1:1\n"));
+        File png = folder.newFile("small.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen = DeviceLauncher.run(device, "tap Attach", "pick " + png.getPath(), "back");
+        assertTrue(screen, screen.startsWith("Discard note?\n"));
         // The stored note's JSON, decrypted with its key on the Encrypt/Decrypt route.
-        screen = DeviceLauncher.run(device, "tap Back", "tap Menu", "tap Encrypt/Decrypt", "tap Decrypt", "type Encrypted blob " + blob,
+        screen = DeviceLauncher.run(device, "tap Discard", "tap Menu", "tap Encrypt/Decrypt", "tap Decrypt", "type Encrypted blob " + blob,
                 "type Encryption key harbour-lights", "tap Decrypt");
         JSONArray pages = new JSONObject(screen.substring(screen.indexOf("Decrypted:\n") + 11)).getJSONArray("content");
         JSONObject page = pages.getJSONObject(0);
