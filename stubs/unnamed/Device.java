@@ -1,6 +1,7 @@
 // Stands in for the phone: the main activity's screen as text, and the commands a user gives it
-// (screen, tap TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, away MINUTES,
-// quit; "tap TEXT #N", "type LABEL #N TEXT" and "tap #N", a blank label, take the N-th match). The
+// (screen, tap TEXT, hold TEXT, type LABEL TEXT, key TEXT, back, drag TEXT x1 y1 x2 y2, pick FILE, away
+// MINUTES, quit; "tap TEXT #N", "hold TEXT #N", "type LABEL #N TEXT" and, a blank label, "tap #N" and
+// "type #N TEXT" take the N-th match). The
 // host (Robolectric, in the test tree's DeviceLauncher) runs the looper, answers file requests, sends
 // the activity away and back and tells what the app hands outside itself; this class only reads and
 // works the node tree. An open dialog or menu is on top: tap and type look in it first, and back
@@ -35,6 +36,9 @@ public final class Device {
 
     /** A trailing " #N" (N from 1, at most three digits, so a hex colour stays a label) picks the N-th match. */
     private static final Pattern NTH = Pattern.compile("(.*?) ?#([1-9][0-9]{0,2})");
+
+    private static final java.util.function.Predicate<LayoutNode> CONTROL = node -> node.onClick != null || node.checked != null;
+    private static final java.util.function.Predicate<LayoutNode> POINTER = node -> node.pointerInputHandler != null;
 
     private final Activity activity;
     private final Host host;
@@ -88,7 +92,8 @@ public final class Device {
         host.settle();
         String error = switch (command) {
             case "", "screen" -> null;
-            case "tap", "key" -> tap(rest);
+            case "tap", "key" -> tap(rest, false);
+            case "hold" -> tap(rest, true);
             case "type" -> type(rest);
             case "back" -> back();
             case "drag" -> drag(rest);
@@ -108,19 +113,16 @@ public final class Device {
         return error == null ? screen : "! " + error + "\n" + screen;
     }
 
-    private String tap(String text) {
-        LayoutNode node = find(text, 1);
-        Matcher nth = NTH.matcher(text);
-        if (node == null && nth.matches()) {
-            node = find(nth.group(1), Integer.parseInt(nth.group(2)));
-        }
+    /** A tap, or held a long press (only a pointerInput handler's detectTapGestures tells them apart). */
+    private String tap(String text, boolean held) {
+        LayoutNode node = held ? null : find(text, CONTROL);
         if (node == null) {
-            LayoutNode pointer = findPointerInput(text);
+            LayoutNode pointer = find(text, POINTER);
             if (pointer != null) {
-                PointerTap.deliver(pointer.pointerInputHandler);
+                PointerTap.deliver(pointer.pointerInputHandler, held);
                 return null;
             }
-            return "nothing to tap: " + text;
+            return "nothing to " + (held ? "hold: " : "tap: ") + text;
         }
         if (!node.enabled) {
             return "disabled: " + text;
@@ -140,7 +142,7 @@ public final class Device {
         String bestLabel = null;
         for (LayoutNode field : onTop(all(ScreenText::isField))) {
             String label = ScreenText.fieldLabel(field);
-            if ((rest.equals(label) || rest.startsWith(label + " "))
+            if ((label.isEmpty() || rest.equals(label) || rest.startsWith(label + " "))
                     && (bestLabel == null || label.length() > bestLabel.length())) {
                 best = field;
                 bestLabel = label;
@@ -149,9 +151,10 @@ public final class Device {
         if (best == null) {
             return "no field: " + rest;
         }
-        Matcher nth = NTH.matcher(rest.substring(bestLabel.length()).trim().split(" ", 2)[0]);
+        String after = rest.substring(bestLabel.length()).trim();
+        Matcher nth = NTH.matcher(after.split(" ", 2)[0]);
         if (nth.matches() && nth.group(1).isEmpty()) {
-            // LABEL #N TEXT: the N-th field of that label.
+            // LABEL #N TEXT: the N-th field of that label; #N TEXT: of a blank label.
             int n = Integer.parseInt(nth.group(2));
             best = null;
             for (LayoutNode field : onTop(all(ScreenText::isField))) {
@@ -162,7 +165,9 @@ public final class Device {
             if (best == null) {
                 return "no field: " + rest;
             }
-            rest = bestLabel + rest.substring(bestLabel.length() + 1 + nth.group(0).length());
+            rest = bestLabel + after.substring(nth.group(0).length());
+        } else if (bestLabel.isEmpty()) {
+            return "no field: " + rest;
         }
         if (!best.enabled || best.onValueChange == null) {
             return "disabled: " + bestLabel;
@@ -223,7 +228,7 @@ public final class Device {
             }
         }
         if (node == null) {
-            LayoutNode pointer = findPointerInput(text);
+            LayoutNode pointer = find(text, 1, POINTER);
             if (pointer != null) {
                 PointerDrag.deliver(pointer.pointerInputHandler, points);
                 return null;
@@ -234,12 +239,19 @@ public final class Device {
         return null;
     }
 
+    /** The first node of that kind text names, else with a trailing " #N" the N-th that the rest names. */
+    private LayoutNode find(String text, java.util.function.Predicate<LayoutNode> kind) {
+        LayoutNode node = find(text, 1, kind);
+        Matcher nth = NTH.matcher(text);
+        return node == null && nth.matches() ? find(nth.group(1), Integer.parseInt(nth.group(2)), kind) : node;
+    }
+
     /**
-     * The N-th control (from 1) showing or described by text (blank: one with no label), in the
-     * order the screen prints them, those in the dialog on top first; exact labels before others.
+     * The N-th node of that kind (from 1) showing or described by text (blank: one with no label), in
+     * the order the screen prints them, those in the dialog on top first; exact labels before others.
      */
-    private LayoutNode find(String text, int n) {
-        List<LayoutNode> controls = onTop(all(node -> node.onClick != null || node.checked != null));
+    private LayoutNode find(String text, int n, java.util.function.Predicate<LayoutNode> kind) {
+        List<LayoutNode> controls = onTop(all(kind));
         for (boolean exact : new boolean[] {true, false}) {
             List<LayoutNode> found = new ArrayList<>();
             for (LayoutNode node : controls) {
@@ -281,17 +293,6 @@ public final class Device {
     private LayoutNode topDialog() {
         List<LayoutNode> dialogs = all(n -> "Dialog".equals(n.role) || "Menu".equals(n.role));
         return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
-    }
-
-    /** A node with a pointerInput handler showing or described by text, where no control is. */
-    private LayoutNode findPointerInput(String text) {
-        List<LayoutNode> nodes = all(n -> n.pointerInputHandler != null);
-        for (LayoutNode node : nodes) {
-            if (matches(node, text, true)) {
-                return node;
-            }
-        }
-        return null;
     }
 
     /** A field (tapped to focus it) is named by its label, a control by its texts and descriptions. */

@@ -1,6 +1,6 @@
 // Stands in for the pointer events of one tap on a node with a pointerInput handler: the device's
 // tap starts the handler with this scope (a PointerInputScope that holds one tap, pressed and
-// released at once) on the main thread.
+// released at once, or held: released after a long press) on the main thread.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -10,12 +10,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PointerTap implements PointerInputScope {
-    private PointerTap() {
+    public final boolean held;
+
+    private PointerTap(boolean held) {
+        this.held = held;
     }
 
-    /** Runs handler (a suspend function of the pointer scope) on one tap. */
-    public static void deliver(Object handler) {
-        run(handler, new PointerTap());
+    /** Runs handler (a suspend function of the pointer scope) on one tap, or held a long press. */
+    public static void deliver(Object handler, boolean held) {
+        run(handler, new PointerTap(held));
     }
 
     /** Runs handler with scope, resuming on the main thread. */

@@ -74,6 +74,9 @@ public class SecureKeyboardDeviceTest {
         device.run("tap Done");
         assertEquals("4.<del><done>", events.toString());
         assertFalse(screen, screen.contains("\u061f"));
+        // The letters' "." key shows its hint ",": a long press types the hint, a tap the key.
+        DeviceLauncher.run(device, "hold .", "tap .");
+        assertEquals("4.<del><done>,.", events.toString());
         // The language key and its menu's items have blank labels: the device takes them by index.
         screen = device.run("tap #1");
         assertEquals(screen, KeyboardKt.languages.size(), menuItems(device).size());

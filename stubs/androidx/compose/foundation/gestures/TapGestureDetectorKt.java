@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's TapGestureDetectorKt.detectTapGestures(onDoubleTap,
 // onLongPress, onPress, onTap): on the device's tap (unnamed.PointerTap) it runs onPress to its end
-// with a press that is released at once, then onTap; no position is known, so both get null. A
-// scope that delivers no taps gives none.
+// with a press that is released at once, then onTap (for a held press onLongPress, where given); no
+// position is known, so they get null. A scope that delivers no taps gives none.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -36,8 +36,9 @@ public final class TapGestureDetectorKt {
                 }
             });
         }
-        if (onTap != null) {
-            onTap.invoke(null);
+        Function1 release = ((PointerTap) scope).held && onLongPress != null ? onLongPress : onTap;
+        if (release != null) {
+            release.invoke(null);
         }
         return Unit.INSTANCE;
     }
