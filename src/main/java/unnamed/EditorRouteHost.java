@@ -111,7 +111,7 @@ final class EditorRouteHost {
         // show the note's fields marks the note changed, as typing does (a load under the key
         // dialog does not).
         String form = NoteContentFormatKt.serializeNote(pages, images, null);
-        Boolean open = !Boolean.TRUE.equals(saved.getValue()) && !Boolean.TRUE.equals(showKeyDialog.getValue());
+        boolean open = !Boolean.TRUE.equals(saved.getValue()) && !Boolean.TRUE.equals(showKeyDialog.getValue());
         Object[] lastPass = (Object[]) remember(c, () -> new Object[]{form, open});
         if (open && Boolean.TRUE.equals(lastPass[1]) && !form.equals(lastPass[0])) {
             changed.setValue(Boolean.TRUE);

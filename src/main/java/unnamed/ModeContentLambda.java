@@ -51,17 +51,14 @@ public final class ModeContentLambda extends Lambda implements Function4 {
     /** The About page: the app, its version (the package's version name), licence, tech stack and threat model. */
     static void aboutScreen(ErrorStrings strings, ComposerImpl c) {
         Context context = (Context) c.consume(z7.b);
-        String version;
-        try {
-            version = strings.aboutVersion + " " + PackageInfoLookup.getAppPackageInfo(context.getPackageManager(), context).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = strings.aboutVersion;
-        }
-        String versionLine = version;
         StartupScreens.column(c, () -> {
             StartupScreens.text(strings.aboutAbout, c);
             StartupScreens.text(strings.appName, c);
-            StartupScreens.text(versionLine, c);
+            try {
+                StartupScreens.text(strings.aboutVersion + " " + PackageInfoLookup.getAppPackageInfo(context.getPackageManager(), context).versionName, c);
+            } catch (PackageManager.NameNotFoundException e) {
+                StartupScreens.text(strings.aboutVersion, c);
+            }
             StartupScreens.text(strings.aboutSecureNoteApp, c);
             StartupScreens.text(strings.aboutMitLicense, c);
             StartupScreens.text(strings.aboutTechStack, c);
