@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class ActionQueue {
-    public final ItemTransform scope;
+    public final TransformScope scope;
     public final LinkedHashSet pending;
     public final LinkedHashSet active;
     public final LinkedHashSet completed;
