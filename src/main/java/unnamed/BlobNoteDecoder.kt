@@ -53,7 +53,7 @@ class BlobNoteDecoder(
             while (position < lines.size) {
                 // Lines outside a note block are skipped one at a time.
                 if (lines[position] == "===NOTE===") {
-                    if (position + 9 >= lines.size) break
+                    if (position + 10 >= lines.size) break
                     val title = lines[position + 1]
                     val text = lines[position + 2]
                     val ingrT = decoder.decode(lines[position + 3])

@@ -18,6 +18,7 @@ import com.taybeti.app.data.entities.NoteEntity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import kotlin.Result;
@@ -222,6 +223,24 @@ public class VaultCoreTest {
             assertArrayEquals(bytes("two"), (byte[]) value(result((s, c) -> target.decrypt(second, "key-bbbbbbbb".toCharArray(), c))));
         } finally {
             other.close();
+        }
+
+        // A blob whose last note lacks its last line imports the notes before it.
+        String[] parts = blob.split("::");
+        Base64.Decoder decoder = Base64.getDecoder();
+        byte[] key = CryptoKt.deriveKey("backup-pass".toCharArray(), decoder.decode(parts[0]));
+        String plain = new String(CryptoKt.decrypt(decoder.decode(parts[3]), key, decoder.decode(parts[1]), decoder.decode(parts[2])),
+                StandardCharsets.UTF_8).trim();
+        EncryptedPayload cut = CryptoKt.encrypt(bytes(plain.substring(0, plain.lastIndexOf('\n'))), key);
+        Base64.Encoder encoder = Base64.getEncoder();
+        String truncated = parts[0] + "::" + encoder.encodeToString(cut.iv) + "::" + encoder.encodeToString(cut.authTag) + "::"
+                + encoder.encodeToString(cut.cipherText);
+        AppDatabase third = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        try {
+            CipherEngine target = new CipherEngine(third.noteDao());
+            assertEquals(1, value(result((s, c) -> ((Function2) new BlobNoteDecoder(truncated, "backup-pass".toCharArray(), target)).invoke(s, c))));
+        } finally {
+            third.close();
         }
     }
 
