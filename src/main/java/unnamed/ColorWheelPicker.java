@@ -26,7 +26,7 @@ public final class ColorWheelPicker {
         Object onDraw = EditorRouteHost.remember(c, () -> new TextInputHandler(distance, angle, 16));
         Function1 start = point -> Unit.INSTANCE;
         Function2 drag = (change, delta) -> {
-            float radius = SIZE / 2;
+            float radius = SIZE * android.content.res.Resources.getSystem().getDisplayMetrics().density / 2;
             long position = ((ju1) change).c;
             float dx = Offset.x(position) - radius;
             float dy = Offset.y(position) - radius;
