@@ -35,6 +35,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // The int argument from the composer is ignored. Bit 1 is set on the stored flags before
         // updateChangedFlags.
         UiFunctions.image(this.modifier, this.painter, this.description, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class StepIndicatorLambda extends Lambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        unit result = unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         EmptyMarker empty = ComposeConstants.EMPTY;
         int variant = this.variant;
