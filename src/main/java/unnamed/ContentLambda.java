@@ -658,14 +658,16 @@ public final class ContentLambda extends lw0 implements ol0 {
                     } else {
                         // Shape tools rebuild the outline from the current bounds' corner to the pointer.
                         n9 oldPath = (n9) current.path;
-                        // The anchor is the left and top of the old path's bounds, not the
-                        // original press point.
+                        // The anchor is the corner of the old path's bounds opposite the previous
+                        // pointer position, which keeps the original press point.
                         wy1 bounds = oldPath.d();
                         wy1 bounds2 = oldPath.d();
                         float x = xl1.d(position);
                         float y = xl1.e(position);
-                        float startX = bounds.a;
-                        float startY = bounds2.b;
+                        float prevX = x - xl1.d(offset);
+                        float prevY = y - xl1.e(offset);
+                        float startX = Math.abs(prevX - bounds.a) < Math.abs(prevX - bounds.c) ? bounds.c : bounds.a;
+                        float startY = Math.abs(prevY - bounds2.b) < Math.abs(prevY - bounds2.d) ? bounds2.d : bounds2.b;
                         // Min and max normalise the rectangle for any drag direction. Anchor
                         // (100,50) with pointer (40,80) gives left 40, top 50, right 100, bottom
                         // 80.

@@ -95,6 +95,23 @@ public class DrawingPanelTest {
     }
 
     @Test
+    public void aRectangleDraggedUpAndLeftKeepsThePressPointAsItsCorner() {
+        MutableStateCell<Object> eraser = new MutableStateCell<>(false);
+        MutableStateCell<Object> current = new MutableStateCell<>(null);
+        MutableStateCell<Object> lastPoint = new MutableStateCell<>(null);
+        new ShapeDrawLambda(eraser, new MutableStateCell<>(12f), new MutableStateCell<>(Tool.RECTANGLE), new MutableStateCell<>(4f),
+                new MutableStateCell<>(new ColorValue(ColorValue.RED)), current, lastPoint).invoke(new PointOffset(Offset.pack(120f, 80f)));
+        ContentLambda drag = new ContentLambda((Object) current, (Object) eraser, (Object) lastPoint, 8);
+        for (float[] to : new float[][] {{70f, 60f}, {20f, 40f}}) {
+            ju1 change = new ju1();
+            change.c = Offset.pack(to[0], to[1]);
+            drag.onDrag(change, Offset.pack(-50f, -20f));
+        }
+        wy1 bounds = ((n9) ((DrawnStroke) current.getValue()).path).d();
+        assertArrayEquals(new float[] {20f, 40f, 120f, 80f}, new float[] {bounds.a, bounds.b, bounds.c, bounds.d}, 0f);
+    }
+
+    @Test
     public void anAttachedImageIsResizedGivenALayerAndSerialisedWithItsBytes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "photo \"1\".png");
