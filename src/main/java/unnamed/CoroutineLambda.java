@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import androidx.compose.ui.platform.ComposeView;
@@ -1298,11 +1299,12 @@ public final class CoroutineLambda extends Lambda implements ItemTransform {
             case 24: {
 
                 Throwable throwable = (Throwable) obj;
-                ViewHelper touchHandler2 = (ViewHelper) this.captured1;
+                View touchHandler2 = (View) this.captured1;
                 ViewTreeObserver accessibilityEvent10 = (ViewTreeObserver) this.captured2;
                 PreDrawListener dialogId3 = (PreDrawListener) this.captured3;
                 if (!accessibilityEvent10.isAlive()) {
-                    throw null;
+                    touchHandler2.getViewTreeObserver().removeOnPreDrawListener(dialogId3);
+                    return Unit.INSTANCE;
                 }
                 accessibilityEvent10.removeOnPreDrawListener(dialogId3);
                 return Unit.INSTANCE;
