@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class ListCursorIterator implements ListIterator, bv0 {
 	public final List list;
 	public int cursor;
+	/** The index of the element that next() or previous() returned last, which set replaces. */
+	public int lastIndex;
 
 	public ListCursorIterator(int i, List list) {
 		this.list = list;
@@ -39,6 +41,7 @@ public final class ListCursorIterator implements ListIterator, bv0 {
 		int i = this.cursor;
 		// The cursor advances before list.get runs, so a failing get leaves it already moved.
 		this.cursor++;
+		this.lastIndex = i;
 		return this.list.get(i);
 	}
 
@@ -51,6 +54,7 @@ public final class ListCursorIterator implements ListIterator, bv0 {
 	public final Object previous() {
 		int i = this.cursor - 1;
 		this.cursor = i;
+		this.lastIndex = i;
 		return this.list.get(i);
 	}
 
@@ -68,6 +72,6 @@ public final class ListCursorIterator implements ListIterator, bv0 {
 
 	@Override
 	public final void set(Object obj) {
-		this.list.set(this.cursor, obj);
+		this.list.set(this.lastIndex, obj);
 	}
 }
