@@ -306,10 +306,12 @@ public final class MainContent extends Lambda implements Function3 {
         FormattedText old = (FormattedText) this.pages.get(index);
         this.history.record(old, index);
         FormattedText page = new FormattedText(new ArrayList<>(), old.headerText, old.footerText, old.showPageNumbers, old.template);
-        List<Object> kept = new ArrayList<>();
         List<Object> texts = new ArrayList<>();
+        List<Object> made = new ArrayList<>();
         for (Object item : old.paragraphs) {
-            (((Paragraph) item).rows != null ? kept : texts).add(item);
+            if (((Paragraph) item).rows == null) {
+                texts.add(item);
+            }
         }
         String[] lines = typed.split("\n", -1);
         for (int i = 0; i < lines.length; i++) {
@@ -318,9 +320,18 @@ public final class MainContent extends Lambda implements Function3 {
             TextRun style = oldRuns.isEmpty() ? new TextRun(null, 511) : (TextRun) oldRuns.get(oldRuns.size() - 1);
             List<Object> runs = new ArrayList<>();
             runs.add(TextRun.copy(style, lines[i], false, false, false, false, null, 0, null, null, 510));
-            page.paragraphs.add(new Paragraph(runs, null, null, null, 12));
+            made.add(new Paragraph(runs, null, null, null, 12));
         }
-        page.paragraphs.addAll(kept);
+        // Tables keep their place among the paragraphs; the text paragraphs take the lines in order.
+        int next = 0;
+        for (Object item : old.paragraphs) {
+            if (((Paragraph) item).rows != null) {
+                page.paragraphs.add(item);
+            } else if (next < made.size()) {
+                page.paragraphs.add(made.get(next++));
+            }
+        }
+        page.paragraphs.addAll(made.subList(next, made.size()));
         this.pages.set(index, page);
         this.pageIndex.setValue(index);
         this.changed.setValue(Boolean.TRUE);
