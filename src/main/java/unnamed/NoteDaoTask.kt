@@ -24,6 +24,7 @@ class NoteDaoTask(private val dao: NoteDao, private val kind: Int, private val i
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
+            statement.close()
         }
     }
 }
