@@ -85,6 +85,7 @@ public final class PageRecycleTask extends lw0 implements kl0 {
             wt0.h1(new Paragraph[]{new Paragraph(null, null, null, null, 15)});
             DocumentTemplate template = DocumentTemplate.BLANK;
             rm0.B1(0);
+            snapshot = new FormattedText();
           }
           int currentIndex = ((Number) indexState.getValue()).intValue();
           pool.getClass();
