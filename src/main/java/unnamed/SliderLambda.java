@@ -34,7 +34,7 @@ public final class SliderLambda extends Lambda implements ItemTransform {
                 // snap to the closest of the step positions
                 if (steps > 0) {
                     int count = steps + 1;
-                    float minDist = arg;
+                    float minDist = Float.MAX_VALUE;
                     float closest = arg;
                     for (int i = 0; i <= count; i++) {
                         float targetValue = MathUtils.lerp(range.start, range.endInclusive, i / (float) count);
