@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -167,7 +168,7 @@ public final class ActionLambda extends Lambda implements Action {
                     State nameState = (MutableStateCell) loadingState;
                     // falls back to the source name without its extension
                     String fileName = ((String) nameState.getValue()).length() > 0 ? (String) nameState.getValue()
-                            : StringUtils.replace((String) ((MutableStateCell) extraHolder).getValue(), ".taybeti", "", false);
+                            : StringsKt.replace((String) ((MutableStateCell) extraHolder).getValue(), ".taybeti", "", false);
                     ((ResultLauncher) callbackHolder).launch(fileName);
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Applies one of several fixed updates to a state cell, selected by step.
 public final class PreferenceUpdater extends Lambda implements Function0 {
@@ -63,7 +64,7 @@ public final class PreferenceUpdater extends Lambda implements Function0 {
                 // Requires a non-null String; null throws. An empty string is left as is and
                 // normalize is not called.
                 if (((String) state.getValue()).length() > 0) {
-                    state.setValue(StringUtils.normalize((String) state.getValue()));
+                    state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 }
                 break;
             case 13:
@@ -114,7 +115,7 @@ public final class PreferenceUpdater extends Lambda implements Function0 {
             case 28:
                 // Same rule as step 12: non-null String required, empty left unchanged.
                 if (((String) state.getValue()).length() > 0) {
-                    state.setValue(StringUtils.normalize((String) state.getValue()));
+                    state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 }
                 break;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One action class for several buttons. index picks the behavior, and what the three states hold
@@ -76,10 +77,10 @@ public final class ToolSelectAction extends Lambda implements Function0 {
                 if (Util.areEqual((String) primary.getValue(), "find")) {
                     // The delete key: the last character goes, for non-empty text only.
                     if (((String) secondary.getValue()).length() > 0) {
-                        secondary.setValue(Strings.trim((String) secondary.getValue()));
+                        secondary.setValue(StringsKt.dropLast((String) secondary.getValue(), 1));
                     }
                 } else if (((String) tertiary.getValue()).length() > 0) {
-                    tertiary.setValue(Strings.trim((String) tertiary.getValue()));
+                    tertiary.setValue(StringsKt.dropLast((String) tertiary.getValue(), 1));
                 }
                 return;
             case 9:
