@@ -4,33 +4,33 @@ import android.content.Context
 import com.taybeti.app.data.entities.NoteEntity
 
 class NoteContentLoader(
-    private val fileReader: CipherEngine,
+    private val cipher: CipherEngine,
     private val pages: ItemList<Any>,
-    private val elements: ItemList<EditorImage>,
+    private val images: ItemList<EditorImage>,
     private val context: Context,
-    private val fileName: String,
+    private val noteId: String,
     private val errorStrings: ErrorStrings,
     private val noteFlow: MutableStateCell<NoteEntity?>,
-    private val contentFlow: MutableStateCell<String>,
+    private val keyFlow: MutableStateCell<String>,
     private val titleFlow: MutableStateCell<String>,
-    private val loadingFlow: MutableStateCell<Boolean>,
-    private val savingFlow: MutableStateCell<Boolean>,
+    private val showDialogFlow: MutableStateCell<Boolean>,
+    private val changedFlow: MutableStateCell<Boolean>,
     private val errorFlow: MutableStateCell<String>,
 ) {
     /**
-     * Does nothing when no note is selected; the text held in contentFlow is passed to readNote as
+     * Does nothing when no note is selected; the text held in keyFlow is passed to decrypt as
      * the key characters.
      */
     suspend fun load() {
         val note = noteFlow.value ?: return
-        val passChars = contentFlow.value.toCharArray()
-        val contentResult = fileReader.decrypt(note, passChars)
-        // On failure contentFlow is emptied and a generic error is shown, while the loading and
-        // saving flags stay unchanged.
+        val passChars = keyFlow.value.toCharArray()
+        val contentResult = cipher.decrypt(note, passChars)
+        // On failure keyFlow is emptied and a generic error is shown, while the dialog and
+        // changed flags stay unchanged.
         if (contentResult.isFailure) {
-            val clearedChars = contentFlow.value.toCharArray()
+            val clearedChars = keyFlow.value.toCharArray()
             clearedChars.fill('\u0000')
-            contentFlow.value = ""
+            keyFlow.value = ""
             errorFlow.value = errorStrings.decryptionError
             return
         }
@@ -38,8 +38,8 @@ class NoteContentLoader(
         val content = contentResult.getOrNull()!!.toString(Charsets.UTF_8)
         val (entries, cleanText) = parseNoteContent(content)
         pages.clear(); pages.addAll(entries)
-        elements.clear()
-        val attachments = ComposeSupport.parseAttachments(cleanText, context, fileName)
+        images.clear()
+        val attachments = ComposeSupport.parseAttachments(cleanText, context, noteId)
         attachments.forEach { attachment ->
             val x = attachment.metadata["x"]?.let { NumberParser.parseFloatOrNull(it) } ?: 0f
             val y = attachment.metadata["y"]?.let { NumberParser.parseFloatOrNull(it) } ?: 0f
@@ -48,13 +48,13 @@ class NoteContentLoader(
             // An unknown layer name falls back to IN_FRONT_OF_TEXT instead of throwing.
             val layer = try { ElementLayer.valueOf(attachment.metadata["layer"] ?: "IN_FRONT_OF_TEXT") } catch (_: Exception) { ElementLayer.IN_FRONT_OF_TEXT }
             val pageIndex = attachment.metadata["pageIndex"]?.let { NumberParser.parseIntOrNull(it) } ?: 0
-            elements.add(EditorImage(attachment, x, y, width, height, layer, false, pageIndex))
+            images.add(EditorImage(attachment, x, y, width, height, layer, false, pageIndex))
         }
         titleFlow.value = note.title
-        loadingFlow.value = false
-        savingFlow.value = false
-        val clearedChars = contentFlow.value.toCharArray()
+        showDialogFlow.value = false
+        changedFlow.value = false
+        val clearedChars = keyFlow.value.toCharArray()
         clearedChars.fill('\u0000')
-        contentFlow.value = ""
+        keyFlow.value = ""
     }
 }
