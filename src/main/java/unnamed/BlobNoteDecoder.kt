@@ -27,18 +27,18 @@ class BlobNoteDecoder(
             decoder = Base64.getDecoder()
             val salt = decoder.decode(parts[0])
             val iv = decoder.decode(parts[1])
-            val cipherS = decoder.decode(parts[2])
-            val cipherL = decoder.decode(parts[3])
+            val tag = decoder.decode(parts[2])
+            val ciphertext = decoder.decode(parts[3])
 
-            val kL = deriveKey(password, salt)
+            val key = deriveKey(password, salt)
 
             // pwd is the same array as password, so this clears the caller's array once the key
             // exists.
             pwd.fill('\u0000')
 
-            val plaintext = decrypt(cipherL, kL, iv, cipherS)
+            val plaintext = decrypt(ciphertext, key, iv, tag)
             // The derived key is zeroed right after decryption because nothing below needs it.
-            kL.fill(0)
+            key.fill(0)
             val plaintextStr = String(plaintext, Charsets.UTF_8)
             // Blank lines are dropped first, so the fixed offsets below count only non-blank
             // lines.
@@ -54,36 +54,36 @@ class BlobNoteDecoder(
                 // Lines outside a note block are skipped one at a time.
                 if (lines[position] == "===NOTE===") {
                     if (position + 10 >= lines.size) break
-                    val title = lines[position + 1]
-                    val text = lines[position + 2]
-                    val ingrT = decoder.decode(lines[position + 3])
-                    val ingrTS = decoder.decode(lines[position + 4])
-                    val blobNoteMsgOrBytes = decoder.decode(lines[position + 5])
-                    val blobKey = decoder.decode(lines[position + 6])
-                    val isOptionDiceMode =
+                    val id = lines[position + 1]
+                    val title = lines[position + 2]
+                    val noteSalt = decoder.decode(lines[position + 3])
+                    val noteIv = decoder.decode(lines[position + 4])
+                    val noteCiphertext = decoder.decode(lines[position + 5])
+                    val noteTag = decoder.decode(lines[position + 6])
+                    val isFavorite =
                         lines[position + 7].toBoolean()
-                    val isShowIndexCards =
+                    val isDecoyNote =
                         lines[position + 8].toBoolean()
-                    val orderScopes =
+                    val createdDate =
                         lines[position + 9].toLong()
-                    val updateAwardsId =
+                    val modifiedDate =
                         lines[position + 10].toLong()
 
                     // Together with the increment below, this advances 11 lines, past the whole
                     // note.
                     position += 10
                     val note = NoteEntity(
-                        id = title,
-                        title = text,
-                        salt = ingrT,
-                        iv = ingrTS,
-                        ciphertext = blobNoteMsgOrBytes,
-                        tag = blobKey,
+                        id = id,
+                        title = title,
+                        salt = noteSalt,
+                        iv = noteIv,
+                        ciphertext = noteCiphertext,
+                        tag = noteTag,
                         isEncrypted = true,
-                        isOptionDiceMode,
-                        isDecoyNote = isShowIndexCards,
-                        createdDate = orderScopes,
-                        modifiedDate = updateAwardsId
+                        isFavorite,
+                        isDecoyNote = isDecoyNote,
+                        createdDate = createdDate,
+                        modifiedDate = modifiedDate
                     )
                     // Each note is inserted on its own, and a later failure returns failure with
                     // no count.
