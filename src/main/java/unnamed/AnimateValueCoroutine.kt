@@ -1,25 +1,25 @@
 package unnamed
 
 /**
- * Asks [animatable] for the value that [target] leads to and, if its check
+ * Asks [animatable] for the value that a settle at [velocity] leads to and, if its check
  * accepts it, moves there with [animatable.b]; otherwise back to the current value.
  */
 class AnimateValueCoroutine(    
     private val animatable: y5,
-    private val target: Float
+    private val velocity: Float
 ) : suspend (wy) -> Unit {
 
     override suspend fun invoke(scope: wy) {
-        val initialVelocity = animatable.f_2.value
-        val converted = animatable.c(animatable.f(), target, initialVelocity)
+        val previousValue = animatable.f_2.value
+        val converted = animatable.c(animatable.f(), velocity, previousValue)
         // The result must be a Boolean. Anything else throws a ClassCastException.
         val anim = animatable.c.k(converted) as Boolean
         val priority = k91.Default
         if (anim) {
-            // Both branches share one velocity read before the conversion.
-            animatable.b(converted, priority, h5(animatable, target, null))
+            // Both branches start from one read of the current value, before the conversion.
+            animatable.b(converted, priority, h5(animatable, velocity, null))
         } else {
-            animatable.b(initialVelocity, priority, h5(animatable, target, null))
+            animatable.b(previousValue, priority, h5(animatable, velocity, null))
         }
     }
 }
