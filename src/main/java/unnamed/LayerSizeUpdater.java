@@ -19,20 +19,20 @@ public final class LayerSizeUpdater extends lw0 implements ml0 {
             // gives 100 × 200.
             int width = (int) (packedSize >> 32);
             int height = (int) (packedSize & 0xFFFFFFFFL);
-            owner.pageLayer.setSize(width, height);
-            owner.contentLayer.setSize(width, height);
-            // The mask, overlay, rotation and border layers receive height and width in swapped
-            // order.
-            owner.maskLayer.setSize(height, width);
-            owner.overlayLayer.setSize(height, width);
-            owner.selectionLayer.setSize(width, height);
-            owner.handleLayer.setSize(width, height);
-            owner.rotationLayer.setSize(height, width);
-            owner.borderLayer.setSize(height, width);
+            owner.topEffect.setSize(width, height);
+            owner.bottomEffect.setSize(width, height);
+            // The left and right edge effects and their negations lie along the vertical edges, so
+            // they receive height and width in swapped order.
+            owner.leftEffect.setSize(height, width);
+            owner.rightEffect.setSize(height, width);
+            owner.topEffectNegation.setSize(width, height);
+            owner.bottomEffectNegation.setSize(width, height);
+            owner.leftEffectNegation.setSize(height, width);
+            owner.rightEffectNegation.setSize(height, width);
         }
         if (changed) {
-            owner.updateLayout();
-            owner.updateBounds();
+            owner.invalidateOverscroll();
+            owner.animateToRelease();
         }
         return wt2.a;
     }
