@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The start (J1, J2): Android creates the Application with its container, the manifest names the
+ * The start: Android creates the Application with its container, the manifest names the
  * main activity as launcher, and the device started from it shows the language choice of a first
  * run, whose choice gives the setup screen in that language; a later start applies the stored
  * language, so Sorani lays out right to left.

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The about and encrypt/decrypt routes (J20, J14) as NotesNavGraph builds them, and file encryption
- * (J16) from the start, its files and the camera's photo answered through the device's pick.
+ * The about and encrypt/decrypt routes as NotesNavGraph builds them, and file encryption
+ * from the start, its files and the camera's photo answered through the device's pick.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

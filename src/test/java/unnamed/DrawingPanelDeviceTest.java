@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The drawing panel from the start (J12), through its own controls: a new note's editor opens the
+ * The drawing panel from the start, through its own controls: a new note's editor opens the
  * first commit's BrushSettingsPanel; colours picked on its wheel, strokes dragged on its canvas, an
  * eraser pass, an undo, a zoom step and a view reset, saved as PNG and then as JPEG into the note's
  * images.

@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The drawing panel (J12): a touch starts a stroke of the chosen tool and colour (the eraser's in
+ * The drawing panel: a touch starts a stroke of the chosen tool and colour (the eraser's in
  * white at its own size), the committed strokes render onto the canvas, undo takes the last one
  * away and clear all of them, and the drawing saves into the note as a PNG with those pixels. An
- * attached image (J11) is resized and given a layer, and its attachment serialises with its bytes.
+ * attached image is resized and given a layer, and its attachment serialises with its bytes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

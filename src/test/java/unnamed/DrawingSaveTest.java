@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The drawing panel's save (J12): the first commit's coroutine writes the drawing as PNG or JPEG
+ * The drawing panel's save: the first commit's coroutine writes the drawing as PNG or JPEG
  * into the files directory and adds it to the note as an image in front of the text, on the page
  * that the index state names.
  */

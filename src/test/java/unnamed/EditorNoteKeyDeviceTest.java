@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Opening a stored note in the editor (J9): the note id's effect reads the note and opens its key
+ * Opening a stored note in the editor: the note id's effect reads the note and opens its key
  * dialog; a wrong key is refused with the decryption error, the right one loads the title and the
  * page's text into the editor, keeps the key to seal it again, and closes the dialog.
  */

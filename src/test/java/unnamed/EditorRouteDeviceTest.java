@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The editor from the start (J8, J9, J13, J19): Create Note asks for a note key (too short
+ * The editor from the start: Create Note asks for a note key (too short
  * refused), the note is encrypted and stored under its title, its blob shared as text, and
  * opening it again asks for the key: a wrong one is refused, the right one shows the title and
  * content. The key can be typed on the app's secure keyboard, which shows in the key dialog once
@@ -134,7 +134,7 @@ public class EditorRouteDeviceTest {
         // Once the blob is shown (the pages emptied), the top bar offers no Encrypt Note to seal them again.
         screen = DeviceLauncher.run(device, "tap Stay", "tap Encrypt Note", "tap Encrypt Note");
         assertTrue(screen, screen.contains("[button] Share") && !screen.contains("[button] Encrypt Note"));
-        // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text (J13),
+        // Share hands the encrypted blob (salt::iv::tag::ciphertext) to a chooser as text,
         // with the first commit's subject and chooser title (MultiActionRunnable kind 17).
         screen = DeviceLauncher.run(device, "tap Share");
         assertTrue(screen, screen.matches("(?s).*\n\\(started: android.intent.action.SEND text/plain text: [^:\\s]+(::[^:\\s]+){3}\\).*"));

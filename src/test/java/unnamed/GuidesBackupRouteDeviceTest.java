@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The instructions, export/import and guide routes (J17, J20) on a route device, as NotesNavGraph builds them. */
+/** The instructions, export/import and guide routes on a route device, as NotesNavGraph builds them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class GuidesBackupRouteDeviceTest {

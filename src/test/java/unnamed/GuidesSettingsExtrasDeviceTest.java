@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The file security guide (J20) on the instructions route, as NotesNavGraph builds it. */
+/** The file security guide on the instructions route, as NotesNavGraph builds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class GuidesSettingsExtrasDeviceTest {

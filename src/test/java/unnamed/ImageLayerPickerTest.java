@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The image layer picker (LayerPickerContent kind 2, J11): Larger and Smaller resize width and
+ * The image layer picker (LayerPickerContent kind 2): Larger and Smaller resize width and
  * height together by a fifth (never under 50), a layer row sets the layer, and the full-width
  * button runs the picker's two actions in order.
  */

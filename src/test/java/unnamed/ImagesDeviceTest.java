@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Images in a note from the start (J11): a picked PNG is attached to a new note and shows under
+ * Images in a note from the start: a picked PNG is attached to a new note and shows under
  * its pages; tapping it opens Image Options (the layer picker) on its layer, a picked layer is
  * saved with the image, and Delete removes the image and its stored file.
  */

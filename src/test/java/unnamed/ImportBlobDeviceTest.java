@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The import of a pasted note blob from the start (J15): a saved note's blob and its key become a
+ * The import of a pasted note blob from the start: a saved note's blob and its key become a
  * new note of the vault under the title given, which All Notes lists and which opens with that key;
  * missing fields and a wrong passphrase import nothing.
  */

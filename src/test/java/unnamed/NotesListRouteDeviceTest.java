@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The notes and favorites routes (J6) as NotesNavGraph builds them, on notes stored through the
+ * The notes and favorites routes as NotesNavGraph builds them, on notes stored through the
  * app's container: the list of the open vault (standard or decoy), search, the card's favourite
  * toggle and delete to trash (checked on the stored rows), and the favourites list.
  */

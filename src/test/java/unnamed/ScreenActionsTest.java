@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The editor's click handlers. J13 (DispatchLambda2): a note's encrypted text is shared as plain
+ * The editor's click handlers. Share (DispatchLambda2): a note's encrypted text is shared as plain
  * text through a chooser, and the export asks for a file named after the note with the .notefile
- * extension ("note.notefile" for an empty name); each closes its dialog. J10 (the page-template
+ * extension ("note.notefile" for an empty name); each closes its dialog. Template (the page-template
  * picker's StateUpdateTask): a picked template goes to the current page, the Cornell template with
  * its topic and summary lines, and the picker closes.
  */

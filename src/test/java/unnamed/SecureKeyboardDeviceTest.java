@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The built-in keyboard (J19): KeyboardKt.KeyboardPanel on a plain activity in the app theme, its
+ * The built-in keyboard: KeyboardKt.KeyboardPanel on a plain activity in the app theme, its
  * keys pressed through the device; the callbacks record what reaches them.
  */
 @RunWith(RobolectricTestRunner.class)

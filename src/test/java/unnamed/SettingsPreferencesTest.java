@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings' stored values (J18), through the first commit's save lambda and its loader of the
+ * The settings' stored values, through the first commit's save lambda and its loader of the
  * security toggles.
  */
 @RunWith(RobolectricTestRunner.class)

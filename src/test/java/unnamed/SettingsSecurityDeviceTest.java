@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The settings route's extras from the start (J18): the security toggles are stored in
+ * The settings route's extras from the start: the security toggles are stored in
  * "security_settings" and shown again from there, a language chosen there is the app's, the master password is changed (the old one no
  * longer unlocks, the new one does) and a decoy password is set up that then opens the decoy vault,
  * once the master password given with it opens the vault (a wrong one changes nothing); the

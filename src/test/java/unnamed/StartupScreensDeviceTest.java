@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The setup and unlock screens (J3, J4) on the device, from the start. */
+/** The setup and unlock screens on the device, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartupScreensDeviceTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The trash route (J7) as NotesNavGraph builds it: restore a note, delete one forever. */
+/** The trash route as NotesNavGraph builds it: restore a note, delete one forever. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TrashRouteDeviceTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The open vault from the start (J4, J5, J6, J20): the master password opens the secure vault's
+ * The open vault from the start: the master password opens the secure vault's
  * notes, the drawer reaches each route's screen (the encryption guide through the instructions
  * page) and back returns to the notes, its "More" dialogs and the exit dialog open and close, Lock
  * Vault shows the unlock screen again, the decoy password opens the decoy vault, a note made there
