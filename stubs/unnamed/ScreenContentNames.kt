@@ -6,4 +6,4 @@ package unnamed
 typealias ScrollPosition = a62
 
 /** Continuation.resumeWith(Result.success(Unit)) as the recomposer's apply observer spells it. */
-fun Resumable.resumeWith(value: UnitValue) = resumeWith(Result.success(value))
+fun Resumable.resumeWith(value: Unit) = resumeWith(Result.success(value))

@@ -3,6 +3,8 @@
 // forgets the destroyed action mode.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pr0 extends lw0 implements kl0 {
     public final int id;
     public final Object owner;
@@ -18,7 +20,7 @@ public final class pr0 extends lw0 implements kl0 {
         switch (this.id) {
             case 29:
                 ((ViewActionModeHelper) this.owner).actionMode = null;
-                return wt2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("pr0 lambda " + this.id);
         }

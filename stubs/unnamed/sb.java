@@ -2,6 +2,8 @@
 // under the shrunk name sb: the toolkit draws nothing, so the block keeps its size and shape only.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sb implements ml0 {
     public final long size;
     public final up1 shape;
@@ -15,6 +17,6 @@ public final class sb implements ml0 {
 
     @Override
     public Object k(Object drawScope) {
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AcceptAnyMimeSetter extends lw0 implements kl0 {
     public final int kind;
     public final ResultLauncher builder;
@@ -21,6 +23,6 @@ public final class AcceptAnyMimeSetter extends lw0 implements kl0 {
                 break;
         }
 
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ButtonRenderer.a, so the same call can be repeated later with identical
  * values.
@@ -34,6 +36,6 @@ public final class ActionButton extends lw0 implements ol0 {
         // The int passed to j does not change the call. The captured changed flags, with bit 0
         // forced on, go to ChangedFlags.Z.
         ButtonRenderer.a(this.index, this.modifier, this.containerColor, this.contentColor, this.content, this.primaryContent, this.secondaryContent, (nu) composer, ChangedFlags.Z(this.changed | 1), this.defaults);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Function object whose behavior depends on index; flag is read differently by each case below.
@@ -35,7 +36,7 @@ public final class AttachmentJsonMapper extends lw0 implements ml0 {
                     PreferenceDelegate delegate = PreferenceDelegates.booleanPreference;
                     jv0 property = SettingsProperties.delegatedProperties[17];
                     delegate.setValue(preferenceStore, z);
-                    wt2 unit = wt2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 case 1:
                     NoteAttachment attachment = (NoteAttachment) p0;

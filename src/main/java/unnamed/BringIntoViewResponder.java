@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewResponder implements qk {
@@ -29,6 +30,6 @@ public final class BringIntoViewResponder implements qk {
       nativeView.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
     }
 
-    return wt2.a;
+    return Unit.INSTANCE;
   }
 }

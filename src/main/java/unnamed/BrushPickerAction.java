@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 applies a drag delta to the two cells, kind 1 draws the brush icon, and any other kind
  * draws the button.
@@ -75,7 +77,7 @@ public final class BrushPickerAction extends LambdaBase implements TwoArgFunctio
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // In this kind p1 is the drag change and p2 the packed offset; the change is

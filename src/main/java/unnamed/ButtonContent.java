@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one button's or the title's content, chosen by variant. Each constant is a fixed
@@ -667,10 +668,10 @@ public final class ButtonContent extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the real dispatch on variant happens inside render.
         // The casts are unchecked: object must be a ButtonScope, object2 a UiComposer and object3
-        // a Number, or a ClassCastException is thrown. The result is always UnitValue.instance.
+        // a Number, or a ClassCastException is thrown. The result is always Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 render((ButtonScope) object, (UiComposer) object2, ((Number) object3).intValue());

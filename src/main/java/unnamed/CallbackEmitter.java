@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class CallbackEmitter implements ValueCollector {
         Event event = (Event)value;
         this.callback.onEvent(event);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

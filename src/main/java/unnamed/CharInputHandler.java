@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Appends one typed character to the text cell chosen by fieldKey. The two variants map keys to
  * cells differently. A null or unlisted key drops the character.
@@ -24,7 +26,7 @@ public final class CharInputHandler extends LambdaBase implements ItemTransform 
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 appendChar(((Character) value).charValue());

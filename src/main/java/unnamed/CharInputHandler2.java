@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Appends one character to text and pushes the result to both textState and onChange. Both modes
  * behave the same.
@@ -54,11 +56,11 @@ public final class CharInputHandler2 extends lw0 implements ItemTransform {
             case 0:
                 char charValue = ((Character) input).charValue();
                 appendChar(charValue);
-                return wt2.a;
+                return Unit.INSTANCE;
             default:
                 char charValue2 = ((Character) input).charValue();
                 appendChar(charValue2);
-                return wt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same steps: release the controller, then set the state to null.
  */
@@ -34,7 +36,7 @@ public final class ClearAction extends LambdaBase implements NoArgFunction {
                         break;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -51,7 +53,7 @@ public final class ClearAction extends LambdaBase implements NoArgFunction {
                         break;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class ClearStateLambda extends li2 implements ol0 {
   @Override
   public final Object j(Object scope, Object continuation) {
     ClearStateLambda lambda = (ClearStateLambda) this.l((CoroutineScope) scope, (Continuation) continuation);
-    wt2 unit = wt2.a;
+    Unit unit = Unit.INSTANCE;
     lambda.p(unit);
     return unit;
   }
@@ -36,6 +37,6 @@ public final class ClearStateLambda extends li2 implements ol0 {
     // disposed is set first, so it is already true while job.e(null) runs.
     controller.disposed = true;
     controller.job.e(null);
-    return wt2.a;
+    return Unit.INSTANCE;
   }
 }

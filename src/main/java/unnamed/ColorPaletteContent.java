@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the palette state shared by both variants. Variant 1 and any unknown value draw a
@@ -226,11 +227,11 @@ public final class ColorPaletteContent extends lw0 implements ol0 {
         switch (this.variant) {
             case 0:
                 renderContent((nu) o1, ((Number) o2).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 renderContent((nu) o1, ((Number) o2).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends lw0 implements ol0 {
     public final int index;
     public final LabeledOption item;
@@ -47,7 +49,7 @@ public final class ComposableContentLambda extends lw0 implements ol0 {
     public final Object j(Object p0, Object p1) {
         // The composer and change bits are unpacked here; whatever the index, render is the only
         // work done.
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((nu) p0, ((Number) p1).intValue());

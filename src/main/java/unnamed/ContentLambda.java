@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -568,7 +569,7 @@ public final class ContentLambda extends lw0 implements ol0 {
 
     @Override
     public final Object j(Object first, Object second) {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((nu) first, ((Number) second).intValue());

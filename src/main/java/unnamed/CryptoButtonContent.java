@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CryptoButtonContent extends lw0 implements pl0 {
     public final int kind;
     public final boolean encrypting;
@@ -48,6 +50,6 @@ public final class CryptoButtonContent extends lw0 implements pl0 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         render((ButtonScope) obj, (nu) obj2, ((Number) obj3).intValue());
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the layout info on the node unless the measurable has a matching child. In that case the
  * child is animated first and placement goes to a copy of this action.
@@ -62,6 +64,6 @@ public final class DeferredLayoutAction extends LambdaBase implements NoArgFunct
             // same offset and flags.
             density.animateTo(nextChild, -1.0f, force, cb);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

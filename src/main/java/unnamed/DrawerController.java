@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,16 +29,16 @@ public final class DrawerController {
         result = controller.anchoredDrag.b(target, k91.Default,
                 new AnimateAction(controller, currentPos, tweenSpec, null), cont);
 
-        return result != xy.COROUTINE_SUSPENDED ? wt2.a : result;
+        return result != xy.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public final Object close(Continuation cont) {
         Object result = runAnimate(this, o70.Closed, cont);
-        return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
+        return result == xy.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object open(Continuation cont) {
         Object result = runAnimate(this, o70.Open, cont);
-        return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
+        return result == xy.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four menus by mode: 0 lists MenuChoice entries, 1 four fixed items, 2 font
@@ -24,7 +25,7 @@ public final class DropdownMenuContent2 extends lw0 implements pl0 {
    */
   @Override
   public final Object i(Object $this$DropdownMenu, Object composer, Object changed) {
-    wt2 unit = wt2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
         renderItems((tq) $this$DropdownMenu, (nu) composer, ((Number) changed).intValue());

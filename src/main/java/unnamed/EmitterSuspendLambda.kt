@@ -9,7 +9,7 @@ class EmitterSuspendLambda(val flow: DrawerController,
     var `label`: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Resumable) as EmitterSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope2, p2 as Resumable) as EmitterSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Resumable?): Resumable {
@@ -34,6 +34,6 @@ class EmitterSuspendLambda(val flow: DrawerController,
             else ->
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Base64;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements Functi
         // Builds a fresh copy and runs its body at once. The body never suspends, so it always
         // completes before invoke returns.
         final EncryptSecretCoroutine coroutine = (EncryptSecretCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -87,6 +88,6 @@ public final class EncryptSecretCoroutine extends SuspendBlock implements Functi
             sb2.append(ex.getMessage());
             errorState.setValue((Object)sb2.toString());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

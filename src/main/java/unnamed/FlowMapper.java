@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlowMapper implements Handler2 {
@@ -13,7 +14,7 @@ public final class FlowMapper implements Handler2 {
 
     @Override
     public final Object handle(rh0 flowCollector, Continuation continuation2) {
-        Object object = wt2.a;
+        Object object = Unit.INSTANCE;
         // The collector is wrapped in ug tagged 0 for kind 0 and 1 otherwise. A suspension marker
         // from inner is passed straight back; otherwise unit is returned.
         int num = this.kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class ItemPresenceTracker implements EventCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int currentVariant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 // Every variant routes the same way, and the result of handleEvent is discarded.
@@ -38,7 +39,7 @@ public final class ItemPresenceTracker implements EventCollector {
     }
 
     public final Object handleEvent(ServiceEvent serviceEvent) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentVariant = this.variant;
         MutableStateCell presence = this.hasItems;
         List list = this.items;

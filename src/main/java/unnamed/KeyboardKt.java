@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class KeyboardKt {
@@ -292,7 +293,7 @@ public abstract class KeyboardKt {
             $composer.u(false);
             CoroutineScope coroutineScope = ((hv) scopeValue).l;
             $composer.u(false);
-            a71 keyModifier = mi2.a(keyBackground($this$DeleteKey, weight, bgColor, $composer), wt2.a,
+            a71 keyModifier = mi2.a(keyBackground($this$DeleteKey, weight, bgColor, $composer), Unit.INSTANCE,
                     new DeleteCoroutine(onClick, coroutineScope, null));
             dj alignment = q4.p;
             $composer.a0(733328855);
@@ -523,7 +524,7 @@ public abstract class KeyboardKt {
             if (isP) {
                 $composer.a0(1761392681);
                 $composer.u(false);
-                pressModifier = mi2.a(modifierCompanion, wt2.a, new PressCoroutine(onKeyPress, resolvedChar, coroutineScope, null));
+                pressModifier = mi2.a(modifierCompanion, Unit.INSTANCE, new PressCoroutine(onKeyPress, resolvedChar, coroutineScope, null));
             } else if (hintChar != null) {
                 $composer.a0(1761393490);
                 Character key1 = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that writes a fixed int into an IntStateCell when invoked. The constructor takes the
  * value first, then the target, then the variant.
@@ -18,7 +20,7 @@ public final class LambdaActionContent extends LambdaBase implements ActionBlock
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateObject obj = this.target;
         int i2 = this.value;
         int i = this.variant;

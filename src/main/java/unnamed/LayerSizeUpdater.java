@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerSizeUpdater extends lw0 implements ml0 {
     public final EditorOwner owner;
 
@@ -34,6 +36,6 @@ public final class LayerSizeUpdater extends lw0 implements ml0 {
             owner.updateLayout();
             owner.updateBounds();
         }
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListClearer extends lw0 implements kl0 {
     public final int kind;
     public final ItemList items;
@@ -12,7 +14,7 @@ public final class ListClearer extends lw0 implements kl0 {
 
     @Override
     public final Object c() {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ItemList itemList = this.items;
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemUpdater extends lw0 implements kl0 {
     public final MutableStateCell dirty;
@@ -42,6 +43,6 @@ public final class ListItemUpdater extends lw0 implements kl0 {
         // and scope.b() always runs.
         this.dirty.setValue(null);
         this.scope.b();
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for three screens, chosen by variant. 0 calls launchTextSave, 1 calls
  * launchBlobSave, and any other value calls buildScreen. It keeps every argument so the screen can
@@ -89,13 +91,13 @@ public final class NoteEncryptionComposable extends LambdaBase implements TwoArg
         switch (this.variant) {
             case 0:
                 renderContent((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

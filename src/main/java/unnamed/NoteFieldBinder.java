@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,10 +33,10 @@ public final class NoteFieldBinder extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call makes a fresh instance. invokeSuspend always returns UnitValue here, so its
+        // Each call makes a fresh instance. invokeSuspend always returns Unit here, so its
         // result is not passed on.
         NoteFieldBinder binder = (NoteFieldBinder) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         binder.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class NoteFieldBinder extends SuspendBlock implements Function2<Obj
                 holder.register(new TaskLambda2(content, history, body, password, 9), new LoadCallback(content, history, body, password, 5), new ClearAction(holder, key, 0), "content");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one labeled text field chosen by caseIndex, or, for case 6, a title text. caseIndex is
  * fixed per instance. Every case except 6 expects textState to hold a String.
@@ -180,6 +182,6 @@ public final class NoteFieldComposable extends BaseLambda implements PairTransfo
     public final Object invoke(final Object o, final Object p2) {
         // p2 carries the changed flags boxed as a Number.
         compose((UiComposer) o, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

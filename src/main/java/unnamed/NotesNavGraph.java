@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -86,6 +87,6 @@ public final class NotesNavGraph extends lw0 implements ItemTransform {
         // it here.
         InstructionsContentLambda instructionsContentLambda2 = new InstructionsContentLambda(cipherEngine, this.navController, drawerController, 2);
         ss2.J(navGraphBuilder, "export_import", new cs(1788919162, instructionsContentLambda2, true));
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

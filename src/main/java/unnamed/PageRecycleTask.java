@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Undo/redo step over pool's stacks. mode picks the direction, and c() always ends in advance(),
@@ -22,7 +23,7 @@ public final class PageRecycleTask extends lw0 implements kl0 {
 
   @Override
   public final Object c() {
-    wt2 unit = wt2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
         advance();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The colour palette's "Clear" button: like picking a swatch (SubmitAction's kind 2), but the
  * colour becomes none. The page as it is goes into the undo history first; then the text colour
@@ -42,6 +44,6 @@ public final class PaletteButtonAction extends lw0 implements kl0 {
             page.updateLastRun(new UiCallbackLambda(color == this.textColor ? 17 : 18));
         }
         this.visibleState.setValue(Boolean.FALSE);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorValues;
 import androidx.compose.ui.layout.Materializers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -586,7 +587,7 @@ public final class PassphraseContent2 extends BaseLambda implements TriFunction 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Both branches call render, which switches on variant itself. The casts throw

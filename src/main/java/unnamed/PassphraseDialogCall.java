@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one qj2.a call so that j can repeat the call with the composer it is
  * given.
@@ -60,6 +62,6 @@ public final class PassphraseDialogCall extends lw0 implements ol0 {
                 composer,
                 mm0.Z(this.changed | 1),
                 this.defaults);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Draws one step of the passphrase dialog as a column. The second argument of g picks the step: 0
@@ -299,6 +300,6 @@ public final class PassphraseDialogContent extends lw0 implements ql0 {
         // Runs after whichever branch was taken, so every step shares the column setup above and
         // this teardown.
         lc.w(composerImpl, false, true, false, false);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

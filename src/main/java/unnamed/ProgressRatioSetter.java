@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores current divided by total as a float ratio. Example: 512 of 2048 gives 0.25.
  */
@@ -25,10 +27,10 @@ public final class ProgressRatioSetter extends lw0 implements ol0 {
         switch (this.mode) {
             case 0:
                 ((AbstractMutableFloatState) target).setFloatValue(((float) longValue) / ((float) longValue2));
-                return wt2.a;
+                return Unit.INSTANCE;
             default:
                 ((AbstractMutableFloatState) target).setFloatValue(((float) longValue) / ((float) longValue2));
-                return wt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class ReplaceAction extends LambdaBase implements NoArgFunction {
     public final int kind;
@@ -146,10 +147,10 @@ public final class ReplaceAction extends LambdaBase implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.replaceMatches();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.replaceMatches();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

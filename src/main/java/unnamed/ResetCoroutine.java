@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ public final class ResetCoroutine extends li2 implements ol0 {
         // Builds a fresh instance through l and runs its body at once. The call always returns
         // unit and never the suspension marker.
         ResetCoroutine coroutine = (ResetCoroutine) l((CoroutineScope) coroutineScope, (Continuation) continuation2);
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ResetCoroutine extends li2 implements ol0 {
         SuspendAction suspendAction = this.session;
         suspendAction.m = true;
         suspendAction.job.e(null);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

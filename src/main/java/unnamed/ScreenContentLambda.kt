@@ -378,7 +378,7 @@ class ScreenContentLambda(
                 // The awaiter is resumed after stateLock is released, so the resumed code never
                 // runs while holding the lock.
                 if (pending != null) {
-                    pending!!.resumeWith(UnitValue.INSTANCE)
+                    pending!!.resumeWith(Unit)
                 }
                 return
             }
@@ -451,7 +451,7 @@ class ScreenContentLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val id = this.`$arity`
         val flag = false
         var job: TaskHandle? = null

@@ -6,6 +6,7 @@ import com.taybeti.app.data.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         HorizontalAlignment columnAlignment = ComposeConstants.HORIZONTAL_ALIGNMENT;
         Integer zero = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int which = index;
         Object third = this.third;
         Object second = this.second;

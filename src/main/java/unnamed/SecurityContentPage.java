@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One reusable renderer for the security and help screens: each shared instance draws one fixed
@@ -36,7 +37,7 @@ public final class SecurityContentPage extends lw0 implements ol0 {
 
     /**
      * p0 must be an nu and p1 a Number, or the casts throw ClassCastException. Every branch
-     * returns the same wt2.a.
+     * returns the same Unit.INSTANCE.
      */
     @Override
     public final Object j(Object p0, Object p1) {
@@ -45,35 +46,35 @@ public final class SecurityContentPage extends lw0 implements ol0 {
         switch (this.pageIndex) {
             case 0 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 renderContent((nu) p0, ((Number) p1).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             }
         }
     }

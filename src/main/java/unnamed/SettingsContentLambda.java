@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One composable body per variant, all driven by a single state cell. Each variant casts the
@@ -475,6 +476,6 @@ public final class SettingsContentLambda extends LambdaBase implements BiFunctio
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the change flag set and arrives boxed as a Number.
         Content((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 2 compose a decoration for the scope. Any other variant makes invoke turn its
  * first argument into a tinted draw modifier.
@@ -74,7 +76,7 @@ public final class ShadowDrawModifier extends BaseLambda implements TripleTransf
      */
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 compose((ActionScope)p1, (UiComposer)p2, ((Number)p3).intValue());

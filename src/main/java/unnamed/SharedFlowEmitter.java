@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SharedFlowEmitter implements it0 {
@@ -9,7 +10,7 @@ public final class SharedFlowEmitter implements it0 {
         Object result = this.sharedFlow.b(value, continuation);
         // Passes the suspension marker through; otherwise it reports completion with the unit
         // value.
-        return result == xy.COROUTINE_SUSPENDED ? result : wt2.a;
+        return result == xy.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void b(ht0 value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Kinds 0, 1 and any other value render the ol0 held in content. Kind 2 wraps
  * content in a new kind-1 SlotContent instead.
@@ -61,6 +63,6 @@ public final class SlotContent extends lw0 implements ol0 {
     @Override
     public final Object j(Object obj, Object obj2) {
         render((nu) obj, ((Number) obj2).intValue());
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

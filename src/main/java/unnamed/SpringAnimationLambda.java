@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 calls the producer for its effect. Any other variant publishes the producer's value as
  * progress.
@@ -14,7 +16,7 @@ public final class SpringAnimationLambda extends BaseLambda implements ItemTrans
     }
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (variant) {
                 case 0: {
                     final long animatedLong = ((PackedOffset)o).packedValue;

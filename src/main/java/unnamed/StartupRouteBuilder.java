@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The start graph that StartupRouteContent's NavHost gets: the routes "language", "setup" and
  * "login", each shown by StartupRouteScreen with the states of the main screen. languageState
@@ -37,6 +39,6 @@ public final class StartupRouteBuilder extends lw0 implements ItemTransform {
         ss2.J(navGraphBuilder, "language", new cs(-1370233541, new StartupRouteScreen(0, this), true));
         ss2.J(navGraphBuilder, "setup", new cs(1826452380, new StartupRouteScreen(1, this), true));
         ss2.J(navGraphBuilder, "login", new cs(-1271829761, new StartupRouteScreen(2, this), true));
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

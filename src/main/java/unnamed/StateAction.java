@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's action on one state cell, chosen by variant: 11 to 14 step the table picker's
  * GridSize (rows down, rows up, columns down, columns up; never below 1), every other variant
@@ -47,6 +49,6 @@ public final class StateAction extends LambdaBase implements ActionBlock {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements rh0 {
@@ -13,7 +14,7 @@ public final class StateSetter implements rh0 {
 
     @Override
     public final Object b(Object obj, Continuation continuation) {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same. They store the emitted value into state and return unit
         // without suspending.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose behavior is chosen by variant. Variant 0 reads state as a List, and
@@ -108,14 +109,14 @@ public final class StateToggleAction extends lw0 implements kl0, Callback {
 
     @Override
     public final Object c() {
-        // Only variant 0 returns a value, casting state to List. Every other variant returns wt2.a
+        // Only variant 0 returns a value, casting state to List. Every other variant returns Unit.INSTANCE
         // after its update.
         switch (variant) {
             case 0:
                 return (List) state.getValue();
         }
         applyUpdate();
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a Callback (the drawer header's remembered action): the same update as c(). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 and any kind other than 1 call owner.b(). Kind 1 clears owner.c.
@@ -54,7 +55,7 @@ public final class StreamCloser extends lw0 implements kl0 {
 
     @Override
     public final Object c() {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

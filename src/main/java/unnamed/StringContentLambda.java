@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's label (DropdownMenuContent2's font menu, kind 6): the text it was given. */
 public class StringContentLambda extends lw0 implements ol0 {
     public final int kind;
@@ -14,6 +16,6 @@ public class StringContentLambda extends lw0 implements ol0 {
     @Override
     public final Object j(Object composer, Object changed) {
         StartupScreens.text(this.text, (Composer) composer);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

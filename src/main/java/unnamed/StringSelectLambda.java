@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A font menu's pick (DropdownMenuContent2 mode 2; IntSelectLambda is the size menu's): the
  * menu's callback gets the picked value, then the menu closes, as DispatchLambda2 13 does for a
@@ -25,6 +27,6 @@ public class StringSelectLambda extends lw0 implements kl0 {
     public final Object c() {
         this.onSelect.k(this.value);
         this.expanded.setValue(Boolean.FALSE);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks in one class. Kind 0 places measured children; kind 1 fills the index cache and
  * item buffer for a slice.
@@ -35,7 +37,7 @@ public final class TaskLambda extends lw0 implements ml0 {
 
     @Override
     public Object k(Object arg) {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         Object data = this.data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws text in one of two modes. The constructor used decides the mode.
  */
@@ -73,10 +75,10 @@ public final class TextDrawer extends lw0 implements ol0 {
         switch (this.mode) {
             case 0:
                 draw((nu) composer, ((Number) changed).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
             default:
                 draw((nu) composer, ((Number) changed).intValue());
-                return wt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the text field with the captured arguments when the composer calls this lambda.
  */
@@ -35,6 +37,6 @@ public final class TextFieldAction extends LambdaBase implements TwoArgFunction 
         // passes through updateChangedFlags as the changed argument, and flags goes as the last
         // argument.
         SharedComponents.textField(this.text, this.style, this.density, this.fontFamilyResolver, this.maxLines, this.softWrap, this.minLines, this.overflow, composer, ComposeUtils.updateChangedFlags(this.imeAction | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

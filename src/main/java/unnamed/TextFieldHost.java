@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with three shapes. The constructor used sets variant, and variant decides how
  * first, second, third and content are cast back in compose.
@@ -87,6 +89,6 @@ public final class TextFieldHost extends BaseLambda implements PairTransform {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         compose((UiComposer)p1, ((Number)p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each mode writes a fixed pair of values to the two states; no mode reads any input besides the
  * current state values.
@@ -77,7 +79,7 @@ public final class ToggleStateAction extends lw0 implements kl0 {
 
     @Override
     public final Object c() {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         // Every mode runs update and returns the unit value.
         switch (this.mode) {
             case 0:

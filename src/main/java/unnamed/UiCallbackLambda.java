@@ -3,6 +3,7 @@ package unnamed;
 import com.taybeti.app.data.entities.NoteEntity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks: kind picks the branch in k, and each shared
@@ -104,7 +105,7 @@ public final class UiCallbackLambda extends lw0 implements ml0 {
 
     @Override
     public Object k(Object arg) {
-        wt2 unit = wt2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         boolean z = true;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants only cast the argument to StateChange and return Unit. A non-null value of another
  * type throws ClassCastException.
@@ -14,7 +16,7 @@ public final class UnitLambda extends BaseLambda implements ItemTransform {
     }
     @Override
     public final Object invoke(Object value) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 StateChange change = (StateChange) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +10,7 @@ public final class UnitSuspendLambda extends li2 implements ol0 {
     // A fresh instance from l runs at once with Unit. The body never suspends, and the result is
     // always Unit.
     UnitSuspendLambda lambda = (UnitSuspendLambda) l((pu1) scope, (Continuation) continuation);
-    wt2 unit = wt2.a;
+    Unit unit = Unit.INSTANCE;
     lambda.p(unit);
     return unit;
   }
@@ -23,7 +24,7 @@ public final class UnitSuspendLambda extends li2 implements ol0 {
   public final Object p(Object $result) {
     CoroutineSingletons suspended = xy.COROUTINE_SUSPENDED;
     f.t1($result);
-    return wt2.a;
+    return Unit.INSTANCE;
   }
 
   public UnitSuspendLambda(int arity, Continuation completion) {

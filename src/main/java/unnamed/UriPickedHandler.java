@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,6 +49,6 @@ public final class UriPickedHandler extends BaseLambda implements ItemTransform 
             // own coroutine.
             CommonUtils.launchCoroutine(this.scope, null, 0, new EncryptFileCoroutine(this.context, uri, this.strings, this.uriState, this.titleState, this.sizeState, this.progressController, this.mimeState, this.pathState, this.errorState, this.loadingState, (Continuation) null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +24,7 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
         // Each call gets a fresh block bound to the given continuation, so blocks are never reused
         // across calls.
         ViewModelLoadContinuation block = new ViewModelLoadContinuation(this.repository, this.argument, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ViewModelLoadContinuation extends SuspendBlock implements Ite
         // value in the cache.
         noteViewModel.cache.latest.setValue(value);
         noteViewModel.result.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

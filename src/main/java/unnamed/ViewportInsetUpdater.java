@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Computes the usable height of the window's visible frame beside the keyboard inset bounds, minus
@@ -41,6 +42,6 @@ public final class ViewportInsetUpdater extends lw0 implements kl0 {
                 ? f.q1(bottomBound - topBound)
                 : f.q1(Math.max(rect2.top - topBound, bottomBound - rect2.bottom));
         ((AbstractMutableIntState) this.insetsHolder).setValue(Math.max(rounded, 0));
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }

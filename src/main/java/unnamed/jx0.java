@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A palette swatch's click (ContentLambda 9, the editor's colour dialog): the swatch's colour
  * becomes the selected colour and the dialog's shown flag is cleared, which closes it.
@@ -19,6 +21,6 @@ public final class jx0 implements kl0 {
     public Object c() {
         this.selectedColor.setValue(new ColorValue(this.color));
         this.shownState.setValue(Boolean.FALSE);
-        return wt2.a;
+        return Unit.INSTANCE;
     }
 }
