@@ -35,13 +35,13 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    /** place(placeable, position, zIndex) at a packed IntOffset. */
-    public static void place(Placeable placeable, long position, float zIndex) {
+    /** place(placeable, position, zIndex) in scope at a packed IntOffset. */
+    public static void place(PlacementScope scope, Placeable placeable, long position, float zIndex) {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
 
-    /** placeWithLayer(placeable, position, zIndex, layerBlock): layers are not rebuilt, so it places. */
-    public static void placeWithLayer(Placeable placeable, long position, float zIndex, Object layerBlock) {
-        place(placeable, position, zIndex);
+    /** placeWithLayer(placeable, position, zIndex, layerBlock) in scope: layers are not rebuilt, so it places. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, long position, float zIndex, Object layerBlock) {
+        place(scope, placeable, position, zIndex);
     }
 }

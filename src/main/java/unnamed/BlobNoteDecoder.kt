@@ -40,9 +40,8 @@ class BlobNoteDecoder(
             // The derived key is zeroed right after decryption because nothing below needs it.
             key.fill(0)
             val plaintextStr = String(plaintext, Charsets.UTF_8)
-            // Blank lines are dropped first, so the fixed offsets below count only non-blank
-            // lines.
-            lines = plaintextStr.lines().filter { it.isNotBlank() }
+            // Blank lines are kept, so an empty title keeps its place in the fixed offsets below.
+            lines = plaintextStr.lines()
 
             position = 0
             // Reset so a repeated invocation does not continue from an earlier run's position or

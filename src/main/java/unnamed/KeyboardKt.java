@@ -524,7 +524,7 @@ public abstract class KeyboardKt {
             if (isP) {
                 $composer.a0(1761392681);
                 $composer.u(false);
-                pressModifier = mi2.a(modifierCompanion, Unit.INSTANCE, new PressCoroutine(onKeyPress, resolvedChar, coroutineScope, null));
+                pressModifier = new SuspendPointerInputElement(resolvedChar, onKeyPress, null, new PressCoroutine(onKeyPress, resolvedChar, coroutineScope, null), 4);
             } else if (hintChar != null) {
                 $composer.a0(1761393490);
                 Character key1 = c;

@@ -241,9 +241,9 @@ class MultiActionRunnable(
                 val node = arg as PlacementNode
                 val layerBlock = node.layerBlock
                 if (layerBlock == null) {
-                    PlacementScope.place(request.coordinator(), node.position, node.zIndex)
+                    PlacementScope.place(scope, request.coordinator(), node.position, node.zIndex)
                 } else {
-                    PlacementScope.placeWithLayer(request.coordinator(), node.position, node.zIndex, layerBlock)
+                    PlacementScope.placeWithLayer(scope, request.coordinator(), node.position, node.zIndex, layerBlock)
                 }
             }
             12 -> {

@@ -12,10 +12,10 @@ suspend fun exportNotes(repository: CipherEngine, passphrase: CharArray): Result
         val sb = StringBuilder()
         for (note in allNotes) {
             // Each record is this marker plus ten newline-terminated fields in fixed order, so a
-            // reader must parse them positionally.
+            // reader must parse them positionally; a title's line breaks are written as spaces.
             sb.append("===NOTE===\n")
             sb.append("${note.id}\n")
-            sb.append("${note.title}\n")
+            sb.append("${note.title.lines().joinToString(" ")}\n")
             sb.append("${Base64.getEncoder().encodeToString(note.salt)}\n")
             sb.append("${Base64.getEncoder().encodeToString(note.iv)}\n")
             sb.append("${Base64.getEncoder().encodeToString(note.ciphertext)}\n")

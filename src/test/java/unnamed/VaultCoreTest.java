@@ -242,6 +242,22 @@ public class VaultCoreTest {
         } finally {
             third.close();
         }
+
+        // A note without a title and one whose title has a line break keep the fields of their records.
+        value(result((s, c) -> engine.encrypt("c", "", bytes("three"), "key-cccccccc".toCharArray(), "[]", c)));
+        value(result((s, c) -> engine.encrypt("d", "Two\nlines", bytes("four"), "key-dddddddd".toCharArray(), "[]", c)));
+        String titled = (String) value(result((s, c) -> NoteExportCoroutineKt.exportNotes(engine, "backup-pass".toCharArray(), c)));
+        AppDatabase fourth = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        try {
+            CipherEngine target = new CipherEngine(fourth.noteDao());
+            assertEquals(4, value(result((s, c) -> ((Function2) new BlobNoteDecoder(titled, "backup-pass".toCharArray(), target)).invoke(s, c))));
+            NoteEntity untitled = (NoteEntity) run((s, c) -> fourth.noteDao().findByTitle("c", c));
+            assertEquals("", untitled.getTitle());
+            assertArrayEquals(bytes("three"), (byte[]) value(result((s, c) -> target.decrypt(untitled, "key-cccccccc".toCharArray(), c))));
+            assertEquals("Two lines", ((NoteEntity) run((s, c) -> fourth.noteDao().findByTitle("d", c))).getTitle());
+        } finally {
+            fourth.close();
+        }
     }
 
     @Test
